@@ -2906,144 +2906,144 @@ public class Screen1$frame extends ModuleBody {
             // lambda26, and 75 and 76 call lambda62 and lambda61. Each case ties one selector to
             // one method, so edit by selector and never renumber by sequence.
             case 19:
-                return Screen1.lambda2();
+                return Screen1.emptyThunk();
             case 20:
                 // $define gives no result here, so the call answers with Values.empty, Kawa's "no
                 // values" result, rather than null.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen1.lambda3();
+                return Screen1.defaultIntValue();
             case 22:
                 return Screen1.lambda4();
             case 23:
-                return Screen1.lambda5();
+                return Screen1.makeDefaultColor();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.emptyString();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.defaultSizeValueGetter();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.defaultSizeValueGetterAlt();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.makeOnePairList();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.makeOnePairListB();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.zeroIntValueGetter();
             case 30:
-                return Screen1.lambda12();
+                return Screen1.makeOnePairListC();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.makeEmptyList();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.makeOnePairListD();
             case 33:
-                return Screen1.lambda15();
+                return Screen1.makeOnePairListE();
             case 34:
-                return Screen1.lambda16();
+                return Screen1.makeOnePairListF();
             // lambda17 and lambda19 take two arguments and sit under selectors 35 and 36 in
             // apply2. That is why this list jumps from lambda16 to lambda18 and from selector 34
             // to 37.
             case 37:
-                return Screen1.lambda18();
+                return Screen1.getFn18();
             case 38:
-                return Screen1.lambda20();
+                return Screen1.makeOnePairListG();
             case 39:
                 return Screen1.lambda21();
             case 40:
-                return Screen1.lambda22();
+                return Screen1.emptyStringAlt();
             case 41:
-                return Screen1.lambda23();
+                return Screen1.makeOnePairListH();
             case 42:
-                return Screen1.lambda24();
+                return Screen1.buildFontButtons();
             case 43:
-                return Screen1.lambda27();
+                return Screen1.createFontButtons();
             case 44:
-                return Screen1.lambda26();
+                return Screen1.getFontLambda();
             case 45:
                 return Screen1.lambda29();
             case 46:
-                return Screen1.lambda30();
+                return Screen1.getOneInt();
             case 47:
-                return Screen1.lambda31();
+                return Screen1.getZeroInt();
             case 48:
-                return Screen1.lambda32();
+                return Screen1.getEmptyString();
             case 49:
-                return Screen1.lambda33();
+                return Screen1.getIntValue205();
             case 50:
                 return Screen1.lambda34();
             case 51:
-                return Screen1.lambda35();
+                return Screen1.getIntValue16();
             case 52:
-                return Screen1.lambda36();
+                return Screen1.getEmptyText();
             case 53:
-                return Screen1.lambda37();
+                return Screen1.getIntValue210();
             case 54:
-                return Screen1.lambda38();
+                return Screen1.getTextType();
             case 55:
-                return Screen1.lambda39();
+                return Screen1.getIntValue213();
             case 56:
-                return Screen1.lambda40();
+                return Screen1.defaultColorList();
             case 57:
-                return Screen1.lambda41();
+                return Screen1.blankTextFirst();
             case 58:
-                return Screen1.lambda42();
+                return Screen1.blankTextSecond();
             case 59:
-                return Screen1.lambda43();
+                return Screen1.blankTextThird();
             case 60:
-                return Screen1.lambda44();
+                return Screen1.blankTextFourth();
             // lambda46 takes no arguments, but its neighbours lambda45 and lambda47 take one
             // (selectors 61 and 62 in apply1). So consecutive lambda numbers can have different
             // arities.
             case 63:
-                return Screen1.lambda46();
+                return Screen1.getSetColorsProcedure();
             case 66:
-                return Screen1.lambda49();
+                return Screen1.getConfigureTextBoxProcedure();
             case 67:
-                return Screen1.lambda51();
+                return Screen1.globalNumberInit();
             case 68:
-                return Screen1.lambda52();
+                return Screen1.globalNumberInitAlt();
             case 69:
-                return Screen1.lambda53();
+                return Screen1.pairListOfOnes();
             case 70:
-                return Screen1.lambda54();
+                return Screen1.pairListOfOnesAlt();
             case 73:
-                return Screen1.lambda57();
+                return Screen1.getApplyToItemsProcedure();
             case 74:
-                return Screen1.lambda60();
+                return Screen1.updateListItemsFirst();
             case 75:
-                return Screen1.lambda62();
+                return Screen1.updateListItemsSecond();
             case 76:
-                return Screen1.lambda61();
+                return Screen1.getUpdateListItemsFirstProcedure();
             case 79:
-                return Screen1.lambda64();
+                return Screen1.getFormatSegmentProcedure();
             case 80:
-                return Screen1.lambda66();
+                return Screen1.resetListAppearance();
             case 81:
-                return Screen1.lambda68();
+                return Screen1.resetListAppearanceAlt();
             case 82:
-                return Screen1.lambda67();
+                return Screen1.getResetListAppearanceProcedure();
             case 85:
-                return Screen1.lambda70();
+                return Screen1.getSetImagePictureProcedure();
             case 86:
-                return Screen1.lambda72();
+                return Screen1.callHeaderMethod();
             case 87:
-                return Screen1.lambda74();
+                return Screen1.callHeaderMethodAlt();
             case 88:
-                return Screen1.lambda73();
+                return Screen1.getCallHeaderMethodProcedure();
             case 91:
-                return Screen1.lambda76();
+                return Screen1.getSelectButtonStyleProcedure();
             case 94:
-                return Screen1.lambda79();
+                return Screen1.drawMarkerProcedure();
             case 97:
-                return Screen1.lambda82();
+                return Screen1.showColorProcedure();
             case 100:
-                return Screen1.lambda85();
+                return Screen1.applyColorChoiceProcedure();
             case 101:
-                return Screen1.lambda87();
+                return Screen1.initializeSelectionState();
             case 102:
                 return Screen1.lambda89();
             case 103:
-                return Screen1.lambda88();
+                return Screen1.initializeSelectionStateProcedure();
             case 104:
                 return Screen1.lambda90();
             case 105:
@@ -3064,57 +3064,57 @@ public class Screen1$frame extends ModuleBody {
             case 111:
                 return this.$main.Screen1$BackPressed();
             case 112:
-                return Screen1.lambda96();
+                return Screen1.resetPanelLayoutA();
             case 113:
-                return Screen1.lambda97();
+                return Screen1.resetPanelLayoutB();
             case 114:
-                return Screen1.lambda98();
+                return Screen1.resetIconSizeA();
             case 115:
-                return Screen1.lambda99();
+                return Screen1.resetIconSizeB();
             case 116:
-                return Screen1.lambda100();
+                return Screen1.resetSpinnerLayoutA();
             case 117:
-                return Screen1.lambda101();
+                return Screen1.resetSpinnerLayoutB();
             case 118:
-                return Screen1.lambda102();
+                return Screen1.setupImageLayoutA();
             case 119:
-                return Screen1.lambda103();
+                return Screen1.setupImageLayoutB();
             case 120:
-                return Screen1.lambda104();
+                return Screen1.setupGradientLayoutA();
             case 121:
-                return Screen1.lambda105();
+                return Screen1.setupGradientLayoutB();
             case 122:
-                return Screen1.lambda106();
+                return Screen1.setupCanvasLayoutA();
             case 123:
-                return Screen1.lambda107();
+                return Screen1.setupCanvasLayoutB();
             case 124:
-                return Screen1.lambda108();
+                return Screen1.setupTextBoxA();
             case 125:
-                return Screen1.lambda109();
+                return Screen1.setupTextBoxB();
             case 126:
-                return Screen1.lambda110();
+                return Screen1.setupTitleLabelA();
             case 127:
-                return Screen1.lambda111();
+                return Screen1.setupTitleLabelB();
             case 128:
-                return Screen1.lambda112();
+                return Screen1.setupSubtitleA();
             case 129:
-                return Screen1.lambda113();
+                return Screen1.setupSubtitleB();
             case 130:
-                return Screen1.lambda114();
+                return Screen1.setupSpriteLayoutA();
             case 131:
-                return Screen1.lambda115();
+                return Screen1.setupSpriteLayoutB();
             case 132:
-                return Screen1.lambda116();
+                return Screen1.setupDotLayoutA();
             case 133:
-                return Screen1.lambda117();
+                return Screen1.setupDotLayoutB();
             case 134:
-                return Screen1.lambda118();
+                return Screen1.setupStatusA();
             case 135:
-                return Screen1.lambda119();
+                return Screen1.setupStatusB();
             case 136:
-                return Screen1.lambda120();
+                return Screen1.setupIconA();
             case 137:
-                return Screen1.lambda121();
+                return Screen1.setupIconB();
             case 138:
                 // Button_New has separate selectors for its long click (138) and its click (139).
                 // Each is matched and applied on its own.
@@ -3122,712 +3122,712 @@ public class Screen1$frame extends ModuleBody {
             case 139:
                 return this.$main.Button_New$Click();
             case 140:
-                return Screen1.lambda122();
+                return Screen1.resetLayoutA();
             case 141:
-                return Screen1.lambda123();
+                return Screen1.resetLayoutB();
             case 142:
-                return Screen1.lambda124();
+                return Screen1.sizeRadiusLayout();
             case 143:
-                return Screen1.lambda125();
+                return Screen1.sizeRadiusLayoutDuplicate();
             case 144:
-                return Screen1.lambda126();
+                return Screen1.configureTextIcon();
             case 145:
-                return Screen1.lambda127();
+                return Screen1.configureTextIconDuplicate();
             case 146:
                 return this.$main.Button_Text$Click();
             case 147:
-                return Screen1.lambda128();
+                return Screen1.configureTextButtonLabel();
             case 148:
-                return Screen1.lambda129();
+                return Screen1.configureTextButtonLabelDuplicate();
             case 149:
-                return Screen1.lambda130();
+                return Screen1.configureBackgroundIcon();
             case 150:
-                return Screen1.lambda131();
+                return Screen1.configureBackgroundIconDuplicate();
             case 151:
                 return this.$main.Button_Images$Click();
             case 152:
-                return Screen1.lambda132();
+                return Screen1.configureImagesButtonLabel();
             case 153:
-                return Screen1.lambda133();
+                return Screen1.configureImagesButtonLabelDuplicate();
             case 154:
-                return Screen1.lambda134();
+                return Screen1.configureSaveIcon();
             case 155:
-                return Screen1.lambda135();
+                return Screen1.configureSaveIconDuplicate();
             case 156:
                 return this.$main.Button_Save$Click();
             case 157:
-                return Screen1.lambda136();
+                return Screen1.configureSaveButtonLabel();
             case 158:
-                return Screen1.lambda137();
+                return Screen1.configureSaveButtonLabelDuplicate();
             case 159:
-                return Screen1.lambda138();
+                return Screen1.configureShareIcon();
             case 160:
-                return Screen1.lambda139();
+                return Screen1.configureShareIconDuplicate();
             case 161:
                 return this.$main.Button_Share$Click();
             case 162:
-                return Screen1.lambda140();
+                return Screen1.configureShareButtonLabel();
             case 163:
-                return Screen1.lambda141();
+                return Screen1.configureShareButtonLabelDuplicate();
             case 164:
-                return Screen1.lambda142();
+                return Screen1.configureImageLayout();
             case 165:
-                return Screen1.lambda143();
+                return Screen1.configureImageLayoutDuplicate();
             case 166:
-                return Screen1.lambda144();
+                return Screen1.configureFixedWidthLabel();
             case 167:
-                return Screen1.lambda145();
+                return Screen1.configureFixedWidthLabelDuplicate();
             case 168:
-                return Screen1.lambda146();
+                return Screen1.configurePaletteLayout();
             case 169:
-                return Screen1.lambda147();
+                return Screen1.configurePaletteLayoutDuplicate();
             case 170:
-                return Screen1.lambda148();
+                return Screen1.configurePaletteIcon();
             case 171:
-                return Screen1.lambda149();
+                return Screen1.configurePaletteIconDuplicate();
             case 172:
                 return this.$main.Button_BackgroundColor$Click();
             case 173:
-                return Screen1.lambda150();
+                return Screen1.configureGradientLabel();
             case 174:
-                return Screen1.lambda151();
+                return Screen1.configureGradientLabelDuplicate();
             case 175:
-                return Screen1.lambda152();
+                return Screen1.configureGradientIcon();
             case 176:
-                return Screen1.lambda153();
+                return Screen1.configureGradientIconDuplicate();
             case 177:
                 return this.$main.Button_Gradient$Click();
             case 178:
-                return Screen1.lambda154();
+                return Screen1.backgroundsArrangementDefaults();
             case 179:
-                return Screen1.lambda155();
+                return Screen1.backgroundsArrangementDefaultsRepl();
             case 180:
-                return Screen1.lambda156();
+                return Screen1.backgroundsButtonDefaults();
             case 181:
-                return Screen1.lambda157();
+                return Screen1.backgroundsButtonDefaultsRepl();
             case 182:
                 return this.$main.Button_Backgrounds$Click();
             case 183:
-                return Screen1.lambda158();
+                return Screen1.downloadArrangementDefaults();
             case 184:
-                return Screen1.lambda159();
+                return Screen1.downloadArrangementDefaultsRepl();
             case 185:
-                return Screen1.lambda160();
+                return Screen1.downloadImagesButtonDefaults();
             case 186:
-                return Screen1.lambda161();
+                return Screen1.downloadImagesButtonDefaultsRepl();
             case 187:
                 return this.$main.Button_DownloadImages$Click();
             case 188:
-                return Screen1.lambda162();
+                return Screen1.downloadListArrangementDefaults();
             case 189:
-                return Screen1.lambda163();
+                return Screen1.downloadListArrangementDefaultsRepl();
             case 190:
-                return Screen1.lambda164();
+                return Screen1.optionsArrangementDefaults();
             case 191:
-                return Screen1.lambda165();
+                return Screen1.optionsArrangementDefaultsRepl();
             case 192:
-                return Screen1.lambda166();
+                return Screen1.typesArrangementDefaults();
             case 193:
-                return Screen1.lambda167();
+                return Screen1.typesArrangementDefaultsRepl();
             case 194:
-                return Screen1.lambda168();
+                return Screen1.sideTypesComponentDefaults();
             case 195:
-                return Screen1.lambda169();
+                return Screen1.sideTypesComponentDefaultsRepl();
             case 196:
-                return Screen1.lambda170();
+                return Screen1.paletteCanvasDefaults();
             case 197:
-                return Screen1.lambda171();
+                return Screen1.paletteCanvasDefaultsRepl();
             case 202:
-                return Screen1.lambda172();
+                return Screen1.configureSpriteOne();
             case 203:
-                return Screen1.lambda173();
+                return Screen1.configureSpriteTwo();
             case 204:
-                return Screen1.lambda174();
+                return Screen1.configureSpriteThree();
             case 205:
-                return Screen1.lambda175();
+                return Screen1.configureSpriteFour();
             case 206:
-                return Screen1.lambda176();
+                return Screen1.configureLabelOne();
             case 207:
-                return Screen1.lambda177();
+                return Screen1.configureLabelTwo();
             case 209:
-                return Screen1.lambda178();
+                return Screen1.configureRedSliderOne();
             case 210:
-                return Screen1.lambda179();
+                return Screen1.configureRedSliderTwo();
             case 211:
-                return Screen1.lambda180();
+                return Screen1.configureGreenBarOne();
             case 212:
-                return Screen1.lambda181();
+                return Screen1.configureGreenBarTwo();
             case 213:
-                return Screen1.lambda182();
+                return Screen1.configureBoxOne();
             case 214:
-                return Screen1.lambda183();
+                return Screen1.configureBoxTwo();
             case 215:
-                return Screen1.lambda184();
+                return Screen1.configureBlueOne();
             case 216:
-                return Screen1.lambda185();
+                return Screen1.configureBlueTwo();
             case 218:
-                return Screen1.lambda186();
+                return Screen1.configureGreenSliderOne();
             case 219:
-                return Screen1.lambda187();
+                return Screen1.configureGreenSliderTwo();
             case 220:
-                return Screen1.lambda188();
+                return Screen1.configureBarOne();
             case 221:
-                return Screen1.lambda189();
+                return Screen1.configureBarTwo();
             case 222:
-                return Screen1.lambda190();
+                return Screen1.configureTileOne();
             case 223:
-                return Screen1.lambda191();
+                return Screen1.configureTileTwo();
             case 224:
-                return Screen1.lambda192();
+                return Screen1.configureColorLabelOne();
             case 225:
-                return Screen1.lambda193();
+                return Screen1.configureColorLabelTwo();
             case 227:
-                return Screen1.lambda194();
+                return Screen1.initBlueValueLabel();
             case 228:
-                return Screen1.lambda195();
+                return Screen1.reinitBlueValueLabel();
             case 229:
-                return Screen1.lambda196();
+                return Screen1.initBlueSpacer();
             case 230:
-                return Screen1.lambda197();
+                return Screen1.reinitBlueSpacer();
             case 231:
-                return Screen1.lambda198();
+                return Screen1.initOpacityRow();
             case 232:
-                return Screen1.lambda199();
+                return Screen1.reinitOpacityRow();
             case 233:
-                return Screen1.lambda200();
+                return Screen1.initOpacitySlider();
             case 234:
-                return Screen1.lambda201();
+                return Screen1.reinitOpacitySlider();
             case 236:
-                return Screen1.lambda202();
+                return Screen1.initOpacityValueLabel();
             case 237:
-                return Screen1.lambda203();
+                return Screen1.reinitOpacityValueLabel();
             case 238:
-                return Screen1.lambda204();
+                return Screen1.initOpacitySpacer();
             case 239:
-                return Screen1.lambda205();
+                return Screen1.reinitOpacitySpacer();
             case 240:
-                return Screen1.lambda206();
+                return Screen1.initPaletteButtonRow();
             case 241:
-                return Screen1.lambda207();
+                return Screen1.reinitPaletteButtonRow();
             case 242:
-                return Screen1.lambda208();
+                return Screen1.initPaletteCancelButton();
             case 243:
-                return Screen1.lambda209();
+                return Screen1.reinitPaletteCancelButton();
             case 244:
                 return this.$main.Button_PaletteCancel$Click();
             case 245:
-                return Screen1.lambda210();
+                return Screen1.initPaletteButtonSpacer();
             case 246:
-                return Screen1.lambda211();
+                return Screen1.reinitPaletteButtonSpacer();
             case 247:
-                return Screen1.lambda212();
+                return Screen1.initPaletteAcceptButton();
             case 248:
-                return Screen1.lambda213();
+                return Screen1.reinitPaletteAcceptButton();
             case 249:
                 return this.$main.Button_PaletteAccept$Click();
             case 250:
-                return Screen1.lambda214();
+                return Screen1.initAddColorButton();
             case 251:
-                return Screen1.lambda215();
+                return Screen1.reinitAddColorButton();
             case 252:
                 return this.$main.Button_AddColorToGallery$Click();
             case 253:
-                return Screen1.lambda216();
+                return Screen1.initOverlayPanel();
             case 254:
-                return Screen1.lambda217();
+                return Screen1.reinitOverlayPanel();
             case 255:
-                return Screen1.lambda218();
+                return Screen1.initBottomPanel();
             case 256:
-                return Screen1.lambda219();
+                return Screen1.reinitBottomPanel();
             case 257:
-                return Screen1.lambda220();
+                return Screen1.initButton18();
             case 258:
-                return Screen1.lambda221();
+                return Screen1.reinitButtonFont1();
             case 259:
                 // Button_Font1 to Button_Font51 follow a fixed stride of three selectors: 259,
                 // 262, 265, up to 259 + 50 × 3 = 409. Two static lambdas sit between each pair,
                 // for example 260 and 261 between Font1 and Font2.
                 return this.$main.Button_Font1$Click();
             case 260:
-                return Screen1.lambda222();
+                return Screen1.initButtonFont2();
             case 261:
-                return Screen1.lambda223();
+                return Screen1.reinitButtonFont2();
             case 262:
                 return this.$main.Button_Font2$Click();
             case 263:
-                return Screen1.lambda224();
+                return Screen1.initButtonFont3();
             case 264:
-                return Screen1.lambda225();
+                return Screen1.reinitButtonFont3();
             case 265:
                 return this.$main.Button_Font3$Click();
             case 266:
-                return Screen1.lambda226();
+                return Screen1.initButtonFont4();
             case 267:
-                return Screen1.lambda227();
+                return Screen1.reinitButtonFont4();
             case 268:
                 return this.$main.Button_Font4$Click();
             case 269:
-                return Screen1.lambda228();
+                return Screen1.initButtonFont5();
             case 270:
-                return Screen1.lambda229();
+                return Screen1.reinitButtonFont5();
             case 271:
                 return this.$main.Button_Font5$Click();
             case 272:
-                return Screen1.lambda230();
+                return Screen1.initButtonFont6();
             case 273:
-                return Screen1.lambda231();
+                return Screen1.reinitButtonFont6();
             case 274:
                 return this.$main.Button_Font6$Click();
             case 275:
-                return Screen1.lambda232();
+                return Screen1.initButtonFont7();
             case 276:
-                return Screen1.lambda233();
+                return Screen1.reinitButtonFont7();
             case 277:
                 return this.$main.Button_Font7$Click();
             case 278:
-                return Screen1.lambda234();
+                return Screen1.initButtonFont8();
             case 279:
-                return Screen1.lambda235();
+                return Screen1.reinitButtonFont8();
             case 280:
                 return this.$main.Button_Font8$Click();
             case 281:
-                return Screen1.lambda236();
+                return Screen1.initButtonFont9();
             case 282:
-                return Screen1.lambda237();
+                return Screen1.reinitButtonFont9();
             case 283:
                 return this.$main.Button_Font9$Click();
             case 284:
-                return Screen1.lambda238();
+                return Screen1.initButtonFont10();
             case 285:
-                return Screen1.lambda239();
+                return Screen1.reinitButtonFont10();
             case 286:
                 return this.$main.Button_Font10$Click();
             case 287:
-                return Screen1.lambda240();
+                return Screen1.initButtonFont11();
             case 288:
-                return Screen1.lambda241();
+                return Screen1.reinitButtonFont11();
             case 289:
                 return this.$main.Button_Font11$Click();
             case 290:
-                return Screen1.lambda242();
+                return Screen1.initButtonFont12();
             case 291:
-                return Screen1.lambda243();
+                return Screen1.reinitButtonFont12();
             case 292:
                 return this.$main.Button_Font12$Click();
             case 293:
-                return Screen1.lambda244();
+                return Screen1.initButtonFont13();
             case 294:
-                return Screen1.lambda245();
+                return Screen1.reinitButtonFont13();
             case 295:
                 return this.$main.Button_Font13$Click();
             case 296:
-                return Screen1.lambda246();
+                return Screen1.initButtonFont14();
             case 297:
-                return Screen1.lambda247();
+                return Screen1.reinitButtonFont14();
             case 298:
                 return this.$main.Button_Font14$Click();
             case 299:
-                return Screen1.lambda248();
+                return Screen1.initButtonFont15();
             case 300:
-                return Screen1.lambda249();
+                return Screen1.reinitButtonFont15();
             case 301:
                 return this.$main.Button_Font15$Click();
             case 302:
-                return Screen1.lambda250();
+                return Screen1.initButtonFont16();
             case 303:
-                return Screen1.lambda251();
+                return Screen1.reinitButtonFont16();
             case 304:
                 return this.$main.Button_Font16$Click();
             case 305:
-                return Screen1.lambda252();
+                return Screen1.initButtonFont17();
             case 306:
-                return Screen1.lambda253();
+                return Screen1.reinitButtonFont17();
             case 307:
                 return this.$main.Button_Font17$Click();
             case 308:
-                return Screen1.lambda254();
+                return Screen1.initButtonFont18();
             case 309:
-                return Screen1.lambda255();
+                return Screen1.reinitButtonFont18();
             case 310:
                 return this.$main.Button_Font18$Click();
             case 311:
-                return Screen1.lambda256();
+                return Screen1.initButtonFont19();
             case 312:
-                return Screen1.lambda257();
+                return Screen1.reinitButtonFont19();
             case 313:
                 return this.$main.Button_Font19$Click();
             case 314:
-                return Screen1.lambda258();
+                return Screen1.initButtonFont20();
             case 315:
-                return Screen1.lambda259();
+                return Screen1.initButtonFont20Again();
             case 316:
                 return this.$main.Button_Font20$Click();
             case 317:
-                return Screen1.lambda260();
+                return Screen1.initButtonFont21();
             case 318:
-                return Screen1.lambda261();
+                return Screen1.initButtonFont21Again();
             case 319:
                 return this.$main.Button_Font21$Click();
             case 320:
-                return Screen1.lambda262();
+                return Screen1.initButtonFont22();
             case 321:
-                return Screen1.lambda263();
+                return Screen1.initButtonFont22Again();
             case 322:
                 return this.$main.Button_Font22$Click();
             case 323:
-                return Screen1.lambda264();
+                return Screen1.initButtonFont23();
             case 324:
-                return Screen1.lambda265();
+                return Screen1.initButtonFont23Again();
             case 325:
                 return this.$main.Button_Font23$Click();
             case 326:
-                return Screen1.lambda266();
+                return Screen1.initButtonFont24();
             case 327:
-                return Screen1.lambda267();
+                return Screen1.initButtonFont24Again();
             case 328:
                 return this.$main.Button_Font24$Click();
             case 329:
-                return Screen1.lambda268();
+                return Screen1.initButtonFont25();
             case 330:
-                return Screen1.lambda269();
+                return Screen1.initButtonFont25Again();
             case 331:
                 return this.$main.Button_Font25$Click();
             case 332:
-                return Screen1.lambda270();
+                return Screen1.initButtonFont26();
             case 333:
-                return Screen1.lambda271();
+                return Screen1.initButtonFont26Again();
             case 334:
                 return this.$main.Button_Font26$Click();
             case 335:
-                return Screen1.lambda272();
+                return Screen1.initButtonFont27();
             case 336:
-                return Screen1.lambda273();
+                return Screen1.initButtonFont27Again();
             case 337:
                 return this.$main.Button_Font27$Click();
             case 338:
-                return Screen1.lambda274();
+                return Screen1.initButtonFont28();
             case 339:
-                return Screen1.lambda275();
+                return Screen1.initButtonFont28Again();
             case 340:
                 return this.$main.Button_Font28$Click();
             case 341:
-                return Screen1.lambda276();
+                return Screen1.initButtonFont29();
             case 342:
-                return Screen1.lambda277();
+                return Screen1.initButtonFont29Again();
             case 343:
                 return this.$main.Button_Font29$Click();
             case 344:
-                return Screen1.lambda278();
+                return Screen1.initButtonFont30();
             case 345:
-                return Screen1.lambda279();
+                return Screen1.initButtonFont30Again();
             case 346:
                 return this.$main.Button_Font30$Click();
             case 347:
-                return Screen1.lambda280();
+                return Screen1.initButtonFont31();
             case 348:
-                return Screen1.lambda281();
+                return Screen1.initButtonFont31Again();
             case 349:
                 return this.$main.Button_Font31$Click();
             case 350:
-                return Screen1.lambda282();
+                return Screen1.initButtonFont32();
             case 351:
-                return Screen1.lambda283();
+                return Screen1.initButtonFont32Again();
             case 352:
                 return this.$main.Button_Font32$Click();
             case 353:
-                return Screen1.lambda284();
+                return Screen1.initButtonFont33();
             case 354:
-                return Screen1.lambda285();
+                return Screen1.initButtonFont33Again();
             case 355:
                 return this.$main.Button_Font33$Click();
             case 356:
-                return Screen1.lambda286();
+                return Screen1.initButtonFont34();
             case 357:
-                return Screen1.lambda287();
+                return Screen1.initButtonFont34Again();
             case 358:
                 return this.$main.Button_Font34$Click();
             case 359:
-                return Screen1.lambda288();
+                return Screen1.initButtonFont35();
             case 360:
-                return Screen1.lambda289();
+                return Screen1.initButtonFont35Again();
             case 361:
                 return this.$main.Button_Font35$Click();
             case 362:
-                return Screen1.lambda290();
+                return Screen1.initButtonFont36();
             case 363:
-                return Screen1.lambda291();
+                return Screen1.initButtonFont36Again();
             case 364:
                 return this.$main.Button_Font36$Click();
             case 365:
-                return Screen1.lambda292();
+                return Screen1.initButtonFont37();
             case 366:
-                return Screen1.lambda293();
+                return Screen1.initButtonFont37Again();
             case 367:
                 return this.$main.Button_Font37$Click();
             case 368:
-                return Screen1.lambda294();
+                return Screen1.initButtonFont38();
             case 369:
-                return Screen1.lambda295();
+                return Screen1.initButtonFont38Again();
             case 370:
                 return this.$main.Button_Font38$Click();
             case 371:
-                return Screen1.lambda296();
+                return Screen1.initButtonFont39();
             case 372:
-                return Screen1.lambda297();
+                return Screen1.initButtonFont39Again();
             case 373:
                 return this.$main.Button_Font39$Click();
             case 374:
-                return Screen1.lambda298();
+                return Screen1.initButtonFont40();
             case 375:
-                return Screen1.lambda299();
+                return Screen1.initButtonFont40Again();
             case 376:
                 return this.$main.Button_Font40$Click();
             case 377:
-                return Screen1.lambda300();
+                return Screen1.initButtonFont41();
             case 378:
-                return Screen1.lambda301();
+                return Screen1.initButtonFont41Again();
             case 379:
                 return this.$main.Button_Font41$Click();
             case 380:
-                return Screen1.lambda302();
+                return Screen1.initButtonFont25Alt();
             case 381:
-                return Screen1.lambda303();
+                return Screen1.initButtonFont25AltAgain();
             case 382:
                 return this.$main.Button_Font42$Click();
             case 383:
-                return Screen1.lambda304();
+                return Screen1.initButtonFont43();
             case 384:
-                return Screen1.lambda305();
+                return Screen1.initButtonFont43Again();
             case 385:
                 return this.$main.Button_Font43$Click();
             case 386:
-                return Screen1.lambda306();
+                return Screen1.initButtonFont44();
             case 387:
-                return Screen1.lambda307();
+                return Screen1.initButtonFont44Again();
             case 388:
                 return this.$main.Button_Font44$Click();
             case 389:
-                return Screen1.lambda308();
+                return Screen1.initButtonFont45();
             case 390:
-                return Screen1.lambda309();
+                return Screen1.initButtonFont45Again();
             case 391:
                 return this.$main.Button_Font45$Click();
             case 392:
-                return Screen1.lambda310();
+                return Screen1.initButtonFont46();
             case 393:
-                return Screen1.lambda311();
+                return Screen1.initButtonFont46Again();
             case 394:
                 return this.$main.Button_Font46$Click();
             case 395:
-                return Screen1.lambda312();
+                return Screen1.initButtonFont47();
             case 396:
-                return Screen1.lambda313();
+                return Screen1.initButtonFont47Again();
             case 397:
                 return this.$main.Button_Font47$Click();
             case 398:
-                return Screen1.lambda314();
+                return Screen1.initButtonFont48();
             case 399:
-                return Screen1.lambda315();
+                return Screen1.initButtonFont48Again();
             case 400:
                 return this.$main.Button_Font48$Click();
             case 401:
-                return Screen1.lambda316();
+                return Screen1.initButtonFont49();
             case 402:
-                return Screen1.lambda317();
+                return Screen1.initButtonFont49Again();
             case 403:
                 return this.$main.Button_Font49$Click();
             case 404:
-                return Screen1.lambda318();
+                return Screen1.initButtonFont50();
             case 405:
-                return Screen1.lambda319();
+                return Screen1.initButtonFont50Again();
             case 406:
                 return this.$main.Button_Font50$Click();
             case 407:
-                return Screen1.lambda320();
+                return Screen1.initButtonFont51();
             case 408:
-                return Screen1.lambda321();
+                return Screen1.initButtonFont51Again();
             case 409:
                 return this.$main.Button_Font51$Click();
             case 410:
-                return Screen1.lambda322();
+                return Screen1.initFontSizeRow();
             case 411:
-                return Screen1.lambda323();
+                return Screen1.initFontSizeRowAgain();
             case 412:
-                return Screen1.lambda324();
+                return Screen1.initFontSizeIcon();
             case 413:
-                return Screen1.lambda325();
+                return Screen1.initFontSizeIconAgain();
             case 414:
-                return Screen1.lambda326();
+                return Screen1.initFontSizeSlider();
             case 415:
-                return Screen1.lambda327();
+                return Screen1.initFontSizeSliderAgain();
             // Selector 416 is missing here because it takes one argument
             // (Slider_FontSize2$PositionChanged in apply1).
             case 417:
-                return Screen1.lambda328();
+                return Screen1.initCancelButton();
             case 418:
-                return Screen1.lambda329();
+                return Screen1.initCancelButtonAgain();
             case 419:
                 return this.$main.Button_FontSelectorCancel$Click();
             case 420:
-                return Screen1.lambda330();
+                return Screen1.initSpacer();
             case 421:
-                return Screen1.lambda331();
+                return Screen1.initSpacerAgain();
             case 422:
-                return Screen1.lambda332();
+                return Screen1.initAcceptButton();
             case 423:
-                return Screen1.lambda333();
+                return Screen1.initAcceptButtonAgain();
             case 424:
                 return this.$main.Button_FontSelectorAccept$Click();
             case 425:
-                return Screen1.lambda334();
+                return Screen1.initFontSelectorBox();
             case 426:
-                return Screen1.lambda335();
+                return Screen1.initFontSelectorBoxAgain();
             case 427:
-                return Screen1.lambda336();
+                return Screen1.initInfoLabel();
             case 428:
-                return Screen1.lambda337();
+                return Screen1.initInfoLabelAgain();
             case 429:
-                return Screen1.lambda338();
+                return Screen1.initDoneLabel();
             case 430:
-                return Screen1.lambda339();
+                return Screen1.initDoneLabelAgain();
             case 431:
                 return this.$main.Button_AcceptCropping$Click();
             case 432:
-                return Screen1.lambda340();
+                return Screen1.applyTrueVisibleLayout();
             case 433:
-                return Screen1.lambda341();
+                return Screen1.applyTrueVisibleLayoutAgain();
             case 434:
-                return Screen1.lambda342();
+                return Screen1.applyBackgroundsLayout();
             case 435:
-                return Screen1.lambda343();
+                return Screen1.applyBackgroundsLayoutAgain();
             case 436:
-                return Screen1.lambda344();
+                return Screen1.applyColorTwoSpacerWidth();
             case 437:
-                return Screen1.lambda345();
+                return Screen1.applyColorTwoSpacerWidthAgain();
             case 438:
-                return Screen1.lambda346();
+                return Screen1.applySecondListItemLayout();
             case 439:
-                return Screen1.lambda347();
+                return Screen1.applySecondListItemLayoutAgain();
             case 440:
                 return this.$main.Button_GradientColor2$Click();
             case 441:
-                return Screen1.lambda348();
+                return Screen1.applyFlipColorsSpacerWidth();
             case 442:
-                return Screen1.lambda349();
+                return Screen1.applyFlipColorsSpacerWidthAgain();
             case 443:
-                return Screen1.lambda350();
+                return Screen1.applySwitchColorsIcon();
             case 444:
-                return Screen1.lambda351();
+                return Screen1.applySwitchColorsIconAgain();
             case 445:
                 return this.$main.Button_GradientFlipColors$Click();
             case 446:
-                return Screen1.lambda352();
+                return Screen1.applyColorOneSpacerWidth();
             case 447:
-                return Screen1.lambda353();
+                return Screen1.applyColorOneSpacerWidthAgain();
             case 448:
-                return Screen1.lambda354();
+                return Screen1.applyFirstListItemLayout();
             case 449:
-                return Screen1.lambda355();
+                return Screen1.applyFirstListItemLayoutAgain();
             case 450:
                 return this.$main.Button_GradientColor1$Click();
             case 451:
-                return Screen1.lambda356();
+                return Screen1.applyVerticalSpacerWidth();
             case 452:
-                return Screen1.lambda357();
+                return Screen1.applyVerticalSpacerWidthAgain();
             case 453:
-                return Screen1.lambda358();
+                return Screen1.applyUpDownIcon();
             case 454:
-                return Screen1.lambda359();
+                return Screen1.applyUpDownIconAgain();
             case 455:
                 return this.$main.Button_GradientVertical$Click();
             case 456:
-                return Screen1.lambda360();
+                return Screen1.applyHorizontalSpacerWidth();
             case 457:
-                return Screen1.lambda361();
+                return Screen1.applyHorizontalSpacerWidthAgain();
             case 458:
-                return Screen1.lambda362();
+                return Screen1.applyHGradIcon();
             case 459:
-                return Screen1.lambda363();
+                return Screen1.applyHGradIconAgain();
             case 460:
                 return this.$main.Button_GradientHorizontal$Click();
             case 461:
-                return Screen1.lambda364();
+                return Screen1.applyTopLeftSpacerWidth();
             case 462:
-                return Screen1.lambda365();
+                return Screen1.applyTopLeftSpacerWidthAgain();
             case 463:
-                return Screen1.lambda366();
+                return Screen1.applyDGrad2Icon();
             case 464:
-                return Screen1.lambda367();
+                return Screen1.applyDGrad2IconAgain();
             case 465:
                 return this.$main.Button_GradientTopLeftBottomRight$Click();
             case 466:
-                return Screen1.lambda368();
+                return Screen1.applyDiagonalSpacerWidth();
             case 467:
-                return Screen1.lambda369();
+                return Screen1.applyDiagonalSpacerWidthAgain();
             case 468:
-                return Screen1.lambda370();
+                return Screen1.applyDGrad1Icon();
             case 469:
-                return Screen1.lambda371();
+                return Screen1.applyDGrad1IconAgain();
             case 470:
                 return this.$main.Button_GradientTopRightBottomLeft$Click();
             case 471:
-                return Screen1.lambda372();
+                return Screen1.initAddGradientSpacer();
             case 472:
-                return Screen1.lambda373();
+                return Screen1.reinitAddGradientSpacer();
             case 473:
-                return Screen1.lambda374();
+                return Screen1.initAddGradientButton();
             case 474:
-                return Screen1.lambda375();
+                return Screen1.reinitAddGradientButton();
             case 475:
                 return this.$main.Button_AddGradientToGallery$Click();
             case 476:
-                return Screen1.lambda376();
+                return Screen1.initWideArrangement();
             case 477:
-                return Screen1.lambda377();
+                return Screen1.reinitWideArrangement();
             case 478:
-                return Screen1.lambda378();
+                return Screen1.initSourceArrangement();
             case 479:
-                return Screen1.lambda379();
+                return Screen1.reinitSourceArrangement();
             case 480:
-                return Screen1.lambda380();
+                return Screen1.initSourceOptionsArrangement();
             case 481:
-                return Screen1.lambda381();
+                return Screen1.reinitSourceOptionsArrangement();
             case 482:
-                return Screen1.lambda382();
+                return Screen1.initHiddenPanel();
             case 483:
-                return Screen1.lambda383();
+                return Screen1.reinitHiddenPanel();
             case 484:
-                return Screen1.lambda384();
+                return Screen1.initUnsplashLabel();
             case 485:
-                return Screen1.lambda385();
+                return Screen1.reinitUnsplashLabel();
             case 486:
-                return Screen1.lambda386();
+                return Screen1.initFacebookLabel();
             case 487:
-                return Screen1.lambda387();
+                return Screen1.reinitFacebookLabel();
             case 488:
-                return Screen1.lambda388();
+                return Screen1.initMyPicturesLabel();
             case 489:
-                return Screen1.lambda389();
+                return Screen1.reinitMyPicturesLabel();
             case 490:
-                return Screen1.lambda390();
+                return Screen1.initGalleryViewer();
             case 491:
-                return Screen1.lambda391();
+                return Screen1.reinitGalleryViewer();
             case 493:
-                return Screen1.lambda392();
+                return Screen1.initCreditLabel();
             case 494:
-                return Screen1.lambda393();
+                return Screen1.reinitCreditLabel();
             case 495:
-                return Screen1.lambda394();
+                return Screen1.initPickerArrangement();
             case 496:
-                return Screen1.lambda395();
+                return Screen1.reinitPickerArrangement();
             case 497:
-                return Screen1.lambda396();
+                return Screen1.initAddImageButton();
             case 498:
-                return Screen1.lambda397();
+                return Screen1.reinitAddImageButton();
             case 499:
-                return Screen1.lambda398();
+                return Screen1.initImagePicker();
             case 500:
-                return Screen1.lambda399();
+                return Screen1.reinitImagePicker();
             // ImagePicker1 has both an after-picking (501) and a before-picking (502) handler.
             // Both take no arguments here, unlike GalleryViewer1$AfterPicking, which takes its
             // result as one argument under 492.
@@ -3836,135 +3836,135 @@ public class Screen1$frame extends ModuleBody {
             case 502:
                 return this.$main.ImagePicker1$BeforePicking();
             case 503:
-                return Screen1.lambda400();
+                return Screen1.initImagePickerSpacer();
             case 504:
-                return Screen1.lambda401();
+                return Screen1.reinitImagePickerSpacer();
             case 505:
-                return Screen1.lambda402();
+                return Screen1.initCameraButton();
             case 506:
-                return Screen1.lambda403();
+                return Screen1.reinitCameraButton();
             case 507:
                 return this.$main.Button_Camera$Click();
             case 508:
-                return Screen1.lambda404();
+                return Screen1.initCameraSpacer();
             case 509:
-                return Screen1.lambda405();
+                return Screen1.reinitCameraSpacer();
             case 510:
-                return Screen1.lambda406();
+                return Screen1.deleteButtonInit();
             case 511:
-                return Screen1.lambda407();
+                return Screen1.deleteButtonSetup();
             case 512:
                 return this.$main.Button_DeleteBackground$Click();
             case 513:
-                return Screen1.lambda408();
+                return Screen1.hiddenPanelInit();
             case 514:
-                return Screen1.lambda409();
+                return Screen1.hiddenPanelSetup();
             case 515:
-                return Screen1.lambda410();
+                return Screen1.middleLayoutInit();
             case 516:
-                return Screen1.lambda411();
+                return Screen1.middleLayoutSetup();
             case 517:
-                return Screen1.lambda412();
+                return Screen1.gradientWidthInit();
             case 518:
-                return Screen1.lambda413();
+                return Screen1.gradientWidthSetup();
             case 519:
-                return Screen1.lambda414();
+                return Screen1.middleBarInit();
             case 520:
-                return Screen1.lambda415();
+                return Screen1.middleBarSetup();
             case 521:
-                return Screen1.lambda416();
+                return Screen1.pushLeftIconInit();
             case 522:
-                return Screen1.lambda417();
+                return Screen1.pushLeftIconSetup();
             case 523:
                 return this.$main.Button_PushLeft$Click();
             case 524:
-                return Screen1.lambda418();
+                return Screen1.leftSpacerHeightInit();
             case 525:
-                return Screen1.lambda419();
+                return Screen1.leftSpacerHeightSetup();
             case 526:
-                return Screen1.lambda420();
+                return Screen1.pushCenterIconInit();
             case 527:
-                return Screen1.lambda421();
+                return Screen1.pushCenterIconSetup();
             case 528:
                 return this.$main.Button_PushCenter$Click();
             case 529:
-                return Screen1.lambda422();
+                return Screen1.centerSpacerHeightInit();
             case 530:
-                return Screen1.lambda423();
+                return Screen1.centerSpacerHeightSetup();
             case 531:
-                return Screen1.lambda424();
+                return Screen1.pushRightIconInit();
             case 532:
-                return Screen1.lambda425();
+                return Screen1.pushRightIconSetup();
             case 533:
                 return this.$main.Button_PushRight$Click();
             case 534:
-                return Screen1.lambda426();
+                return Screen1.rightSpacerHeightInit();
             case 535:
-                return Screen1.lambda427();
+                return Screen1.rightSpacerHeightSetup();
             case 536:
-                return Screen1.lambda428();
+                return Screen1.textLeftIconInit();
             case 537:
-                return Screen1.lambda429();
+                return Screen1.textLeftIconSetup();
             case 538:
                 return this.$main.Button_LEFT$Click();
             case 539:
-                return Screen1.lambda430();
+                return Screen1.textLeftSpacerInit();
             case 540:
-                return Screen1.lambda431();
+                return Screen1.textLeftSpacerSetup();
             case 541:
-                return Screen1.lambda432();
+                return Screen1.textCenterIconInit();
             case 542:
-                return Screen1.lambda433();
+                return Screen1.textCenterIconSetup();
             case 543:
                 return this.$main.Button_CENTER$Click();
             case 544:
-                return Screen1.lambda434();
+                return Screen1.textCenterSpacerInit();
             case 545:
-                return Screen1.lambda435();
+                return Screen1.textCenterSpacerSetup();
             case 546:
-                return Screen1.lambda436();
+                return Screen1.textRightIconInit();
             case 547:
-                return Screen1.lambda437();
+                return Screen1.textRightIconSetup();
             case 548:
                 return this.$main.Button_RIGHT$Click();
             case 549:
-                return Screen1.lambda438();
+                return Screen1.textRightSpacerInit();
             case 550:
-                return Screen1.lambda439();
+                return Screen1.textRightSpacerSetup();
             case 551:
-                return Screen1.lambda440();
+                return Screen1.pushTopIconInit();
             case 552:
-                return Screen1.lambda441();
+                return Screen1.pushTopIconSetup();
             case 553:
                 return this.$main.Button_PushTop$Click();
             case 554:
-                return Screen1.lambda442();
+                return Screen1.topSpacerInit();
             case 555:
-                return Screen1.lambda443();
+                return Screen1.topSpacerSetup();
             case 556:
-                return Screen1.lambda444();
+                return Screen1.pushMiddleIconInit();
             case 557:
-                return Screen1.lambda445();
+                return Screen1.pushMiddleIconSetup();
             case 558:
                 return this.$main.Button_PushMiddle$Click();
             case 559:
-                return Screen1.lambda446();
+                return Screen1.middleSpacerInit();
             case 560:
-                return Screen1.lambda447();
+                return Screen1.middleSpacerSetup();
             case 561:
-                return Screen1.lambda448();
+                return Screen1.pushBottomIconInit();
             case 562:
-                return Screen1.lambda449();
+                return Screen1.pushBottomIconSetup();
             case 563:
                 return this.$main.Button_PushBottom$Click();
             case 564:
-                return Screen1.lambda450();
+                return Screen1.bottomSpacerInit();
             case 565:
-                return Screen1.lambda451();
+                return Screen1.bottomSpacerSetup();
             case 566:
-                return Screen1.lambda452();
+                return Screen1.paletteIconInit();
             case 567:
-                return Screen1.lambda453();
+                return Screen1.paletteIconSetup();
             case 568:
                 return this.$main.Button_FontColor$Click();
             case 569:
@@ -4028,128 +4028,128 @@ public class Screen1$frame extends ModuleBody {
             case 601:
                 return Screen1.lambda482();
             case 602:
-                return Screen1.lambda483();
+                return Screen1.setResetRotationButtonPropertiesAgain();
             case 603:
                 return this.$main.Button_ResetRotation$Click();
             case 604:
-                return Screen1.lambda484();
+                return Screen1.setRadiusRowSpacerProperties();
             case 605:
-                return Screen1.lambda485();
+                return Screen1.setRadiusRowSpacerPropertiesAgain();
             case 606:
-                return Screen1.lambda486();
+                return Screen1.setRadiusRowProperties();
             case 607:
-                return Screen1.lambda487();
+                return Screen1.setRadiusRowPropertiesAgain();
             case 608:
-                return Screen1.lambda488();
+                return Screen1.setRadiusIconProperties();
             case 609:
-                return Screen1.lambda489();
+                return Screen1.setRadiusIconPropertiesAgain();
             case 610:
-                return Screen1.lambda490();
+                return Screen1.setRadiusSliderProperties();
             case 611:
-                return Screen1.lambda491();
+                return Screen1.setRadiusSliderPropertiesAgain();
             case 613:
-                return Screen1.lambda492();
+                return Screen1.setShadowColorButtonProperties();
             case 614:
-                return Screen1.lambda493();
+                return Screen1.setShadowColorButtonPropertiesAgain();
             case 615:
                 return this.$main.Button_ShadowColor$Click();
             case 616:
-                return Screen1.lambda494();
+                return Screen1.setVerticalRowSpacerProperties();
             case 617:
-                return Screen1.lambda495();
+                return Screen1.setVerticalRowSpacerPropertiesAgain();
             case 618:
-                return Screen1.lambda496();
+                return Screen1.setVerticalRowProperties();
             case 619:
-                return Screen1.lambda497();
+                return Screen1.setVerticalRowPropertiesAgain();
             case 620:
-                return Screen1.lambda498();
+                return Screen1.setVerticalIconProperties();
             case 621:
-                return Screen1.lambda499();
+                return Screen1.setVerticalIconPropertiesAgain();
             case 622:
-                return Screen1.lambda500();
+                return Screen1.setVerticalSliderProperties();
             case 623:
-                return Screen1.lambda501();
+                return Screen1.setVerticalSliderPropertiesAgain();
             case 625:
-                return Screen1.lambda502();
+                return Screen1.setResetVerticalButtonProperties();
             case 626:
-                return Screen1.lambda503();
+                return Screen1.setResetVerticalButtonPropertiesAgain();
             case 627:
                 return this.$main.Button_ResetShadowVerticalPosition$Click();
             case 628:
-                return Screen1.lambda504();
+                return Screen1.setHorizontalRowProperties();
             case 629:
-                return Screen1.lambda505();
+                return Screen1.setHorizontalRowPropertiesAgain();
             case 630:
-                return Screen1.lambda506();
+                return Screen1.setHorizontalIconProperties();
             case 631:
-                return Screen1.lambda507();
+                return Screen1.setHorizontalIconPropertiesAgain();
             case 632:
-                return Screen1.lambda508();
+                return Screen1.setHorizontalSliderProperties();
             case 633:
-                return Screen1.lambda509();
+                return Screen1.setHorizontalSliderPropertiesAgain();
             case 635:
-                return Screen1.lambda510();
+                return Screen1.setResetHorizontalButtonProperties();
             case 636:
-                return Screen1.lambda511();
+                return Screen1.setResetHorizontalButtonPropertiesAgain();
             case 637:
                 return this.$main.Button_ResetShadowHorizontalPosition$Click();
             case 638:
-                return Screen1.lambda512();
+                return Screen1.setSpacerAfterHorizontalRowProperties();
             case 639:
-                return Screen1.lambda513();
+                return Screen1.setSpacerAfterHorizontalRowPropertiesAgain();
             case 640:
-                return Screen1.lambda514();
+                return Screen1.setClosingSpacerProperties();
             case 641:
-                return Screen1.lambda515();
+                return Screen1.setClosingSpacerPropertiesAgain();
             case 642:
-                return Screen1.lambda516();
+                return Screen1.adUnitSetupC();
             case 643:
-                return Screen1.lambda517();
+                return Screen1.adUnitSetupD();
             case 644:
-                return Screen1.lambda518();
+                return Screen1.textboxSizeSetupC();
             case 645:
-                return Screen1.lambda519();
+                return Screen1.textboxSizeSetupD();
             case 646:
-                return Screen1.lambda520();
+                return Screen1.textboxHideC();
             case 647:
-                return Screen1.lambda521();
+                return Screen1.textboxHideD();
             // Clock timer handlers (648, 656, 661, 664, 670) take no arguments and run on $main.
             case 648:
                 return this.$main.Clock_TextboxResizing$Timer();
             case 650:
-                return Screen1.lambda522();
+                return Screen1.textEmptyCheckb();
             case 651:
-                return Screen1.lambda523();
+                return Screen1.notVisibleCheckb();
             case 654:
-                return Screen1.lambda524();
+                return Screen1.saveSizeSetupC();
             case 655:
-                return Screen1.lambda525();
+                return Screen1.saveSizeSetupD();
             case 656:
                 return this.$main.ClockSaveImage$Timer();
             case 657:
-                return Screen1.lambda526();
+                return Screen1.shareSizeSetupC();
             case 658:
-                return Screen1.lambda527();
+                return Screen1.shareSizeSetupD();
             case 659:
-                return Screen1.lambda528();
+                return Screen1.quitSetupC();
             case 660:
-                return Screen1.lambda529();
+                return Screen1.quitSetupD();
             case 661:
                 return this.$main.ClockQUIT$Timer();
             case 662:
-                return Screen1.lambda530();
+                return Screen1.cropSetupC();
             case 663:
-                return Screen1.lambda531();
+                return Screen1.cropSetupD();
             case 664:
                 return this.$main.Clock_Cropping$Timer();
             case 665:
-                return Screen1.lambda532();
+                return Screen1.formSetupC();
             case 666:
-                return Screen1.lambda533();
+                return Screen1.formSetupD();
             case 668:
-                return Screen1.lambda534();
+                return Screen1.resetClock2();
             case 669:
-                return Screen1.lambda535();
+                return Screen1.resetClock2Copy();
             case 670:
                 return this.$main.Clock2$Timer();
             // Unknown selectors go to ModuleBody.
@@ -4203,33 +4203,33 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 61:
-                return Screen1.lambda45(obj);
+                return Screen1.setColorsOnComponent(obj);
             case 62:
-                return Screen1.lambda47(obj);
+                return Screen1.setColorsOnComponentAlt(obj);
             case 64:
-                return Screen1.lambda48(obj);
+                return Screen1.configureTextBox(obj);
             case 65:
-                return Screen1.lambda50(obj);
+                return Screen1.configureTextBoxWithList(obj);
             case 71:
-                return Screen1.lambda55(obj);
+                return Screen1.applyToEachItem(obj);
             case 72:
-                return Screen1.lambda58(obj);
+                return Screen1.applyToEachItemAlt(obj);
             case 77:
-                return Screen1.lambda63(obj);
+                return Screen1.formatSegment(obj);
             case 78:
-                return Screen1.lambda65(obj);
+                return Screen1.formatSegmentAlt(obj);
             case 83:
-                return Screen1.lambda69(obj);
+                return Screen1.setImagePicture(obj);
             case 84:
-                return Screen1.lambda71(obj);
+                return Screen1.setImagePictureAlt(obj);
             case 89:
-                return Screen1.lambda75(obj);
+                return Screen1.selectButtonStyle(obj);
             case 90:
-                return Screen1.lambda77(obj);
+                return Screen1.selectButton(obj);
             case 98:
-                return Screen1.lambda84(obj);
+                return Screen1.applyColorChoice(obj);
             case 99:
-                return Screen1.lambda86(obj);
+                return Screen1.applyColorChoiceAlt(obj);
             // Slider, picker, camera, image and notifier handlers each receive the single event
             // value unchanged and return the handler's result.
             case 208:
@@ -4320,17 +4320,17 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 return this.$main.lookupHandler(obj, obj2);
             case 35:
-                return Screen1.lambda17(obj, obj2);
+                return Screen1.handleUpdateCheck(obj, obj2);
             case 36:
-                return Screen1.lambda19(obj, obj2);
+                return Screen1.handleUpdateCheckAlt(obj, obj2);
             case 92:
-                return Screen1.lambda78(obj, obj2);
+                return Screen1.drawMarker(obj, obj2);
             case 93:
-                return Screen1.lambda80(obj, obj2);
+                return Screen1.drawMarkerBody(obj, obj2);
             case 95:
-                return Screen1.lambda81(obj, obj2);
+                return Screen1.showColor(obj, obj2);
             case 96:
-                return Screen1.lambda83(obj, obj2);
+                return Screen1.showColorBody(obj, obj2);
             // Canvas2 touch events are spread over three arities. TouchDown (199) and TouchUp
             // (201) take two values, Touched (200) takes three in apply3, and Dragged (198) takes
             // seven through applyN.

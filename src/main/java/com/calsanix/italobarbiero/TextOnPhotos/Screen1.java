@@ -1,6 +1,54 @@
 package com.calsanix.italobarbiero.TextOnPhotos;
+
+import com.KIO4_Gradient.KIO4_Gradient;
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Camera;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GalleryViewer;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ImagePicker;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.jerin.s2b.ComponentToImage;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import static com.google.youngandroid.runtime.*;
 
 /**
  * Screen of the app. It extends the App Inventor Form and implements Runnable, so an instance can
@@ -10,6 +58,8 @@ import gnu.expr.ModuleMethod;
  * overwritten.
  */
 public class Screen1 extends Form implements Runnable {
+
+
   // Instance of the screen.
   public static Screen1 Screen1_2;
 
@@ -27,6 +77,16 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn3 = null;
 
   static ModuleMethod lambda$Fn4 = null;
+
+  static ModuleMethod lambda$Fn5 = null;
+
+  static ModuleMethod lambda$Fn6 = null;
+
+  static ModuleMethod lambda$Fn7 = null;
+
+  static ModuleMethod lambda$Fn8 = null;
+
+  static ModuleMethod lambda$Fn9 = null;
 
   /**
    * The numbering skips from Fn4 to Fn10. Code that builds or looks up these names by number must
@@ -111,6 +171,104 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn47 = null;
 
   static ModuleMethod lambda$Fn48 = null;
+
+  static ModuleMethod lambda$Fn49 = null;
+
+  static ModuleMethod lambda$Fn50 = null;
+
+  static ModuleMethod lambda$Fn51 = null;
+
+  static ModuleMethod lambda$Fn52 = null;
+
+  static ModuleMethod lambda$Fn53 = null;
+
+  static ModuleMethod lambda$Fn54 = null;
+
+  static ModuleMethod lambda$Fn56 = null;
+
+  static ModuleMethod lambda$Fn57 = null;
+
+  static ModuleMethod lambda$Fn59 = null;
+
+  static ModuleMethod lambda$Fn60 = null;
+
+  static ModuleMethod lambda$Fn61 = null;
+
+  static ModuleMethod lambda$Fn62 = null;
+
+  static ModuleMethod lambda$Fn63 = null;
+
+  static ModuleMethod lambda$Fn64 = null;
+
+  static ModuleMethod lambda$Fn65 = null;
+
+  static ModuleMethod lambda$Fn66 = null;
+
+  static ModuleMethod lambda$Fn67 = null;
+
+  static ModuleMethod lambda$Fn68 = null;
+
+  static ModuleMethod lambda$Fn69 = null;
+
+  static ModuleMethod lambda$Fn70 = null;
+
+  static ModuleMethod lambda$Fn71 = null;
+
+  static ModuleMethod lambda$Fn72 = null;
+
+  static ModuleMethod lambda$Fn73 = null;
+
+  static ModuleMethod lambda$Fn74 = null;
+
+  static ModuleMethod lambda$Fn75 = null;
+
+  static ModuleMethod lambda$Fn76 = null;
+
+  static ModuleMethod lambda$Fn77 = null;
+
+  static ModuleMethod lambda$Fn78 = null;
+
+  static ModuleMethod lambda$Fn79 = null;
+
+  static ModuleMethod lambda$Fn80 = null;
+
+  static ModuleMethod lambda$Fn81 = null;
+
+  static ModuleMethod lambda$Fn82 = null;
+
+  static ModuleMethod lambda$Fn83 = null;
+
+  static ModuleMethod lambda$Fn84 = null;
+
+  static ModuleMethod lambda$Fn85 = null;
+
+  static ModuleMethod lambda$Fn86 = null;
+
+  static ModuleMethod lambda$Fn87 = null;
+
+  static ModuleMethod lambda$Fn88 = null;
+
+  static ModuleMethod lambda$Fn89 = null;
+
+  static ModuleMethod lambda$Fn90 = null;
+
+  static ModuleMethod lambda$Fn91 = null;
+
+  static ModuleMethod lambda$Fn92 = null;
+
+  static ModuleMethod lambda$Fn93 = null;
+
+  static ModuleMethod lambda$Fn94 = null;
+
+  static ModuleMethod lambda$Fn95 = null;
+
+  static ModuleMethod lambda$Fn96 = null;
+
+  static ModuleMethod lambda$Fn97 = null;
+
+  static ModuleMethod lambda$Fn98 = null;
+
+  static ModuleMethod lambda$Fn99 = null;
 
   /**
    * The numbering jumps from Fn48 to Fn100. From here the numbers run without gaps up to Fn483.
@@ -903,4 +1061,10750 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn483 = null;
 
+  static ModuleMethod lambda$Fn484 = null;
+
+  static ModuleMethod lambda$Fn485 = null;
+
+  static ModuleMethod lambda$Fn486 = null;
+
+  static ModuleMethod lambda$Fn487 = null;
+
+  static ModuleMethod lambda$Fn488 = null;
+
+  static ModuleMethod lambda$Fn489 = null;
+
+  static ModuleMethod lambda$Fn490 = null;
+
+  static ModuleMethod lambda$Fn491 = null;
+
+  static ModuleMethod lambda$Fn492 = null;
+
+  static ModuleMethod lambda$Fn493 = null;
+
+  static ModuleMethod lambda$Fn494 = null;
+
+  static ModuleMethod lambda$Fn495 = null;
+
+  static ModuleMethod lambda$Fn496 = null;
+
+  static ModuleMethod lambda$Fn497 = null;
+
+  static ModuleMethod lambda$Fn498 = null;
+
+  static ModuleMethod lambda$Fn499 = null;
+
+  static ModuleMethod lambda$Fn500 = null;
+
+  static ModuleMethod lambda$Fn501 = null;
+
+  static ModuleMethod lambda$Fn502 = null;
+
+  static ModuleMethod lambda$Fn503 = null;
+
+  static ModuleMethod lambda$Fn504 = null;
+
+  static ModuleMethod lambda$Fn505 = null;
+
+  static ModuleMethod lambda$Fn506 = null;
+
+  static ModuleMethod lambda$Fn507 = null;
+
+  static ModuleMethod lambda$Fn508 = null;
+
+  static ModuleMethod lambda$Fn509 = null;
+
+  static ModuleMethod lambda$Fn510 = null;
+
+  static ModuleMethod lambda$Fn511 = null;
+
+  static ModuleMethod lambda$Fn512 = null;
+
+  static ModuleMethod lambda$Fn513 = null;
+
+  static ModuleMethod lambda$Fn514 = null;
+
+  static ModuleMethod lambda$Fn515 = null;
+
+  static ModuleMethod lambda$Fn516 = null;
+
+  static ModuleMethod lambda$Fn517 = null;
+
+  static ModuleMethod lambda$Fn518 = null;
+
+  static ModuleMethod lambda$Fn519 = null;
+
+  static ModuleMethod lambda$Fn520 = null;
+
+  static ModuleMethod lambda$Fn521 = null;
+
+  static ModuleMethod lambda$Fn522 = null;
+
+  static ModuleMethod lambda$Fn523 = null;
+
+  static ModuleMethod lambda$Fn524 = null;
+
+  static ModuleMethod lambda$Fn525 = null;
+
+  static ModuleMethod lambda$Fn526 = null;
+
+  static ModuleMethod lambda$Fn527 = null;
+
+  static ModuleMethod lambda$Fn528 = null;
+
+  static ModuleMethod lambda$Fn529 = null;
+
+  static ModuleMethod lambda$Fn530 = null;
+
+  static ModuleMethod lambda$Fn531 = null;
+
+  static ModuleMethod lambda$Fn532 = null;
+
+  static ModuleMethod lambda$Fn533 = null;
+
+  static ModuleMethod lambda$Fn534 = null;
+
+
+  // ---- moved from Screen1.2.java ----
+    /**
+     * Every field below is a blank static final, so Java requires each to be assigned exactly once
+     * while the class is initialized. Reading one before then is impossible from outside the
+     * class. All Screen1 instances share these objects, so a screen created again reuses the same
+     * literals.
+     */
+    static final PairWithPosition pairLiteral428;
+    static final SimpleSymbol symbolLiteral427;
+    static final PairWithPosition pairLiteral426;
+    static final PairWithPosition pairLiteral425;
+    static final PairWithPosition pairLiteral424;
+    static final PairWithPosition pairLiteral423;
+    static final PairWithPosition pairLiteral422;
+    static final PairWithPosition pairLiteral421;
+    /**
+     * A few literals carry descriptive names instead of numbers. The name does not constrain the
+     * value: what a field holds is only what its single static assignment gives it, so check that
+     * assignment before relying on the name.
+     */
+    static final SimpleSymbol secondListItemSymbol;
+    static final PairWithPosition pairLiteral419;
+    static final SimpleSymbol symbolLiteral418;
+    static final SimpleSymbol firstListItemSymbol;
+    static final PairWithPosition pairLiteral416;
+    static final PairWithPosition pairLiteral415;
+    static final PairWithPosition pairLiteral414;
+    static final SimpleSymbol gradientVarSymbol;
+    static final PairWithPosition pairLiteral412;
+    static final PairWithPosition pairLiteral411;
+    static final SimpleSymbol symbolLiteral410;
+    static final PairWithPosition pairLiteral409;
+    static final PairWithPosition pairLiteral408;
+    static final PairWithPosition pairLiteral407;
+    static final PairWithPosition pairLiteral406;
+    static final PairWithPosition pairLiteral405;
+    static final PairWithPosition pairLiteral404;
+    static final PairWithPosition pairLiteral403;
+    static final PairWithPosition pairLiteral402;
+    static final PairWithPosition pairLiteral401;
+    static final PairWithPosition pairLiteral400;
+    static final PairWithPosition pairLiteral399;
+    static final PairWithPosition pairLiteral398;
+    static final PairWithPosition pairLiteral397;
+    static final SimpleSymbol symbolLiteral396;
+    static final PairWithPosition pairLiteral395;
+    static final PairWithPosition pairLiteral394;
+    static final SimpleSymbol symbolLiteral393;
+    static final PairWithPosition pairLiteral392;
+    static final SimpleSymbol symbolLiteral391;
+    static final PairWithPosition pairLiteral390;
+    static final PairWithPosition pairLiteral389;
+    static final SimpleSymbol symbolLiteral388;
+    static final PairWithPosition pairLiteral387;
+    static final SimpleSymbol symbolLiteral386;
+    static final PairWithPosition pairLiteral385;
+    static final PairWithPosition pairLiteral384;
+    static final SimpleSymbol symbolLiteral383;
+    static final PairWithPosition pairLiteral382;
+    static final SimpleSymbol symbolLiteral381;
+    static final PairWithPosition pairLiteral380;
+    static final PairWithPosition pairLiteral379;
+    static final SimpleSymbol symbolLiteral378;
+    static final SimpleSymbol symbolLiteral377;
+    static final SimpleSymbol symbolLiteral376;
+    static final SimpleSymbol applyAddSymbol;
+    static final PairWithPosition pairLiteral374;
+    static final PairWithPosition pairLiteral373;
+    static final PairWithPosition pairLiteral372;
+    static final PairWithPosition pairLiteral371;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer. Arithmetic on these literals does not wrap at
+     * 32 or 64 bits the way int and long do.
+     */
+    static final IntNum intLiteral370;
+    static final PairWithPosition pairLiteral369;
+    static final IntNum intLiteral368;
+    static final SimpleSymbol symbolLiteral367;
+    static final SimpleSymbol symbolLiteral366;
+    static final SimpleSymbol symbolLiteral365;
+    static final SimpleSymbol symbolLiteral364;
+    static final SimpleSymbol symbolLiteral363;
+    static final PairWithPosition pairLiteral362;
+    static final SimpleSymbol symbolLiteral361;
+    static final SimpleSymbol canvasSpriteSymbol;
+    static final SimpleSymbol symbolLiteral359;
+    static final PairWithPosition pairLiteral358;
+    static final PairWithPosition pairLiteral357;
+    static final PairWithPosition pairLiteral356;
+    static final PairWithPosition pairLiteral355;
+    static final PairWithPosition pairLiteral354;
+    static final PairWithPosition pairLiteral353;
+    static final PairWithPosition pairLiteral352;
+    static final PairWithPosition pairLiteral351;
+    static final PairWithPosition pairLiteral350;
+    static final PairWithPosition pairLiteral349;
+    static final PairWithPosition pairLiteral348;
+    static final PairWithPosition pairLiteral347;
+    static final PairWithPosition pairLiteral346;
+    static final PairWithPosition pairLiteral345;
+    static final PairWithPosition pairLiteral344;
+    static final PairWithPosition pairLiteral343;
+    static final SimpleSymbol symbolLiteral342;
+    static final SimpleSymbol symbolLiteral341;
+    static final PairWithPosition pairLiteral340;
+    static final PairWithPosition pairLiteral339;
+    static final IntNum intLiteral338;
+    static final SimpleSymbol symbolLiteral337;
+    static final SimpleSymbol symbolLiteral336;
+    /**
+     * nullValueGlobalSymbol and globalNullSymbol are separate fields. Two fields with similar
+     * names are not guaranteed to hold the same symbol, and renaming one leaves the other
+     * untouched.
+     */
+    static final SimpleSymbol nullValueGlobalSymbol;
+    static final PairWithPosition pairLiteral334;
+    static final PairWithPosition pairLiteral333;
+    static final PairWithPosition pairLiteral332;
+    static final PairWithPosition pairLiteral331;
+    static final PairWithPosition pairLiteral330;
+    static final PairWithPosition pairLiteral329;
+    static final PairWithPosition pairLiteral328;
+    static final PairWithPosition pairLiteral327;
+    static final PairWithPosition pairLiteral326;
+    static final PairWithPosition pairLiteral325;
+    static final PairWithPosition pairLiteral324;
+    static final PairWithPosition pairLiteral323;
+    static final PairWithPosition pairLiteral322;
+    static final PairWithPosition pairLiteral321;
+    static final PairWithPosition pairLiteral320;
+    static final SimpleSymbol symbolLiteral319;
+    static final PairWithPosition pairLiteral318;
+    static final PairWithPosition pairLiteral317;
+    static final PairWithPosition pairLiteral316;
+    static final PairWithPosition pairLiteral315;
+    static final PairWithPosition pairLiteral314;
+    static final SimpleSymbol symbolLiteral313;
+    static final SimpleSymbol symbolLiteral312;
+    static final PairWithPosition pairLiteral311;
+    static final PairWithPosition pairLiteral310;
+    static final PairWithPosition pairLiteral309;
+    static final PairWithPosition pairLiteral308;
+    static final SimpleSymbol symbolLiteral307;
+    static final PairWithPosition pairLiteral306;
+    static final PairWithPosition pairLiteral305;
+    static final PairWithPosition pairLiteral304;
+    static final PairWithPosition pairLiteral303;
+    static final PairWithPosition pairLiteral302;
+    static final PairWithPosition pairLiteral301;
+    static final PairWithPosition pairLiteral300;
+    static final PairWithPosition pairLiteral299;
+    static final PairWithPosition pairLiteral298;
+    static final PairWithPosition pairLiteral297;
+    static final PairWithPosition pairLiteral296;
+    static final PairWithPosition pairLiteral295;
+    static final SimpleSymbol symbolLiteral294;
+    static final SimpleSymbol symbolLiteral293;
+    static final PairWithPosition pairLiteral292;
+    static final PairWithPosition pairLiteral291;
+    static final PairWithPosition pairLiteral290;
+    static final PairWithPosition pairLiteral289;
+    static final PairWithPosition pairLiteral288;
+    static final PairWithPosition pairLiteral287;
+    static final PairWithPosition pairLiteral286;
+    static final PairWithPosition pairLiteral285;
+    static final PairWithPosition pairLiteral284;
+    static final PairWithPosition pairLiteral283;
+    static final SimpleSymbol symbolLiteral282;
+    static final PairWithPosition pairLiteral281;
+    static final PairWithPosition pairLiteral280;
+    static final SimpleSymbol symbolLiteral279;
+    static final SimpleSymbol symbolLiteral278;
+    static final SimpleSymbol symbolLiteral277;
+    static final SimpleSymbol symbolLiteral276;
+    static final SimpleSymbol symbolLiteral275;
+    static final SimpleSymbol symbolLiteral274;
+    static final SimpleSymbol symbolLiteral273;
+    static final SimpleSymbol symbolLiteral272;
+    static final PairWithPosition pairLiteral271;
+    static final PairWithPosition pairLiteral270;
+    static final SimpleSymbol symbolLiteral269;
+    static final PairWithPosition pairLiteral268;
+    static final PairWithPosition pairLiteral267;
+    static final SimpleSymbol symbolLiteral266;
+    static final IntNum intLiteral265;
+    static final SimpleSymbol symbolLiteral264;
+    static final IntNum intLiteral263;
+    static final SimpleSymbol symbolLiteral262;
+    static final PairWithPosition pairLiteral261;
+    static final PairWithPosition pairLiteral260;
+    static final PairWithPosition pairLiteral259;
+    static final PairWithPosition pairLiteral258;
+    static final PairWithPosition pairLiteral257;
+    static final PairWithPosition pairLiteral256;
+    static final PairWithPosition pairLiteral255;
+    static final PairWithPosition pairLiteral254;
+    static final IntNum intLiteral253;
+    static final PairWithPosition pairLiteral252;
+    /**
+     * backgroundsIndexInt and sideIndexInt are IntNum constants like the numbered ones. Their
+     * names alone do not fix which value they hold.
+     */
+    static final IntNum backgroundsIndexInt;
+    static final PairWithPosition pairLiteral250;
+    static final IntNum sideIndexInt;
+    static final PairWithPosition pairLiteral248;
+    static final SimpleSymbol symbolLiteral247;
+    static final PairWithPosition pairLiteral246;
+    static final SimpleSymbol symbolLiteral245;
+    static final SimpleSymbol symbolLiteral244;
+    static final SimpleSymbol symbolLiteral243;
+    static final SimpleSymbol symbolLiteral242;
+    static final SimpleSymbol symbolLiteral241;
+    static final SimpleSymbol symbolLiteral240;
+    static final SimpleSymbol symbolLiteral239;
+    static final SimpleSymbol symbolLiteral238;
+    static final PairWithPosition pairLiteral237;
+    static final PairWithPosition pairLiteral236;
+    static final PairWithPosition pairLiteral235;
+    static final PairWithPosition pairLiteral234;
+    static final SimpleSymbol symbolLiteral233;
+    static final PairWithPosition pairLiteral232;
+    static final SimpleSymbol symbolLiteral231;
+    static final PairWithPosition pairLiteral230;
+    static final SimpleSymbol symbolLiteral229;
+    static final SimpleSymbol symbolLiteral228;
+    static final SimpleSymbol symbolLiteral227;
+    static final SimpleSymbol symbolLiteral226;
+    static final SimpleSymbol symbolLiteral225;
+    static final SimpleSymbol symbolLiteral224;
+    static final SimpleSymbol symbolLiteral223;
+    static final SimpleSymbol symbolLiteral222;
+    static final SimpleSymbol symbolLiteral221;
+    static final PairWithPosition pairLiteral220;
+    static final PairWithPosition pairLiteral219;
+    static final PairWithPosition pairLiteral218;
+    static final PairWithPosition pairLiteral217;
+    static final PairWithPosition pairLiteral216;
+    static final PairWithPosition pairLiteral215;
+    static final SimpleSymbol symbolLiteral214;
+    static final IntNum intLiteral213;
+    static final SimpleSymbol symbolLiteral212;
+    static final SimpleSymbol symbolLiteral211;
+    static final IntNum intLiteral210;
+    static final SimpleSymbol symbolLiteral209;
+    static final SimpleSymbol symbolLiteral208;
+    static final SimpleSymbol symbolLiteral207;
+    static final SimpleSymbol symbolLiteral206;
+    static final IntNum intLiteral205;
+    static final SimpleSymbol symbolLiteral204;
+    static final SimpleSymbol symbolLiteral203;
+    static final SimpleSymbol globalNullSymbol;
+    static final SimpleSymbol symbolLiteral201;
+    static final PairWithPosition pairLiteral200;
+    static final PairWithPosition pairLiteral199;
+    static final PairWithPosition pairLiteral198;
+    static final PairWithPosition pairLiteral197;
+    static final PairWithPosition pairLiteral196;
+    static final PairWithPosition pairLiteral195;
+    static final PairWithPosition pairLiteral194;
+    static final PairWithPosition pairLiteral193;
+    static final PairWithPosition pairLiteral192;
+    static final PairWithPosition pairLiteral191;
+    static final PairWithPosition pairLiteral190;
+    static final PairWithPosition pairLiteral189;
+    static final PairWithPosition pairLiteral188;
+    static final PairWithPosition pairLiteral187;
+    static final PairWithPosition pairLiteral186;
+    static final PairWithPosition pairLiteral185;
+    static final PairWithPosition pairLiteral184;
+    static final PairWithPosition pairLiteral183;
+    static final PairWithPosition pairLiteral182;
+    static final PairWithPosition pairLiteral181;
+    static final PairWithPosition pairLiteral180;
+    static final PairWithPosition pairLiteral179;
+    static final PairWithPosition pairLiteral178;
+    static final PairWithPosition pairLiteral177;
+    static final PairWithPosition pairLiteral176;
+    static final PairWithPosition pairLiteral175;
+    static final SimpleSymbol symbolLiteral174;
+    static final PairWithPosition pairLiteral173;
+    static final PairWithPosition pairLiteral172;
+    static final PairWithPosition pairLiteral171;
+    static final PairWithPosition pairLiteral170;
+    static final SimpleSymbol symbolLiteral169;
+    static final PairWithPosition pairLiteral168;
+    static final SimpleSymbol valuePropertySymbol;
+    static final PairWithPosition pairLiteral166;
+    static final PairWithPosition pairLiteral165;
+    static final PairWithPosition pairLiteral164;
+    static final PairWithPosition pairLiteral163;
+    static final PairWithPosition pairLiteral162;
+    static final SimpleSymbol symbolLiteral161;
+    static final PairWithPosition pairLiteral160;
+    static final PairWithPosition pairLiteral159;
+    static final PairWithPosition pairLiteral158;
+    static final IntNum intLiteral157;
+    static final SimpleSymbol symbolLiteral156;
+    static final SimpleSymbol visiblePropertySymbol;
+    static final IntNum intLiteral152;
+    static final SimpleSymbol symbolLiteral151;
+    static final PairWithPosition pairLiteral150;
+    static final SimpleSymbol symbolLiteral149;
+    static final SimpleSymbol symbolLiteral148;
+    static final SimpleSymbol symbolLiteral147;
+    static final SimpleSymbol symbolLiteral146;
+    static final PairWithPosition pairLiteral145;
+    static final SimpleSymbol symbolLiteral144;
+    static final PairWithPosition pairLiteral143;
+    static final PairWithPosition pairLiteral142;
+    static final SimpleSymbol symbolLiteral141;
+    static final SimpleSymbol symbolLiteral140;
+    static final SimpleSymbol symbolLiteral139;
+    static final SimpleSymbol symbolLiteral138;
+    static final SimpleSymbol symbolLiteral137;
+    static final SimpleSymbol symbolLiteral136;
+    static final SimpleSymbol symbolLiteral135;
+    static final SimpleSymbol symbolLiteral134;
+    static final SimpleSymbol symbolLiteral133;
+    static final SimpleSymbol symbolLiteral132;
+    static final SimpleSymbol symbolLiteral131;
+    static final PairWithPosition pairLiteral130;
+    static final PairWithPosition pairLiteral129;
+    static final SimpleSymbol symbolLiteral128;
+    static final SimpleSymbol symbolLiteral127;
+    static final SimpleSymbol symbolLiteral126;
+    static final SimpleSymbol symbolLiteral125;
+    static final SimpleSymbol symbolLiteral124;
+    static final SimpleSymbol symbolLiteral123;
+    static final SimpleSymbol symbolLiteral122;
+    static final SimpleSymbol symbolLiteral121;
+    static final SimpleSymbol symbolLiteral120;
+    static final SimpleSymbol symbolLiteral119;
+    static final PairWithPosition pairLiteral118;
+    static final PairWithPosition pairLiteral117;
+    static final SimpleSymbol symbolLiteral116;
+    static final SimpleSymbol symbolLiteral115;
+    static final SimpleSymbol symbolLiteral114;
+    static final SimpleSymbol symbolLiteral113;
+    static final SimpleSymbol symbolLiteral112;
+    static final SimpleSymbol symbolLiteral111;
+    static final SimpleSymbol symbolLiteral110;
+    static final SimpleSymbol symbolLiteral109;
+    static final SimpleSymbol symbolLiteral108;
+    static final SimpleSymbol symbolLiteral107;
+    static final PairWithPosition pairLiteral106;
+    static final PairWithPosition pairLiteral105;
+    static final SimpleSymbol symbolLiteral104;
+    static final SimpleSymbol symbolLiteral103;
+    static final SimpleSymbol symbolLiteral102;
+    static final SimpleSymbol symbolLiteral101;
+    static final SimpleSymbol symbolLiteral100;
+    static final SimpleSymbol symbolLiteral99;
+    static final SimpleSymbol symbolLiteral98;
+    static final SimpleSymbol symbolLiteral97;
+    static final SimpleSymbol symbolLiteral96;
+    static final SimpleSymbol symbolLiteral95;
+    static final PairWithPosition pairLiteral94;
+    static final PairWithPosition pairLiteral93;
+    static final SimpleSymbol symbolLiteral92;
+    static final SimpleSymbol symbolLiteral91;
+    static final SimpleSymbol symbolLiteral90;
+    static final SimpleSymbol symbolLiteral89;
+    static final SimpleSymbol symbolLiteral88;
+    static final SimpleSymbol symbolLiteral87;
+    static final SimpleSymbol symbolLiteral86;
+    static final SimpleSymbol symbolLiteral85;
+    static final SimpleSymbol symbolLiteral84;
+    static final SimpleSymbol symbolLiteral83;
+    static final SimpleSymbol symbolLiteral82;
+    static final PairWithPosition pairLiteral81;
+    static final SimpleSymbol symbolLiteral80;
+    static final PairWithPosition pairLiteral79;
+    static final PairWithPosition pairLiteral78;
+    static final SimpleSymbol symbolLiteral77;
+    static final SimpleSymbol symbolLiteral76;
+    static final SimpleSymbol symbolLiteral75;
+    static final PairWithPosition pairLiteral74;
+    static final PairWithPosition pairLiteral73;
+    static final SimpleSymbol symbolLiteral72;
+    static final PairWithPosition pairLiteral71;
+    static final PairWithPosition pairLiteral70;
+    static final PairWithPosition pairLiteral69;
+    static final PairWithPosition pairLiteral68;
+    static final PairWithPosition pairLiteral67;
+    static final PairWithPosition pairLiteral66;
+    static final PairWithPosition pairLiteral65;
+    static final PairWithPosition pairLiteral64;
+    static final PairWithPosition pairLiteral63;
+    static final PairWithPosition pairLiteral62;
+    static final PairWithPosition pairLiteral61;
+    static final SimpleSymbol symbolLiteral60;
+    static final SimpleSymbol symbolLiteral59;
+    static final SimpleSymbol symbolLiteral58;
+    static final SimpleSymbol symbolLiteral57;
+    static final PairWithPosition pairLiteral56;
+    static final PairWithPosition pairLiteral55;
+    static final SimpleSymbol symbolLiteral54;
+    static final PairWithPosition pairLiteral52;
+    static final PairWithPosition pairLiteral51;
+    static final SimpleSymbol symbolLiteral50;
+    static final SimpleSymbol symbolLiteral49;
+    static final PairWithPosition pairLiteral48;
+    static final PairWithPosition pairLiteral47;
+    static final PairWithPosition pairLiteral46;
+    static final SimpleSymbol symbolLiteral45;
+    static final PairWithPosition pairLiteral44;
+    static final PairWithPosition pairLiteral43;
+    static final SimpleSymbol symbolLiteral42;
+    static final SimpleSymbol symbolLiteral41;
+    static final SimpleSymbol symbolLiteral40;
+    static final SimpleSymbol downloadCsvSymbol;
+    static final PairWithPosition pairLiteral38;
+    static final PairWithPosition pairLiteral37;
+    static final SimpleSymbol symbolLiteral36;
+    static final PairWithPosition pairLiteral35;
+    static final PairWithPosition pairLiteral34;
+    static final SimpleSymbol symbolLiteral33;
+    static final PairWithPosition pairLiteral32;
+    static final PairWithPosition pairLiteral31;
+    static final SimpleSymbol symbolLiteral30;
+    static final SimpleSymbol symbolLiteral29;
+    static final PairWithPosition pairLiteral28;
+    static final PairWithPosition pairLiteral27;
+    static final SimpleSymbol symbolLiteral26;
+    static final SimpleSymbol symbolLiteral25;
+    static final PairWithPosition pairLiteral24;
+    static final PairWithPosition pairLiteral23;
+    static final SimpleSymbol symbolLiteral22;
+    static final PairWithPosition pairLiteral21;
+    static final PairWithPosition pairLiteral20;
+    static final IntNum intLiteral19;
+    static final SimpleSymbol addGlobalSymbol;
+    static final SimpleSymbol symbolLiteral17;
+    static final IntNum intLiteral16;
+    static final SimpleSymbol symbolLiteral15;
+    static final SimpleSymbol symbolLiteral14;
+    static final PairWithPosition pairLiteral13;
+    static final PairWithPosition pairLiteral12;
+    static final PairWithPosition pairLiteral11;
+    static final PairWithPosition pairLiteral10;
+    static final IntNum intLiteral9;
+    static final IntNum intLiteral8;
+    static final IntNum intLiteral7;
+    static final SimpleSymbol symbolLiteral6;
+    static final SimpleSymbol symbolLiteral5;
+    static final IntNum intLiteral4;
+    static final SimpleSymbol symbolLiteral3;
+    static final SimpleSymbol symbolLiteral2;
+    static final SimpleSymbol symbolLiteral1;
+    static final SimpleSymbol symbolLiteral0;
+    /**
+     * This is a Boolean object, not a boolean primitive, so it reads as null until something
+     * assigns it rather than defaulting to false. Unboxing it in a condition while it is still
+     * null throws a NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * From here on, each field holds one component of the screen. These are public and non-final
+     * instance fields, so they start as null. Any code holding the screen may read or replace
+     * them, and none can be used until assigned.
+     */
+    public AdMob AdMob1;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button_AcceptCropping;
+    public Button Button_AddBackground;
+    public Button Button_AddColorToGallery;
+    public Button Button_AddGradientToGallery;
+    public Button Button_BackgroundColor;
+    public Button Button_Backgrounds;
+    public Button Button_CENTER;
+    public Button Button_Camera;
+    public Button Button_DeleteBackground;
+    public Button Button_DownloadImages;
+    /**
+     * The font buttons follow string order, so Button_Font10 through Button_Font19 sit between
+     * Button_Font1 and Button_Font2. In the same way, Button_Font2 is followed by Button_Font20
+     * through Button_Font29. This is the same sorting rule, not a different grouping, so a new
+     * font button goes where its name sorts.
+     */
+    public Button Button_Font1;
+    public Button Button_Font10;
+    public Button Button_Font11;
+    public Button Button_Font12;
+    public Button Button_Font13;
+    public Button Button_Font14;
+    public Button Button_Font15;
+    public Button Button_Font16;
+    public Button Button_Font17;
+    public Button Button_Font18;
+    public Button Button_Font19;
+    public Button Button_Font2;
+    public Button Button_Font20;
+    public Button Button_Font21;
+    public Button Button_Font22;
+    public Button Button_Font23;
+    public Button Button_Font24;
+    public Button Button_Font25;
+    public Button Button_Font26;
+    public Button Button_Font27;
+    public Button Button_Font28;
+    public Button Button_Font29;
+    public Button Button_Font3;
+    public Button Button_Font30;
+    public Button Button_Font31;
+    public Button Button_Font32;
+    public Button Button_Font33;
+    public Button Button_Font34;
+    public Button Button_Font35;
+    public Button Button_Font36;
+    public Button Button_Font37;
+    public Button Button_Font38;
+    public Button Button_Font39;
+    public Button Button_Font4;
+    public Button Button_Font40;
+    public Button Button_Font41;
+    public Button Button_Font42;
+    public Button Button_Font43;
+    public Button Button_Font44;
+    public Button Button_Font45;
+    public Button Button_Font46;
+    public Button Button_Font47;
+    public Button Button_Font48;
+    public Button Button_Font49;
+    public Button Button_Font5;
+    public Button Button_Font50;
+    public Button Button_Font51;
+    public Button Button_Font6;
+    public Button Button_Font7;
+    public Button Button_Font8;
+    public Button Button_Font9;
+    public Button Button_FontColor;
+    public Button Button_FontSelectorAccept;
+    public Button Button_FontSelectorCancel;
+    public Button Button_Fonts;
+    public Button Button_Gradient;
+    public Button Button_GradientColor1;
+    public Button Button_GradientColor2;
+    public Button Button_GradientFlipColors;
+    public Button Button_GradientHorizontal;
+    public Button Button_GradientTopLeftBottomRight;
+    public Button Button_GradientTopRightBottomLeft;
+    public Button Button_GradientVertical;
+    public Button Button_Images;
+    public Button Button_LEFT;
+    public Button Button_New;
+    public Button Button_PaletteAccept;
+    public Button Button_PaletteCancel;
+    public Button Button_PushBottom;
+    public Button Button_PushCenter;
+    public Button Button_PushLeft;
+    public Button Button_PushMiddle;
+    public Button Button_PushRight;
+    public Button Button_PushTop;
+    public Button Button_RIGHT;
+    public Button Button_ResetRotation;
+    public Button Button_ResetShadowHorizontalPosition;
+    public Button Button_ResetShadowVerticalPosition;
+    public Button Button_Save;
+    public Button Button_ShadowColor;
+    public Button Button_Share;
+    public Button Button_Text;
+    /**
+     * Camera1 and ImagePicker1 are the standard App Inventor components of those types. Each is a
+     * separate field, so the screen can hold both at once.
+     */
+    public Camera Camera1;
+    /**
+     * Canvas1 and Canvas2 are two independent Canvas components. Drawing on one leaves the other
+     * unchanged.
+     */
+    public Canvas Canvas1;
+    public Canvas Canvas2;
+    /**
+     * Six Clock fields follow, each a separate component instance. Each one's timer settings
+     * belong to that instance alone, so changing one clock does not affect the others.
+     */
+    public Clock Clock1;
+    public Clock Clock2;
+    public Clock ClockQUIT;
+    public Clock ClockSaveImage;
+    public Clock Clock_Cropping;
+    public Clock Clock_TextboxResizing;
+    public VerticalArrangement ColorBackground_VA;
+    /**
+     * ComponentToImage1 and KIO4_Gradient1 come from third-party extension packages rather than
+     * the App Inventor runtime. Their fields are typed by those imported classes, so dropping an
+     * import breaks compilation of this file.
+     */
+    public ComponentToImage ComponentToImage1;
+    public File File1;
+    public VerticalArrangement Frame_VA;
+    public GalleryViewer GalleryViewer1;
+    public HorizontalArrangement HA_Cropping;
+    public HorizontalArrangement HA_Gradients;
+    public HorizontalArrangement HA_MainMenu;
+    /**
+     * The numbered arrangements also sort as strings: HorizontalArrangement10 through 18 precede
+     * HorizontalArrangement2. Named arrangements such as HA_Cropping sort earlier because their
+     * names compare lower.
+     */
+    public HorizontalArrangement HorizontalArrangement10;
+    public HorizontalArrangement HorizontalArrangement11;
+    public HorizontalArrangement HorizontalArrangement12;
+    public HorizontalArrangement HorizontalArrangement13;
+    public HorizontalArrangement HorizontalArrangement14;
+    public HorizontalArrangement HorizontalArrangement15;
+    public HorizontalArrangement HorizontalArrangement16;
+    public HorizontalArrangement HorizontalArrangement17;
+    public HorizontalArrangement HorizontalArrangement18;
+    public HorizontalArrangement HorizontalArrangement2;
+    public HorizontalArrangement HorizontalArrangement3;
+    public HorizontalArrangement HorizontalArrangement4;
+    public HorizontalArrangement HorizontalArrangement5;
+    public HorizontalArrangement HorizontalArrangement6;
+    public HorizontalArrangement HorizontalArrangement7;
+    public HorizontalArrangement HorizontalArrangement8;
+    public HorizontalArrangement HorizontalArrangement9;
+    /**
+     * Image1 through Image7 are single-digit names, so their string and numeric orders agree.
+     * Adding Image10 would place it between Image1 and Image2 under the same rule.
+     */
+    public Image Image1;
+    public Image Image2;
+    public Image Image3;
+    public Image Image4;
+    public Image Image5;
+    public Image Image6;
+    public Image Image7;
+    public VerticalArrangement ImageBackground_VA;
+    public ImagePicker ImagePicker1;
+    public KIO4_Gradient KIO4_Gradient1;
+
+  // ---- moved from Screen1.3.java ----
+  static ModuleMethod fn18 = null;
+  static final SimpleSymbol fileTypeSymbol;
+
+  static final PairWithPosition site79;
+  static final PairWithPosition site74;
+  static final PairWithPosition site71;
+  static final PairWithPosition joinSite70;
+  static final PairWithPosition selectSite69;
+  static final PairWithPosition joinSite68;
+  static final PairWithPosition selectSite67;
+  static final PairWithPosition lessSite66;
+  static final PairWithPosition lengthSite65;
+  static final PairWithPosition plusSite64;
+  static final PairWithPosition notSite63;
+  static final PairWithPosition checkSite62;
+  static final PairWithPosition setSite61;
+  static final SimpleSymbol setMethodSymbol;
+  static final SimpleSymbol backgroundPropertySymbol;
+  static final SimpleSymbol canvasComponentSymbol;
+  static final SimpleSymbol refreshMethodSymbol;
+  static final PairWithPosition joinSite56;
+  static final PairWithPosition selectSite55;
+  static final SimpleSymbol bgPropertySymbol;
+  static final PairWithPosition joinSite52;
+  static final PairWithPosition selectSite51;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol imageComponentSymbol;
+  static final PairWithPosition lessEqualSite48;
+  static final PairWithPosition lengthSite47;
+  static final PairWithPosition plusSite46;
+  static final SimpleSymbol filesVarName;
+  static final PairWithPosition notSite44;
+  static final PairWithPosition checkSite43;
+  static final SimpleSymbol updateIdVarName;
+  static final SimpleSymbol checkMethodSymbol;
+  static final SimpleSymbol webComponentSymbol;
+  static final PairWithPosition listSite38;
+  static final PairWithPosition listSite35;
+  static final PairWithPosition listSite32;
+  static final SimpleSymbol filesSymbol;
+  static final PairWithPosition listSite28;
+  static final SimpleSymbol indexSymbol;
+  static final PairWithPosition listSite24;
+  static final PairWithPosition listSite21;
+  static final IntNum oneIntValue;
+  static final IntNum defaultSizeValue;
+  static final SimpleSymbol updateIdSymbol;
+  static final PairWithPosition makeColorSite;
+  static final PairWithPosition listSite12;
+  static final IntNum colorAlphaValue;
+  static final IntNum colorComponentValue;
+  static final IntNum zeroIntValue;
+  static final SimpleSymbol pendingFlagSymbol;
+  static final IntNum defaultIntValue;
+
+  static IntNum defaultIntValue() {
+    return defaultIntValue;
   }
+
+  /**
+   * Builds a color from a four-element list passed to make-color in this order: zeroIntValue,
+   * colorComponentValue twice, then colorAlphaValue.
+   */
+  static Object makeDefaultColor() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list4(zeroIntValue, colorComponentValue, colorComponentValue, colorAlphaValue),listSite12,"make a list")),makeColorSite,"make-color");
+  }
+
+  static String emptyString() {
+    return "";
+  }
+
+  static IntNum defaultSizeValueGetter() {
+    return defaultSizeValue;
+  }
+
+  static IntNum defaultSizeValueGetterAlt() {
+    return defaultSizeValue;
+  }
+
+  static Object makeOnePairList() throws Throwable {
+    // All the one-pair list builders return a two-element list of oneIntValue. They differ only in
+    // the position object passed for error reporting.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite21,"make a list");
+  }
+
+  static Object makeOnePairListB() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite24,"make a list");
+  }
+
+  static IntNum zeroIntValueGetter() {
+    return zeroIntValue;
+  }
+
+  static Object makeOnePairListC() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite28,"make a list");
+  }
+
+  static Object makeEmptyList() throws Throwable {
+    // The empty list is passed both as the arguments and as the position, so an error raised here
+    // carries no source position.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,LList.Empty,"make a list");
+  }
+
+  static Object makeOnePairListD() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite32,"make a list");
+  }
+
+  static Object makeOnePairListE() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite35,"make a list");
+  }
+
+  static Object makeOnePairListF() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite38,"make a list");
+  }
+
+  // Works through the list of files one at a time; once past its end, resets
+  // the index and, if the flag is set, marks the update and clears the flag.
+  static Object handleUpdateCheck(Object $ListOfFilesToDownload,
+                                  Object $UpdateID) throws Throwable {
+    // Everything below runs only when the web component's check call, given the update id and
+    // false, returns false. Otherwise nothing changes and Values.empty comes back. A parameter
+    // that is a Package instance counts as unbound and raises an "Unbound Variable" runtime error
+    // instead.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                          LList.list1(runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (checkMethodSymbol), LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite43)), notSite44,"not") !=
+        Boolean.FALSE) {
+      // The id and the list are stored as form globals before use. The steps below and the marking
+      // step read these globals, not the parameters, so the values from the latest call are the
+      // ones they see.
+      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
+      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (filesSymbol), (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
+      // The index goes up before it is compared and used, and list items are numbered from 1. So a
+      // pass that starts at 0 shows item 1 first. With three files, calls show items 1, 2 and 3;
+      // the fourth call gets index 4 > 3 and takes the reset branch.
+      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite46,"+"));
+      // An empty list gives index 1 > length 0, so it goes straight to the reset branch without
+      // selecting any item.
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite47, "length of list")), lessEqualSite48,"<=") !=
+          Boolean.FALSE) {
+        // Picture and background both use the item at the same index, one under the remote images
+        // folder and one under the local BG folder. Keep their lookups in step.
+        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite51, "select list item")), joinSite52,"join"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite55, "select list item")), joinSite56,"join"), fileTypeSymbol);
+        // The refresh comes after both properties are set, so it sees the new picture and
+        // background together.
+        return runtime.callComponentMethod((SimpleSymbol) (imageComponentSymbol), (SimpleSymbol) (refreshMethodSymbol), LList.Empty, LList.Empty);
+      }
+      else {
+        // Setting the index back to 0 makes the next call, after its increment, start again at
+        // item 1.
+        runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), zeroIntValue);
+        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (canvasComponentSymbol), backgroundPropertySymbol, "", fileTypeSymbol);
+        // Any value other than Boolean.FALSE counts as set here.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), runtime.$Stthe$Mnnull$Mnvalue$St) !=
+           Boolean.FALSE) {
+          // The stored id is marked with true only once per pass through the list. The flag is
+          // cleared right after, so later wraps skip this call until the flag is set again.
+          runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (setMethodSymbol), LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), setSite61);
+          return runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), Boolean.FALSE);
+        }
+        else {
+          return Values.empty;
+        }
+      }
+    }
+    else {
+      return Values.empty;
+    }
+  }
+
+  static Procedure getFn18() {
+    return lambda$Fn18;
+  }
+
+  /**
+   * Same steps and same order as handleUpdateCheck. The only difference is the source-position
+   * objects passed with each runtime call. A change to one method belongs in the other too.
+   */
+  static Object handleUpdateCheckAlt(Object $ListOfFilesToDownload,
+                                     Object $UpdateID) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                          LList.list1(runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (checkMethodSymbol), LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite62)), notSite63,"not") !=
+        Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
+      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (filesSymbol), (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
+      // The index is shared with handleUpdateCheck through the form global, so calls to either
+      // method move the same position in the list.
+      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite64,"+"));
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite65, "length of list")), lessSite66,"<=") !=
+          Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite67, "select list item")), joinSite68,"join"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite69, "select list item")), joinSite70,"join"), fileTypeSymbol);
+        return runtime.callComponentMethod((SimpleSymbol) (imageComponentSymbol), (SimpleSymbol) (refreshMethodSymbol), LList.Empty, LList.Empty);
+      }
+      else {
+        // Same reset as the other handler. Either method wrapping past the end restarts both at
+        // item 1.
+        runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), zeroIntValue);
+        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (canvasComponentSymbol), backgroundPropertySymbol, "", fileTypeSymbol);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), runtime.$Stthe$Mnnull$Mnvalue$St) !=
+           Boolean.FALSE) {
+          runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (setMethodSymbol), LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), site71);
+          return runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), Boolean.FALSE);
+        }
+        else {
+          return Values.empty;
+        }
+      }
+    }
+    else {
+      return Values.empty;
+    }
+  }
+
+  static Object makeOnePairListG() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),site74,"make a list");
+  }
+
+  static String emptyStringAlt() {
+    return "";
+  }
+
+  static Object makeOnePairListH() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),site79,"make a list");
+  }
+
+  // ---- moved from Screen1.4.java ----
+
+    static ModuleMethod fontLambda = null;
+    static final SimpleSymbol coerceTypeSymbol;
+    static final SimpleSymbol booleanCoerceSymbol;
+    static final SimpleSymbol fontButtonSymbol;
+    static final PairWithPosition elseColorPosition;
+    static final PairWithPosition elseListPosition;
+    static final PairWithPosition ifColorPosition;
+    static final PairWithPosition ifListPosition;
+    static final SimpleSymbol currentFontSymbol;
+    static final PairWithPosition equalityPosition;
+    static final PairWithPosition colorDefaultPosition;
+    static final PairWithPosition listDefaultPosition;
+    static final PairWithPosition colorMatchPosition;
+    static final PairWithPosition listMatchPosition;
+    static final PairWithPosition equalPosition;
+    static final SimpleSymbol colorPropertySymbol;
+    static final PairWithPosition replaceAllPosition2;
+    static final PairWithPosition replaceAllPosition1;
+    static final PairWithPosition selectItemPosition1;
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeSymbol;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeSymbol;
+    static final PairWithPosition selectItemPosition2;
+    static final SimpleSymbol listOfFontsSymbol;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final SimpleSymbol buttonTypeSymbol;
+    static final SimpleSymbol itemSymbol;
+    static final PairWithPosition addPosition;
+    static final PairWithPosition appendPosition5;
+    static final PairWithPosition listPosition5;
+    /**
+     * Button symbols, row by row. Rows 1 to 4 hold 10 each and row 5 holds 11, so there are 51
+     * buttons, one for each of the 51 fonts in the list.
+     */
+    static final SimpleSymbol row5Item11Symbol;
+    static final SimpleSymbol row5Item10Symbol;
+    static final SimpleSymbol row5Item9Symbol;
+    static final SimpleSymbol row5Item8Symbol;
+    static final SimpleSymbol row5Item7Symbol;
+    static final SimpleSymbol row5Item6Symbol;
+    static final SimpleSymbol row5Item5Symbol;
+    static final SimpleSymbol row5Item4Symbol;
+    static final SimpleSymbol row5Item3Symbol;
+    static final SimpleSymbol row5Item2Symbol;
+    static final SimpleSymbol row5Item1Symbol;
+    static final PairWithPosition row4AppendPosition;
+    static final PairWithPosition row4ListPosition;
+    static final SimpleSymbol row4Item10Symbol;
+    static final SimpleSymbol row4Item9Symbol;
+    static final SimpleSymbol row4Item8Symbol;
+    static final SimpleSymbol row4Item7Symbol;
+    static final SimpleSymbol row4Item6Symbol;
+    static final SimpleSymbol row4Item5Symbol;
+    static final SimpleSymbol row4Item4Symbol;
+    static final SimpleSymbol row4Item3Symbol;
+    static final SimpleSymbol row4Item2Symbol;
+    static final SimpleSymbol row4Item1Symbol;
+    static final PairWithPosition row3AppendPosition;
+    static final PairWithPosition row3ListPosition;
+    static final SimpleSymbol row3Item10Symbol;
+    static final SimpleSymbol row3Item9Symbol;
+    static final SimpleSymbol row3Item8Symbol;
+    static final SimpleSymbol row3Item7Symbol;
+    static final SimpleSymbol row3Item6Symbol;
+    static final SimpleSymbol row3Item5Symbol;
+    static final SimpleSymbol row3Item4Symbol;
+    static final SimpleSymbol row3Item3Symbol;
+    static final SimpleSymbol row3Item2Symbol;
+    static final SimpleSymbol row3Item1Symbol;
+    static final PairWithPosition row2AppendPosition;
+    static final PairWithPosition row2ListPosition;
+    static final SimpleSymbol row2Item10Symbol;
+    static final SimpleSymbol row2Item9Symbol;
+    static final SimpleSymbol row2Item8Symbol;
+    static final SimpleSymbol row2Item7Symbol;
+    static final SimpleSymbol row2Item6Symbol;
+    static final SimpleSymbol row2Item5Symbol;
+    static final SimpleSymbol row2Item4Symbol;
+    static final SimpleSymbol row2Item3Symbol;
+    static final SimpleSymbol row2Item2Symbol;
+    static final SimpleSymbol row2Item1Symbol;
+    static final PairWithPosition row1AppendPosition;
+    static final PairWithPosition row1ListPosition;
+    static final SimpleSymbol row1Item10Symbol;
+    static final SimpleSymbol row1Item9Symbol;
+    static final SimpleSymbol row1Item8Symbol;
+    static final SimpleSymbol row1Item7Symbol;
+    static final SimpleSymbol row1Item6Symbol;
+    static final SimpleSymbol row1Item5Symbol;
+    static final SimpleSymbol row1Item4Symbol;
+    static final SimpleSymbol row1Item3Symbol;
+    static final SimpleSymbol row1Item2Symbol;
+    static final SimpleSymbol row1Item1Symbol;
+    static final SimpleSymbol listOfButtonsSymbol;
+    static final PairWithPosition fontListPosition;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum maxColorValue;
+    static final IntNum zeroValue;
+
+    static Object buildFontButtons() throws Throwable {
+        // Closure shared by the per-button procedure: the font list and the running index.
+        class Frame extends ModuleBody {
+            Object $ListOfFonts;
+            Object $index;
+            /**
+             * 4097 encodes exactly one argument in Kawa's min | max<<12 arity form. It must stay
+             * in step with selector 1 in apply1 and match1 below.
+             */
+            final ModuleMethod fontButtonProc = new ModuleMethod(this, 1, Screen1.fontButtonSymbol, 4097);
+
+            // Gives the next font to one button: typeface, size, visibility, caption and colors.
+            public Object styleFontButton(Object $item) throws Throwable {
+                // The index is bumped before it is read, so from a start of zero the first button
+                // gets item 1. YAIL lists are 1-based, so reading first would ask for item 0 and
+                // fail.
+                $index = runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2($index instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $index, Screen1.oneIntValue), Screen1.addPosition, "+");
+                // Any variable whose value is a Package counts as unbound and raises "Unbound
+                // Variable" instead of being used. The same guard wraps every read in this file.
+                // The typeface comes from the same list item the caption uses below, so face and
+                // label always match.
+                runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.fontTypefaceSymbol,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2($ListOfFonts instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $ListOfFonts,
+                        $index instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $index), Screen1.selectItemPosition2, "select list item"),
+                        Screen1.fileTypeSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.fontSizeSymbol,
+                        Screen1.fontSizeValue, Screen1.coerceTypeSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.visiblePropertySymbol,
+                        Boolean.TRUE, Screen1.booleanCoerceSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.sizeSymbol,
+                        Screen1.sizeValue, Screen1.coerceTypeSymbol);
+                // Caption: the font file name with underscores as spaces and without ".ttf".
+                runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.textPropertySymbol,
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                        LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                        LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2($ListOfFonts instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $ListOfFonts,
+                        $index instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $index), Screen1.selectItemPosition1, "select list item"), "_", " "),
+                        Screen1.replaceAllPosition1, "replace all"), ".ttf", ""), Screen1.replaceAllPosition2,
+                        "replace all"), Screen1.fileTypeSymbol);
+                // This step reads back the caption set just above, so it must stay after it. Only
+                // Heebo_Bold.ttf yields the caption "Heebo Bold". That button gets zero red, green
+                // and blue with maxColorValue alpha; every other button gets all four at
+                // maxColorValue.
+                runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.colorPropertySymbol,
+                        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.getPropertyAndCheck($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.textPropertySymbol),
+                        "Heebo Bold"), Screen1.equalPosition, "=")
+                        != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.make$Mncolor,
+                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list4(Screen1.zeroValue, Screen1.zeroValue, Screen1.zeroValue, Screen1.maxColorValue),
+                        Screen1.listMatchPosition, "make a list")), Screen1.colorMatchPosition, "make-color")
+                        : runtime.callYailPrimitive(runtime.make$Mncolor,
+                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list4(Screen1.maxColorValue, Screen1.maxColorValue, Screen1.maxColorValue,
+                        Screen1.maxColorValue), Screen1.listDefaultPosition, "make a list")),
+                        Screen1.colorDefaultPosition, "make-color"), Screen1.coerceTypeSymbol);
+                // Target, component type and property are fixed before the test runs, keeping the
+                // same left-to-right order as the other setters.
+                Object button = $item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item;
+                SimpleSymbol componentType = Screen1.buttonTypeSymbol;
+                SimpleSymbol propertyName = Screen1.valuePropertySymbol;
+                Object color;
+                // This is the same test as the colour step with the colours swapped. The Heebo
+                // Bold button gets all channels at maxColorValue here and the rest get zero RGB,
+                // the reverse of the step above.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.getPropertyAndCheck($item instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.textPropertySymbol),
+                        "Heebo Bold"), Screen1.equalityPosition, "=")
+                        != Boolean.FALSE) {
+                    // Only the matching button is stored as the global under currentFontSymbol.
+                    // The list holds one match, so this happens once per run.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.currentFontSymbol,
+                            $item instanceof Package
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : $item);
+                    color = runtime.callYailPrimitive(runtime.make$Mncolor,
+                            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                            LList.list4(Screen1.maxColorValue, Screen1.maxColorValue, Screen1.maxColorValue,
+                            Screen1.maxColorValue), Screen1.ifListPosition, "make a list")),
+                            Screen1.ifColorPosition, "make-color");
+                } else {
+                    color = runtime.callYailPrimitive(runtime.make$Mncolor,
+                            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                            LList.list4(Screen1.zeroValue, Screen1.zeroValue, Screen1.zeroValue,
+                            Screen1.maxColorValue), Screen1.elseListPosition, "make a list")),
+                            Screen1.elseColorPosition, "make-color");
+                }
+                return runtime.setAndCoercePropertyAndCheck$Ex(button, componentType, propertyName, color,
+                        Screen1.coerceTypeSymbol);
+            }
+
+            @Override
+            public Object apply1(ModuleMethod method, Object o) throws Throwable {
+                // Selector 1 is fontButtonProc; any other selector goes to the base class.
+                return method.selector == 1 ? styleFontButton(o) : super.apply1(method, o);
+            }
+
+            @Override
+            public int match1(ModuleMethod proc, Object value1, CallContext context) {
+                int i;
+                // For fontButtonProc, store the argument and procedure in the context, set pc to 1
+                // and return 0 to report a match.
+                if (proc.selector == 1) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    i = 0;
+                } else {
+                    i = super.match1(proc, value1, context);
+                }
+                return i;
+            }
+        }
+        // A new Frame on every call, so the index and font list never carry over from an earlier
+        // run.
+        Frame closureEnv = new Frame();
+        Object $ListOfButtons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list");
+        // The order of this row is the order in which buttons receive fonts. Font and button
+        // counts must stay equal: a 52nd button would ask for item 52 and the select would fail,
+        // while an extra font would never be shown. Heebo_Bold.ttf is entry 28, so it lands on row
+        // 3, item 8.
+        Object fontNames = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+                LList.list1("Adler.ttf,American_Donuts.ttf,Anton.ttf,Antsy_Pants.ttf,Arbuckle_Remix_NF.ttf,Bangers.ttf,Bebas_Neue_Regular.ttf,Blackwood_Castle.ttf,Boutiques_of_Merauke.ttf,Boyz_R_Gross_NF.ttf,Bud_Null_Medium.ttf,Ceviche_One.ttf,Christmas_Card.ttf,Coaster_Black.ttf,Crash-a-Like.ttf,Crash_Test.ttf,Dephunked.ttf,Desigers.ttf,Edmunds.ttf,Erika_Ormig.ttf,Fabiolo_Regular.ttf,Flenja_Regular.ttf,Foo.ttf,Forgotten.ttf,GoreFont_II.ttf,Great_Vibes_Regular.ttf,Hectic.ttf,Heebo_Bold.ttf,Joystix_Monospace.ttf,Komikandy.ttf,Landsdowne.ttf,Lapsus_Pro_Bold.ttf,Les_Etoiles.ttf,Long_Island_Antiqua.ttf,Margarine_Regular.ttf,Mistress_Script.ttf,Mystery_Quest_Regular.ttf,NeptunCAT.ttf,Nocker_Cranky.ttf,Old_London.ttf,Optimus_Princeps.ttf,Ostrich_Sans_Medium.ttf,Precious.ttf,Pricedown.ttf,Quicy_Bold.ttf,Sacramento_Regular.ttf,Steelfish.ttf,TeXGyreTermes_Bold.ttf,Typodermic.ttf,Victor.ttf,Yikes.ttf"),
+                fontListPosition, "list from csv row");
+        // This must be zero, not one, because styleFontButton increments before reading.
+        closureEnv.$index = zeroValue;
+        closureEnv.$ListOfFonts = fontNames;
+        // Rows are appended in order 1 to 5. Each append adds the row's items to $ListOfButtons in
+        // place, so the loop sees one flat list of 51 buttons.
+        ModuleMethod appendRow1 = runtime.yail$Mnlist$Mnappend$Ex;
+        Object buttonsForRow1 = $ListOfButtons instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
+                "Unbound Variable")
+                : $ListOfButtons;
+        ModuleMethod makeRow1 = runtime.make$Mnyail$Mnlist;
+        // chain1 and chain4 extend this pair in place and return the tail. So row1 ends up heading
+        // the full 10-item row, even though the chain result is discarded.
+        Pair row1 = LList.list1(runtime.lookupInCurrentFormEnvironment(row1Item1Symbol));
+        LList.chain1(LList.chain4(LList.chain4(row1, runtime.lookupInCurrentFormEnvironment(row1Item2Symbol),
+                runtime.lookupInCurrentFormEnvironment(row1Item3Symbol),
+                runtime.lookupInCurrentFormEnvironment(row1Item4Symbol),
+                runtime.lookupInCurrentFormEnvironment(row1Item5Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row1Item6Symbol),
+                runtime.lookupInCurrentFormEnvironment(row1Item7Symbol),
+                runtime.lookupInCurrentFormEnvironment(row1Item8Symbol),
+                runtime.lookupInCurrentFormEnvironment(row1Item9Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row1Item10Symbol));
+        runtime.callYailPrimitive(appendRow1,
+                LList.list2(buttonsForRow1, runtime.callYailPrimitive(makeRow1, row1, row1ListPosition, "make a list")),
+                row1AppendPosition, "append to list");
+        ModuleMethod appendRow2 = runtime.yail$Mnlist$Mnappend$Ex;
+        Object buttonsForRow2 = $ListOfButtons instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
+                "Unbound Variable")
+                : $ListOfButtons;
+        ModuleMethod makeRow2 = runtime.make$Mnyail$Mnlist;
+        Pair row2 = LList.list1(runtime.lookupInCurrentFormEnvironment(row2Item1Symbol));
+        LList.chain1(LList.chain4(LList.chain4(row2, runtime.lookupInCurrentFormEnvironment(row2Item2Symbol),
+                runtime.lookupInCurrentFormEnvironment(row2Item3Symbol),
+                runtime.lookupInCurrentFormEnvironment(row2Item4Symbol),
+                runtime.lookupInCurrentFormEnvironment(row2Item5Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row2Item6Symbol),
+                runtime.lookupInCurrentFormEnvironment(row2Item7Symbol),
+                runtime.lookupInCurrentFormEnvironment(row2Item8Symbol),
+                runtime.lookupInCurrentFormEnvironment(row2Item9Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row2Item10Symbol));
+        runtime.callYailPrimitive(appendRow2,
+                LList.list2(buttonsForRow2, runtime.callYailPrimitive(makeRow2, row2, row2ListPosition, "make a list")),
+                row2AppendPosition, "append to list");
+        ModuleMethod appendRow3 = runtime.yail$Mnlist$Mnappend$Ex;
+        Object buttonsForRow3 = $ListOfButtons instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
+                "Unbound Variable")
+                : $ListOfButtons;
+        ModuleMethod makeRow3 = runtime.make$Mnyail$Mnlist;
+        Pair row3 = LList.list1(runtime.lookupInCurrentFormEnvironment(row3Item1Symbol));
+        LList.chain1(LList.chain4(LList.chain4(row3, runtime.lookupInCurrentFormEnvironment(row3Item2Symbol),
+                runtime.lookupInCurrentFormEnvironment(row3Item3Symbol),
+                runtime.lookupInCurrentFormEnvironment(row3Item4Symbol),
+                runtime.lookupInCurrentFormEnvironment(row3Item5Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row3Item6Symbol),
+                runtime.lookupInCurrentFormEnvironment(row3Item7Symbol),
+                runtime.lookupInCurrentFormEnvironment(row3Item8Symbol),
+                runtime.lookupInCurrentFormEnvironment(row3Item9Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row3Item10Symbol));
+        runtime.callYailPrimitive(appendRow3,
+                LList.list2(buttonsForRow3, runtime.callYailPrimitive(makeRow3, row3, row3ListPosition, "make a list")),
+                row3AppendPosition, "append to list");
+        ModuleMethod appendRow4 = runtime.yail$Mnlist$Mnappend$Ex;
+        Object buttonsForRow4 = $ListOfButtons instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
+                "Unbound Variable")
+                : $ListOfButtons;
+        ModuleMethod makeRow4 = runtime.make$Mnyail$Mnlist;
+        Pair row4 = LList.list1(runtime.lookupInCurrentFormEnvironment(row4Item1Symbol));
+        LList.chain1(LList.chain4(LList.chain4(row4, runtime.lookupInCurrentFormEnvironment(row4Item2Symbol),
+                runtime.lookupInCurrentFormEnvironment(row4Item3Symbol),
+                runtime.lookupInCurrentFormEnvironment(row4Item4Symbol),
+                runtime.lookupInCurrentFormEnvironment(row4Item5Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row4Item6Symbol),
+                runtime.lookupInCurrentFormEnvironment(row4Item7Symbol),
+                runtime.lookupInCurrentFormEnvironment(row4Item8Symbol),
+                runtime.lookupInCurrentFormEnvironment(row4Item9Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row4Item10Symbol));
+        runtime.callYailPrimitive(appendRow4,
+                LList.list2(buttonsForRow4, runtime.callYailPrimitive(makeRow4, row4, row4ListPosition, "make a list")),
+                row4AppendPosition, "append to list");
+        ModuleMethod appendRow5 = runtime.yail$Mnlist$Mnappend$Ex;
+        Object buttonsForRow5 = $ListOfButtons instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
+                "Unbound Variable")
+                : $ListOfButtons;
+        ModuleMethod makeRow5 = runtime.make$Mnyail$Mnlist;
+        Pair row5 = LList.list1(runtime.lookupInCurrentFormEnvironment(row5Item1Symbol));
+        // Row 5 needs one more chain1 than the other rows for its eleventh button.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(row5,
+                runtime.lookupInCurrentFormEnvironment(row5Item2Symbol),
+                runtime.lookupInCurrentFormEnvironment(row5Item3Symbol),
+                runtime.lookupInCurrentFormEnvironment(row5Item4Symbol),
+                runtime.lookupInCurrentFormEnvironment(row5Item5Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row5Item6Symbol),
+                runtime.lookupInCurrentFormEnvironment(row5Item7Symbol),
+                runtime.lookupInCurrentFormEnvironment(row5Item8Symbol),
+                runtime.lookupInCurrentFormEnvironment(row5Item9Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row5Item10Symbol)),
+                runtime.lookupInCurrentFormEnvironment(row5Item11Symbol));
+        runtime.callYailPrimitive(appendRow5,
+                LList.list2(buttonsForRow5, runtime.callYailPrimitive(makeRow5, row5, listPosition5, "make a list")),
+                appendPosition5, "append to list");
+        if ($ListOfButtons instanceof Package) {
+            $ListOfButtons = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // yailForEach visits the buttons in list order. That order, together with the shared
+        // index, decides which font each button receives.
+        return runtime.yailForEach(closureEnv.fontButtonProc, $ListOfButtons);
+    }
+
+    /**
+     * Returns the ModuleMethod of createFontButtons, the procedure's body.
+     */
+    static Procedure getFontLambda() {
+        return lambda$Fn26;
+    }
+
+  // ---- moved from Screen1.5.java ----
+    /**
+     * Symbols used as coercion types when setting properties.
+     */
+
+    /**
+     * Boxed number constants.
+     */
+    static final IntNum intValue213;
+    static final IntNum intValue210;
+    static final IntNum intValue205;
+
+    /**
+     * Source code locations used for debugging and error reporting.
+     */
+    static final PairWithPosition sourceLoc200;
+    static final PairWithPosition sourceLoc199;
+    static final PairWithPosition sourceLoc198;
+    static final PairWithPosition sourceLoc197;
+    static final PairWithPosition sourceLoc196;
+    static final PairWithPosition sourceLoc195;
+    static final PairWithPosition sourceLoc194;
+    static final PairWithPosition sourceLoc193;
+    static final PairWithPosition sourceLoc192;
+    static final PairWithPosition sourceLoc191;
+    static final PairWithPosition sourceLoc190;
+    static final PairWithPosition sourceLoc189;
+    static final PairWithPosition sourceLoc188;
+    static final PairWithPosition sourceLoc187;
+    static final PairWithPosition sourceLoc186;
+    static final PairWithPosition sourceLoc185;
+    static final PairWithPosition sourceLoc184;
+    static final PairWithPosition sourceLoc183;
+    static final PairWithPosition sourceLoc182;
+    static final PairWithPosition sourceLoc181;
+    static final PairWithPosition sourceLoc180;
+    static final PairWithPosition sourceLoc179;
+    static final PairWithPosition sourceLoc178;
+    static final PairWithPosition sourceLoc177;
+    static final PairWithPosition sourceLoc176;
+    static final PairWithPosition sourceLoc175;
+
+    /**
+     * Additional symbol, number, and property constants.
+     */
+    static final SimpleSymbol applyFontProcName;
+    static final SimpleSymbol selectedFontSymbol;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final IntNum intValue157;
+    static final SimpleSymbol propertySymbol156;
+    static final IntNum intValue152;
+    static final SimpleSymbol propertySymbol151;
+    static final SimpleSymbol componentTypeSymbol;
+    static final SimpleSymbol componentSymbol141;
+    static final SimpleSymbol componentSymbol140;
+    static final SimpleSymbol componentSymbol139;
+    static final SimpleSymbol componentSymbol138;
+    static final SimpleSymbol componentSymbol137;
+    static final SimpleSymbol componentSymbol136;
+    static final SimpleSymbol componentSymbol135;
+    static final SimpleSymbol componentSymbol134;
+    static final SimpleSymbol componentSymbol133;
+    static final SimpleSymbol componentSymbol132;
+    static final SimpleSymbol componentSymbol131;
+    static final SimpleSymbol componentSymbol128;
+    static final SimpleSymbol componentSymbol127;
+    static final SimpleSymbol componentSymbol126;
+    static final SimpleSymbol componentSymbol125;
+    static final SimpleSymbol componentSymbol124;
+    static final SimpleSymbol componentSymbol123;
+    static final SimpleSymbol componentSymbol122;
+    static final SimpleSymbol componentSymbol121;
+    static final SimpleSymbol componentSymbol120;
+    static final SimpleSymbol componentSymbol119;
+    static final SimpleSymbol componentSymbol116;
+    static final SimpleSymbol componentSymbol115;
+    static final SimpleSymbol componentSymbol114;
+    static final SimpleSymbol componentSymbol113;
+    static final SimpleSymbol componentSymbol112;
+    static final SimpleSymbol componentSymbol111;
+    static final SimpleSymbol componentSymbol110;
+    static final SimpleSymbol componentSymbol109;
+    static final SimpleSymbol componentSymbol108;
+    static final SimpleSymbol componentSymbol107;
+    static final SimpleSymbol componentSymbol104;
+    static final SimpleSymbol componentSymbol103;
+    static final SimpleSymbol componentSymbol102;
+    static final SimpleSymbol componentSymbol101;
+    static final SimpleSymbol componentSymbol100;
+    static final SimpleSymbol componentSymbol99;
+    static final SimpleSymbol componentSymbol98;
+    static final SimpleSymbol componentSymbol97;
+    static final SimpleSymbol componentSymbol96;
+    static final SimpleSymbol componentSymbol95;
+    static final SimpleSymbol componentSymbol92;
+    static final SimpleSymbol componentSymbol91;
+    static final SimpleSymbol componentSymbol90;
+    static final SimpleSymbol componentSymbol89;
+    static final SimpleSymbol componentSymbol88;
+    static final SimpleSymbol componentSymbol87;
+    static final SimpleSymbol componentSymbol86;
+    static final SimpleSymbol componentSymbol85;
+    static final SimpleSymbol componentSymbol84;
+    static final SimpleSymbol componentSymbol83;
+    static final IntNum intValue16;
+    static final IntNum maxColorComponent;
+
+    /**
+     * Groups the font button components into rows and styles each button with the
+     * next font of the bundled font list.
+     */
+    static Object createFontButtons() throws Throwable {
+        // The frame keeps index and listOfFonts as fields so they persist across the per-button
+        // calls. Each createFontButtons call makes a new frame, so the count restarts at zero.
+        class FontButtonFrame extends ModuleBody {
+            Object listOfFonts;
+            Object index;
+            /**
+             * Selector 2 ties this method to the dispatch in apply1 and match1. 4097 is Kawa's
+             * arity encoding for one minimum and one maximum argument (1 | 1 << 12), matching the
+             * single button parameter.
+             */
+            final ModuleMethod applyFontProc = new ModuleMethod(this, 2, Screen1.applyFontProcName, 4097);
+            /**
+             * Applies the next font of the list to a button and sets its size, visibility, text and colors;
+             * the "Heebo Bold" button is highlighted and stored as the selected font.
+             */
+            public Object applyFontToButton(Object buttonComponent) throws Throwable {
+                Object fontName;
+                // The index is raised before it is read. Starting from zero, the first call
+                // therefore selects item 1, matching the 1-based YAIL list. The value stays in the
+                // frame between calls, so each button gets the next font.
+                this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.oneIntValue), Screen1.sourceLoc186, "+");
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.fontTypefaceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.listOfFonts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"), "Unbound Variable") : this.listOfFonts), (this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.sourceLoc187, "select list item"), Screen1.fileTypeSymbol);
+                // This and the other constant settings are identical for every button; only
+                // typeface, text and colors depend on the font.
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.propertySymbol151, Screen1.intValue152, Screen1.coerceTypeSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.propertySymbol156, Screen1.intValue157, Screen1.coerceTypeSymbol);
+                // The label comes from the file name: "Heebo_Bold.ttf" becomes "Heebo Bold.ttf"
+                // after the underscore pass and "Heebo Bold" after ".ttf" is removed. Every
+                // underscore becomes a space, and ".ttf" is removed wherever it occurs, not only
+                // at the end.
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.listOfFonts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"), "Unbound Variable") : this.listOfFonts), (this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.sourceLoc188, "select list item"), "_", " "), Screen1.sourceLoc189, "replace all"), ".ttf", ""), Screen1.sourceLoc190, "replace all"), Screen1.fileTypeSymbol);
+                // This reads back the text set just above, so it must run after the text step.
+                // Only an exact "Heebo Bold" gets zero in the first three components and
+                // maxColorComponent last. Every other button gets maxColorComponent in all four.
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.backgroundColorSymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck((buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent), Screen1.componentTypeSymbol, Screen1.textPropertySymbol), "Heebo Bold"), Screen1.sourceLoc191, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorComponent), Screen1.sourceLoc192, "make a list")), Screen1.sourceLoc193, "make-color") : runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent), Screen1.sourceLoc194, "make a list")), Screen1.sourceLoc195, "make-color"), Screen1.coerceTypeSymbol);
+                // Target and property symbols are captured before the branch; the single property
+                // set after it uses whichever color the branch chose.
+                Object target = buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent;
+                SimpleSymbol sym = Screen1.componentTypeSymbol;
+                SimpleSymbol sym2 = Screen1.valuePropertySymbol;
+                // The same text test runs again so the property named by valuePropertySymbol gets
+                // the opposite color from the background, and so the matching button is recorded.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.textPropertySymbol), "Heebo Bold"), Screen1.sourceLoc196, "=") != Boolean.FALSE) {
+                    // Only the button whose text is "Heebo Bold" is stored under
+                    // selectedFontSymbol. If no name yields that text, no call sets it.
+                    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedFontSymbol, buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent);
+                    // Despite its name, fontName holds a color here.
+                    fontName = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent), Screen1.sourceLoc197, "make a list")), Screen1.sourceLoc198, "make-color");
+                } else {
+                    fontName = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorComponent), Screen1.sourceLoc199, "make a list")), Screen1.sourceLoc200, "make-color");
+                }
+                // The result of this last property set is what the for-each receives from each
+                // call.
+                return runtime.setAndCoercePropertyAndCheck$Ex(target, sym, sym2, fontName, Screen1.coerceTypeSymbol);
+            }
+
+            @Override
+            public Object apply1(ModuleMethod procedure, Object first) throws Throwable {
+                // Only selector 2 is handled here; any other selector goes to the ModuleBody
+                // default.
+                return procedure.selector == 2 ? applyFontToButton(first) : super.apply1(procedure, first);
+            }
+
+            @Override
+            public int match1(ModuleMethod procedure, Object first, CallContext ctx) {
+                int arity = 0;
+                // For selector 2 the argument and procedure are stored in the call context and 0
+                // is returned to accept the call. Other selectors return whatever the superclass
+                // reports.
+                if (procedure.selector == 2) {
+                    ctx.value1 = first;
+                    ctx.proc = procedure;
+                    ctx.pc = 1;
+                } else {
+                    arity = super.match1(procedure, first, ctx);
+                }
+                return arity;
+            }
+        }
+        FontButtonFrame frame = new FontButtonFrame();
+        // This starts empty. Each append adds that row's components one by one, so after five
+        // appends it is a flat list of 51 buttons, not a list of rows.
+        Object listOfButtons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        // The CSV row holds 51 file names, one per button and in the same order. Heebo_Bold.ttf is
+        // the 28th, so it lands on componentSymbol114, the eighth button of the third row. Adding
+        // or removing a name without changing the buttons shifts every later font. A list shorter
+        // than the buttons makes select list item fail on the extra buttons.
+        Object buttonsResult = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Adler.ttf,American_Donuts.ttf,Anton.ttf,Antsy_Pants.ttf,Arbuckle_Remix_NF.ttf,Bangers.ttf,Bebas_Neue_Regular.ttf,Blackwood_Castle.ttf,Boutiques_of_Merauke.ttf,Boyz_R_Gross_NF.ttf,Bud_Null_Medium.ttf,Ceviche_One.ttf,Christmas_Card.ttf,Coaster_Black.ttf,Crash-a-Like.ttf,Crash_Test.ttf,Dephunked.ttf,Desigers.ttf,Edmunds.ttf,Erika_Ormig.ttf,Fabiolo_Regular.ttf,Flenja_Regular.ttf,Foo.ttf,Forgotten.ttf,GoreFont_II.ttf,Great_Vibes_Regular.ttf,Hectic.ttf,Heebo_Bold.ttf,Joystix_Monospace.ttf,Komikandy.ttf,Landsdowne.ttf,Lapsus_Pro_Bold.ttf,Les_Etoiles.ttf,Long_Island_Antiqua.ttf,Margarine_Regular.ttf,Mistress_Script.ttf,Mystery_Quest_Regular.ttf,NeptunCAT.ttf,Nocker_Cranky.ttf,Old_London.ttf,Optimus_Princeps.ttf,Ostrich_Sans_Medium.ttf,Precious.ttf,Pricedown.ttf,Quicy_Bold.ttf,Sacramento_Regular.ttf,Steelfish.ttf,TeXGyreTermes_Bold.ttf,Typodermic.ttf,Victor.ttf,Yikes.ttf"), Screen1.sourceLoc175, "list from csv row");
+        // Both fields must be set before the loop, since the procedure reads them on its first
+        // call. Zero is the start because applyFontToButton increments before reading.
+        frame.index = Screen1.zeroIntValue;
+        frame.listOfFonts = buttonsResult;
+        // A value that is a Package is treated as unbound and raises an "Unbound Variable" runtime
+        // error instead of being passed on. The same guard wraps every variable read in this
+        // method.
+        Object firstTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
+        Pair firstRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol83));
+        // Each row is one head element plus two chains of four plus one more: 1 + 4 + 4 + 1 = 10
+        // components.
+        LList.chain1(LList.chain4(LList.chain4(firstRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol84),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol85), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol86),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol87)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol88),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol89), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol90),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol91)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol92));
+        // Rows appended first receive the earlier fonts, so reordering these appends reassigns
+        // fonts across rows.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(firstTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, Screen1.sourceLoc176, "make a list")), Screen1.sourceLoc177, "append to list");
+        Object secondTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
+        Pair secondRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol95));
+        LList.chain1(LList.chain4(LList.chain4(secondRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol96),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol97), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol98),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol99)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol100),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol101), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol102),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol103)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol104));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(secondTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondRow, Screen1.sourceLoc178, "make a list")), Screen1.sourceLoc179, "append to list");
+        Object thirdTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
+        Pair thirdRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol107));
+        LList.chain1(LList.chain4(LList.chain4(thirdRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol108),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol109), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol110),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol111)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol112),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol113), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol114),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol115)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol116));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(thirdTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thirdRow, Screen1.sourceLoc180, "make a list")), Screen1.sourceLoc181, "append to list");
+        Object fourthTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
+        Pair fourthRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol119));
+        LList.chain1(LList.chain4(LList.chain4(fourthRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol120),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol121), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol122),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol123)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol124),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol125), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol126),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol127)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol128));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(fourthTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fourthRow, Screen1.sourceLoc182, "make a list")), Screen1.sourceLoc183, "append to list");
+        Object fifthTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
+        Pair fifthRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol131));
+        // The last row chains one extra component, giving 11. The five rows therefore total 10 × 4
+        // + 11 = 51, one per font name.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(fifthRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol132),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol133), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol134),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol135)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol136),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol137), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol138),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol139)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol140)),
+                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol141));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(fifthTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fifthRow, Screen1.sourceLoc184, "make a list")), Screen1.sourceLoc185, "append to list");
+        ModuleMethod applyProc = frame.applyFontProc;
+        ModuleMethod moduleMethod = frame.applyFontProc;
+        Object object = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
+        // This applies the font procedure to each button in list order. That order decides which
+        // font each button receives and which one becomes the selected font.
+        return runtime.yailForEach(moduleMethod, object);
+    }
+
+    /**
+     * Returns {@link #oneIntValue}.
+     */
+    static IntNum getOneInt() {
+        return oneIntValue;
+    }
+
+    /**
+     * Returns {@link #zeroIntValue}.
+     */
+    static IntNum getZeroInt() {
+        return zeroIntValue;
+    }
+
+    /**
+     * Returns an empty string constant.
+     */
+    static String getEmptyString() {
+        return "";
+    }
+
+    /**
+     * Returns {@link #intValue205}.
+     */
+    static IntNum getIntValue205() {
+        return intValue205;
+    }
+
+    /**
+     * Returns {@link #intValue16}.
+     */
+    static IntNum getIntValue16() {
+        return intValue16;
+    }
+
+    /**
+     * Returns an empty text string.
+     */
+    static String getEmptyText() {
+        return "";
+    }
+
+    /**
+     * Returns {@link #intValue210}.
+     */
+    static IntNum getIntValue210() {
+        return intValue210;
+    }
+
+    /**
+     * Returns the string "TEXT".
+     */
+    static String getTextType() {
+        return "TEXT";
+    }
+
+    /**
+     * Returns {@link #intValue213}.
+     */
+    static IntNum getIntValue213() {
+        return intValue213;
+    }
+
+
+  // ---- moved from Screen1.6.java ----
+  /**
+   * These procedure fields start as null and nothing assigns them: the getters return the
+   * lambda$Fn fields that the constructor builds for the procedures.
+   */
+  static ModuleMethod setColorsProcedure = null;
+  static ModuleMethod configureTextBoxProcedure = null;
+  static ModuleMethod applyToItemsProcedure = null;
+  static final PairWithPosition listedComponentsTypesAlt;
+  static final PairWithPosition listedComponentsTypes;
+  static final SimpleSymbol fifthListedComponent;
+  static final SimpleSymbol fourthListedComponent;
+  static final SimpleSymbol thirdListedComponent;
+  static final SimpleSymbol secondListedComponent;
+  static final SimpleSymbol firstListedComponent;
+  static final SimpleSymbol toParamSymbol;
+  static final SimpleSymbol itemPropertySymbol;
+  static final PairWithPosition pairListTypesAlt;
+  static final PairWithPosition pairListTypes;
+  static final IntNum globalNumberValueAlt;
+  static final IntNum globalNumberValue;
+  static final PairWithPosition textBoxTypeMethodTypesAlt;
+  static final PairWithPosition fourthSelectTypesAlt;
+  static final PairWithPosition thirdSelectTypesAlt;
+  static final PairWithPosition secondSelectTypesAlt;
+  static final PairWithPosition firstSelectTypesAlt;
+  static final PairWithPosition textBoxSetupCallTypesAlt;
+  static final PairWithPosition textBoxTypeMethodTypes;
+  static final PairWithPosition fourthSelectTypes;
+  static final IntNum fourthItemIndex;
+  static final PairWithPosition thirdSelectTypes;
+  static final PairWithPosition secondSelectTypes;
+  static final PairWithPosition firstSelectTypes;
+  static final SimpleSymbol textBoxTypeMethod;
+  static final PairWithPosition textBoxSetupCallTypes;
+  static final SimpleSymbol setupSourceComponent;
+  static final SimpleSymbol textBoxSetupMethod;
+  static final SimpleSymbol textBoxSetupComponent;
+  static final SimpleSymbol sourceProperty;
+  static final SimpleSymbol propertySourceComponent;
+  static final SimpleSymbol textBoxTypeSymbol;
+  static final SimpleSymbol newTextBoxParamSymbol;
+  static final PairWithPosition thirdColorCallTypesAlt;
+  static final PairWithPosition secondColorCallTypesAlt;
+  static final PairWithPosition firstColorCallTypesAlt;
+  static final PairWithPosition thirdColorCallTypes;
+  static final SimpleSymbol thirdColoredComponent;
+  static final PairWithPosition secondColorCallTypes;
+  static final SimpleSymbol secondColoredComponent;
+  static final PairWithPosition firstColorCallTypes;
+  static final SimpleSymbol colorParamSymbol;
+  static final SimpleSymbol firstColoredComponent;
+  static final SimpleSymbol colorSetterMethod;
+  static final SimpleSymbol colorSetterComponent;
+  static final SimpleSymbol selectedTextBoxVar;
+  static final PairWithPosition defaultListTypes;
+  static final PairWithPosition makeColorTypes;
+  static final PairWithPosition innerColorListTypes;
+  static final SimpleSymbol textBoxSettingsVar;
+  static final SimpleSymbol procNameSymbol;
+  static final SimpleSymbol fourthCopiedProperty;
+  static final IntNum thirdListNumber;
+  static final SimpleSymbol firstCopiedProperty;
+  static final SimpleSymbol sourcedProperty;
+  static final SimpleSymbol secondCopiedProperty;
+  static final SimpleSymbol itemTypeSymbol;
+  static final SimpleSymbol itemParamSymbol;
+  static final SimpleSymbol thirdCopiedProperty;
+  static final IntNum colorAlpha;
+  static final IntNum baseNumber;
+
+  /**
+   * Builds a four-item list: baseNumber twice, thirdListNumber, then a color made from a four-item
+   * list (baseNumber three times, then colorAlpha).
+   */
+  static Object defaultColorList()  throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(baseNumber, baseNumber, thirdListNumber, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(baseNumber, baseNumber, baseNumber, colorAlpha), innerColorListTypes, "make a list")), makeColorTypes, "make-color")), defaultListTypes, "make a list");
+  }
+  static String blankTextFirst() {
+    return "";
+  }
+  static String blankTextSecond() {
+    return "";
+  }
+  static String blankTextThird() {
+    return "";
+  }
+  static String blankTextFourth() {
+    return "";
+  }
+
+  /**
+   * Calls colorSetterMethod on colorSetterComponent three times, each with a different looked-up
+   * component and the same color. Only the third call's result is returned.
+   */
+  static Object setColorsOnComponent(Object color)  throws Throwable {
+    // A color argument that is a java.lang.Package counts as unbound. It raises an "Unbound
+    // Variable" runtime error naming colorParamSymbol instead of being passed on. Every parameter
+    // use in this file makes the same check.
+    runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(firstColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), firstColorCallTypes);
+    runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(secondColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), secondColorCallTypes);
+    return runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(thirdColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), thirdColorCallTypes);
+  }
+  static Procedure getSetColorsProcedure() {
+    return lambda$Fn46;
+  }
+
+  static Object setColorsOnComponentAlt(Object color)  throws Throwable {
+    runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(firstColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), firstColorCallTypesAlt);
+    runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(secondColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), secondColorCallTypesAlt);
+    return runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(thirdColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), thirdColorCallTypesAlt);
+  }
+
+  /**
+   * Makes newTextBox the selected text box. It copies four properties from the current selection,
+   * sets the sourced property, runs the setup and type methods, and swaps visibility. Every read
+   * of selectedTextBoxVar here must run before the reassignment at the end. Otherwise the copies
+   * would read newTextBox itself, and the old box would stay visible.
+   */
+  static Object configureTextBox(Object newTextBox)  throws Throwable {
+    // If selectedTextBoxVar is unset, the lookup yields the runtime's null value rather than a
+    // component. The first and fourth copies coerce with coerceTypeSymbol; the second and third
+    // use fileTypeSymbol.
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, firstCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, firstCopiedProperty), coerceTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, secondCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, secondCopiedProperty), fileTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, thirdCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, thirdCopiedProperty), fileTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, fourthCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fourthCopiedProperty), coerceTypeSymbol);
+    // This value comes from sourceProperty on propertySourceComponent, not from the current
+    // selection.
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, sourcedProperty, runtime.getProperty$1(propertySourceComponent, sourceProperty), coerceTypeSymbol);
+    // Passes the new box and setupSourceComponent's sourceProperty to textBoxSetupMethod. Both
+    // sourced reads look up sourceProperty, but on two different components.
+    runtime.callComponentMethod(textBoxSetupComponent, textBoxSetupMethod, LList.list2(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, runtime.getProperty$1(setupSourceComponent, sourceProperty)), textBoxSetupCallTypes);
+    // The four arguments are items of textBoxSettingsVar at indices oneIntValue, sideIndexInt,
+    // backgroundsIndexInt and fourthItemIndex, in that order. The list must hold at least as many
+    // items as the largest index, or the item lookup fails.
+    runtime.callComponentTypeMethod(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, textBoxTypeMethod, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), firstSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), fourthItemIndex), fourthSelectTypes, "select list item")), textBoxTypeMethodTypes);
+    // Hides the previous selection. This must come before the TRUE below, because if both names
+    // refer to the same box it should end up visible.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    // Rebinds selectedTextBoxVar last. The return value is whatever
+    // addGlobalVarToCurrentFormEnvironment returns.
+    return runtime.addGlobalVarToCurrentFormEnvironment(selectedTextBoxVar, newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox);
+  }
+  static Procedure getConfigureTextBoxProcedure() {
+    return lambda$Fn49;
+  }
+
+  /**
+   * Same steps and order as configureTextBox. The descriptor lists on the setup, type-method and
+   * select-item calls are the Alt ones.
+   */
+  static Object configureTextBoxWithList(Object newTextBox)  throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, firstCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, firstCopiedProperty), coerceTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, secondCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, secondCopiedProperty), fileTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, thirdCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, thirdCopiedProperty), fileTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, fourthCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fourthCopiedProperty), coerceTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, sourcedProperty, runtime.getProperty$1(propertySourceComponent, sourceProperty), coerceTypeSymbol);
+    runtime.callComponentMethod(textBoxSetupComponent, textBoxSetupMethod, LList.list2(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, runtime.getProperty$1(setupSourceComponent, sourceProperty)), textBoxSetupCallTypesAlt);
+    runtime.callComponentTypeMethod(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, textBoxTypeMethod, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), firstSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), fourthItemIndex), fourthSelectTypesAlt, "select list item")), textBoxTypeMethodTypesAlt);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(selectedTextBoxVar, newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox);
+  }
+  /**
+   * Returns the shared IntNum constant, not a fresh number.
+   */
+  static IntNum globalNumberInit() {
+    return globalNumberValue;
+  }
+  static IntNum globalNumberInitAlt() {
+    return globalNumberValueAlt;
+  }
+  /**
+   * A two-item list whose items are both oneIntValue.
+   */
+  static Object pairListOfOnes()  throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue), pairListTypes, "make a list");
+  }
+  static Object pairListOfOnesAlt()  throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue), pairListTypesAlt, "make a list");
+  }
+
+  /**
+   * Sets itemPropertySymbol to the given value on five listed components, in order, coercing it as
+   * a boolean. Each call makes a new frame, so the procedure passed to yailForEach always sees
+   * this call's value.
+   */
+  static Object applyToEachItem(Object to)  throws Throwable {
+    // Closure holding the "to" value for the procedure applied to each listed component
+    class ItemFrame extends ModuleBody {
+      Object to;
+      /**
+       * Selector 3 must match the cases in apply1 and match1 below. 4097 is Kawa's arity encoding
+       * (1 << 12 | 1), meaning exactly one argument.
+       */
+      final ModuleMethod itemProc = new ModuleMethod(this, 3, procNameSymbol, 4097);
+
+      public Object setItemProperties(Object item)  throws Throwable {
+        // Both the item and the captured value go through the unbound-variable check, each
+        // reporting its own symbol.
+        return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParamSymbol), " is not bound in the current context"), "Unbound Variable") : item, itemTypeSymbol, itemPropertySymbol, this.to instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(toParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.to, booleanCoerceSymbol);
+      }
+
+      @Override
+      public Object apply1(ModuleMethod moduleMethod, Object obj)  throws Throwable {
+        switch (moduleMethod.selector) {
+          // Any other selector goes to ModuleBody's default handling.
+          case 3: return
+           setItemProperties(obj);
+          default: return
+           super.apply1(moduleMethod, obj);
+        }
+      }
+
+      @Override
+      public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+          // Accepts the single argument for selector 3 and records it for the later apply.
+          // Returning 0 signals a successful match.
+          case 3:
+           callContext.value1 = obj;
+           callContext.proc = moduleMethod;
+           callContext.pc = 1;
+           return 0;
+          default:
+           return super.match1(moduleMethod, obj, callContext);
+        }
+      }
+    }
+    ItemFrame closureEnv = new ItemFrame();
+    closureEnv.to = to;
+    ModuleMethod itemProc = closureEnv.itemProc;
+    ModuleMethod itemProcForEach = closureEnv.itemProc;
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    // componentList is the head cell. chain4 links the other four components after it, giving a
+    // five-item list in first-to-fifth order.
+    Pair componentList = LList.list1(runtime.lookupInCurrentFormEnvironment(firstListedComponent));
+    // The return value of chain4 is not needed, because componentList already points at the start.
+    LList.chain4(componentList, runtime.lookupInCurrentFormEnvironment(secondListedComponent), runtime.lookupInCurrentFormEnvironment(thirdListedComponent), runtime.lookupInCurrentFormEnvironment(fourthListedComponent), runtime.lookupInCurrentFormEnvironment(fifthListedComponent));
+    // The result is whatever yailForEach returns after applying the frame's procedure to each
+    // component.
+    return runtime.yailForEach(itemProcForEach, runtime.callYailPrimitive(makeList, componentList, listedComponentsTypes, "make a list"));
+  }
+  static Procedure getApplyToItemsProcedure() {
+    return lambda$Fn57;
+  }
+
+  /**
+   * Same as applyToEachItem, but it uses selector 4 and listedComponentsTypesAlt.
+   */
+  static Object applyToEachItemAlt(Object to)  throws Throwable {
+    // Closure holding the "to" value for the procedure applied to each listed component
+    class ItemFrameAlt extends ModuleBody {
+      Object to;
+      /**
+       * Selector 4 must match the cases below and differ from ItemFrame's 3, since each frame
+       * dispatches only on its own value.
+       */
+      final ModuleMethod itemProc = new ModuleMethod(this, 4, procNameSymbol, 4097);
+
+      public Object setItemPropertiesAlt(Object item)  throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemParamSymbol), " is not bound in the current context"), "Unbound Variable") : item, itemTypeSymbol, itemPropertySymbol, this.to instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(toParamSymbol), " is not bound in the current context"), "Unbound Variable") : this.to, booleanCoerceSymbol);
+      }
+
+      @Override
+      public Object apply1(ModuleMethod moduleMethod, Object obj)  throws Throwable {
+        switch (moduleMethod.selector) {
+          case 4: return
+           setItemPropertiesAlt(obj);
+          default: return
+           super.apply1(moduleMethod, obj);
+        }
+      }
+
+      @Override
+      public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+          case 4:
+           callContext.value1 = obj;
+           callContext.proc = moduleMethod;
+           callContext.pc = 1;
+           return 0;
+          default:
+           return super.match1(moduleMethod, obj, callContext);
+        }
+      }
+    }
+    ItemFrameAlt closureEnv = new ItemFrameAlt();
+    closureEnv.to = to;
+    ModuleMethod itemProc = closureEnv.itemProc;
+    ModuleMethod itemProcForEach = closureEnv.itemProc;
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair componentList = LList.list1(runtime.lookupInCurrentFormEnvironment(firstListedComponent));
+    LList.chain4(componentList, runtime.lookupInCurrentFormEnvironment(secondListedComponent), runtime.lookupInCurrentFormEnvironment(thirdListedComponent), runtime.lookupInCurrentFormEnvironment(fourthListedComponent), runtime.lookupInCurrentFormEnvironment(fifthListedComponent));
+    return runtime.yailForEach(itemProcForEach, runtime.callYailPrimitive(makeList, componentList, listedComponentsTypesAlt, "make a list"));
+  }
+
+  // ---- moved from Screen1.7.java ----
+  /**
+   * These ModuleMethod fields start as null and nothing assigns them: the getters below return the
+   * lambda$Fn fields that the constructor builds for the procedures.
+   */
+  static ModuleMethod updateListItemsFirstProcedure = null;
+  static ModuleMethod formatSegmentProcedure = null;
+  static ModuleMethod resetListAppearanceProcedure = null;
+  static ModuleMethod setImagePictureProcedure = null;
+  static ModuleMethod callHeaderMethodProcedure = null;
+  static ModuleMethod selectButtonStyleProcedure = null;
+  static final PairWithPosition normalTextColorForm;
+  static final PairWithPosition normalTextListForm;
+  static final PairWithPosition normalBackgroundColorForm;
+  static final PairWithPosition normalBackgroundListForm;
+  static final PairWithPosition pressedTextColorForm;
+  static final PairWithPosition pressedTextListForm;
+  static final PairWithPosition pressedBackgroundColorForm;
+  static final PairWithPosition pressedBackgroundListForm;
+  static final SimpleSymbol buttonIdNameSymbol;
+  static final PairWithPosition callHeaderAltForm;
+  static final PairWithPosition callHeaderForm;
+  static final IntNum headerIndexInt;
+  static final SimpleSymbol invokeComponentMethodSymbol;
+  static final SimpleSymbol headerComponentSymbol;
+  static final PairWithPosition imageJoinAltForm;
+  static final PairWithPosition imageSelectAltForm;
+  static final PairWithPosition imageLengthAltForm;
+  static final PairWithPosition imageSplitAltInnerForm;
+  static final PairWithPosition imageSplitAltForm;
+  static final PairWithPosition imageUpcaseAltInnerForm;
+  static final PairWithPosition imageReplaceAllAltOuterForm;
+  static final PairWithPosition imageReplaceAllAltInnerForm;
+  static final PairWithPosition imageContainsAltForm;
+  static final PairWithPosition imageUpcaseAltForm;
+  static final PairWithPosition imageJoinForm;
+  static final PairWithPosition imageSelectForm;
+  static final PairWithPosition imageLengthForm;
+  static final PairWithPosition imageSplitInnerForm;
+  static final PairWithPosition imageSplitForm;
+  static final SimpleSymbol tmpSymbol;
+  static final PairWithPosition imageUpcaseForm;
+  static final PairWithPosition imageReplaceAllOuterForm;
+  static final PairWithPosition imageReplaceAllInnerForm;
+  static final PairWithPosition imageContainsForm;
+  static final PairWithPosition imageUpcaseInnerForm;
+  static final SimpleSymbol imageNameSymbol;
+  static final PairWithPosition resetAltColorForm;
+  static final PairWithPosition resetAltColorListForm;
+  static final PairWithPosition resetColorForm;
+  static final PairWithPosition colorListForm;
+  static final PairWithPosition segmentJoinAltForm;
+  static final PairWithPosition segmentTrimAltForm;
+  static final PairWithPosition segmentSegmentAltForm;
+  static final PairWithPosition segmentDashAltForm;
+  static final PairWithPosition segmentLengthAltForm;
+  static final PairWithPosition segmentTrimInnerAltForm;
+  static final PairWithPosition segmentJoinForm;
+  static final PairWithPosition segmentTrimForm;
+  static final PairWithPosition segmentSegmentForm;
+  static final PairWithPosition segmentDashForm;
+  static final PairWithPosition segmentLengthForm;
+  static final PairWithPosition segmentTrimInnerForm;
+  static final SimpleSymbol numberNameSymbol;
+  static final PairWithPosition setListSecondForm;
+  static final PairWithPosition fourthItemSecondForm;
+  static final PairWithPosition thirdItemSecondForm;
+  static final PairWithPosition secondItemSecondForm;
+  static final PairWithPosition firstItemSecondForm;
+  static final PairWithPosition setListFirstForm;
+  static final PairWithPosition fourthItemFirstForm;
+  static final PairWithPosition thirdItemFirstForm;
+  static final PairWithPosition secondItemFirstForm;
+  static final PairWithPosition firstItemFirstForm;
+  static final IntNum fourthIndexInt;
+  static final SimpleSymbol setElementsMethodSymbol;
+  static final SimpleSymbol listComponentTypeSymbol;
+  static final SimpleSymbol applyProcedureVarSymbol;
+  static final SimpleSymbol listComponentVarSymbol;
+  static final SimpleSymbol selectListVarSymbol;
+  static final SimpleSymbol buttonVarSymbol;
+  static final SimpleSymbol backgroundColorPropertySymbol;
+  static final SimpleSymbol buttonPropertySymbol;
+  static final IntNum maxColorIntValue;
+  static final SimpleSymbol evalArgumentSymbol;
+
+  /**
+   * Calls setElementsMethodSymbol on the component held in the listComponentVarSymbol global,
+   * after checking it against listComponentTypeSymbol. The four arguments are read from the
+   * selectListVarSymbol global list at positions oneIntValue, sideIndexInt, backgroundsIndexInt
+   * and fourthIndexInt. "select list item" counts from 1 and raises a runtime error when a
+   * position is past the end, so that list must hold at least as many items as the largest of
+   * these indexes.
+   */
+  static Object updateListItemsFirst() throws Throwable {
+    return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, setElementsMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemFirstForm, "select list item")), setListFirstForm);
+  }
+
+  static Procedure getUpdateListItemsFirstProcedure() {
+    return lambda$Fn61;
+  }
+
+  /**
+   * Same as updateListItemsFirst except for the source forms, so the two report errors at
+   * different blocks. A change to one must be made to both.
+   */
+  static Object updateListItemsSecond() throws Throwable {
+    return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, setElementsMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemSecondForm, "select list item")), setListSecondForm);
+  }
+
+  // Pads the trimmed number with leading zeros; an unbound block variable arrives as a Package value.
+  static Object formatSegment(Object number) throws Throwable {
+    // This trimmed copy is used only for its length. The text appended below is trimmed again, and
+    // both trims must stay the same or the padding will not match the text it prefixes.
+    Object trimmed = callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimInnerForm, "trim");
+    Object length = callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), segmentLengthForm, "length");
+    // This is the number of zeros needed. If backgroundsIndexInt holds a width W, an input of " 7
+    // " trims to "7" (length 1) and needs W - 1 zeros. The result then has W characters, provided
+    // W - 1 is no more than the three characters that "000" can supply.
+    Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(backgroundsIndexInt, length), segmentDashForm, "-");
+    // "segment" takes a start position and a length, so the padding is cut from "000" starting at
+    // oneIntValue.
+    Object zeros = callYailPrimitive(string$Mnsubstring, LList.list3("000", oneIntValue, minLength), segmentSegmentForm, "segment");
+    return callYailPrimitive(strings.string$Mnappend, LList.list2(zeros, callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimForm, "trim")), segmentJoinForm, "join");
+  }
+
+  static Procedure getFormatSegmentProcedure() {
+    return lambda$Fn64;
+  }
+
+  /**
+   * Same steps as formatSegment, but with its own source forms for error reporting.
+   */
+  static Object formatSegmentAlt(Object number) throws Throwable {
+    Object trimmed = callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimInnerAltForm, "trim");
+    Object length = callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), segmentLengthAltForm, "length");
+    Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(backgroundsIndexInt, length), segmentDashAltForm, "-");
+    Object zeros = callYailPrimitive(string$Mnsubstring, LList.list3("000", oneIntValue, minLength), segmentSegmentAltForm, "segment");
+    return callYailPrimitive(strings.string$Mnappend, LList.list2(zeros, callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimAltForm, "trim")), segmentJoinAltForm, "join");
+  }
+
+  /**
+   * Runs the procedure held in the applyProcedureVarSymbol global, then restyles the list
+   * component held in the listComponentVarSymbol global.
+   */
+  static Object resetListAppearance() throws Throwable {
+    // The procedure gets one argument, the value of the evalArgumentSymbol global. Any error it
+    // raises stops the property changes below.
+    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(applyProcedureVarSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(evalArgumentSymbol, $Stthe$Mnnull$Mnvalue$St));
+    // The component is hidden and then shown again. Because TRUE is set last, it always ends up
+    // visible.
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    // make-color takes red, green and blue, then alpha. Here the three color channels are zero and
+    // alpha is maxColorIntValue.
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, maxColorIntValue), colorListForm, "make a list")), resetColorForm, "make-color"), coerceTypeSymbol);
+  }
+
+  static Procedure getResetListAppearanceProcedure() {
+    return lambda$Fn67;
+  }
+
+  /**
+   * Same as resetListAppearance except for the source forms used in error reports.
+   */
+  static Object resetListAppearanceAlt() throws Throwable {
+    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(applyProcedureVarSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(evalArgumentSymbol, $Stthe$Mnnull$Mnvalue$St));
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, maxColorIntValue), resetAltColorListForm, "make a list")), resetAltColorForm, "make-color"), coerceTypeSymbol);
+  }
+
+  /**
+   * Sets the pictureSymbol property of imageComponentSymbol to a credit line built from imageName,
+   * or to "" when the name has no "UNSPLASH" in it. For example, "a-b/c-d.jpg" becomes "A B/C
+   * D.COM", which yields "Photo: C D.COM". Each use of imageName repeats the unbound-variable
+   * check.
+   */
+  static Object setImagePicture(Object imageName) throws Throwable {
+    Object result;
+    // The name is upper-cased before the search, so the match ignores case. Any result other than
+    // #f counts as true.
+    boolean test = callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName), imageUpcaseInnerForm, "upcase"), "UNSPLASH"), imageContainsForm, "contains") != Boolean.FALSE;
+    if (test) {
+      // Both replacements happen before upper-casing, so they are case-sensitive: ".JPG" is left
+      // unchanged, while "-" becomes a space. A name with no "/" is used whole, because the split
+      // then returns a single item, which is also the last.
+      Object tmp = callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName, "-", " "), imageReplaceAllInnerForm, "replace all"), ".jpg", ".com"), imageReplaceAllOuterForm, "replace all")), imageUpcaseForm, "upcase");
+      // The last "/"-separated part of the name becomes the photo credit text
+      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitInnerForm, "split")), imageLengthForm, "length of list")), imageSelectForm, "select list item")), imageJoinForm, "join"), fileTypeSymbol);
+    }
+    else {
+      // A name that does not match clears the property instead of keeping the previous credit.
+      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, "", fileTypeSymbol);
+    }
+    return result;
+  }
+
+  static Procedure getSetImagePictureProcedure() {
+    return lambda$Fn70;
+  }
+
+  /**
+   * Same as setImagePicture except for the source forms used in error reports.
+   */
+  static Object setImagePictureAlt(Object imageName) throws Throwable {
+    Object result;
+    boolean test = callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName), imageUpcaseAltForm, "upcase"), "UNSPLASH"), imageContainsAltForm, "contains") != Boolean.FALSE;
+    if (test) {
+      Object tmp = callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName, "-", " "), imageReplaceAllAltInnerForm, "replace all"), ".jpg", ".com"), imageReplaceAllAltOuterForm, "replace all")), imageUpcaseAltInnerForm, "upcase");
+      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltInnerForm, "split")), imageLengthAltForm, "length of list")), imageSelectAltForm, "select list item")), imageJoinAltForm, "join"), fileTypeSymbol);
+    }
+    else {
+      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, "", fileTypeSymbol);
+    }
+    return result;
+  }
+
+  /**
+   * Calls invokeComponentMethodSymbol on headerComponentSymbol, with headerIndexInt as its only
+   * argument.
+   */
+  static Object callHeaderMethod() throws Throwable {
+    return callComponentMethod(headerComponentSymbol, invokeComponentMethodSymbol, LList.list1(headerIndexInt), callHeaderForm);
+  }
+
+  static Procedure getCallHeaderMethodProcedure() {
+    return lambda$Fn73;
+  }
+
+  /**
+   * Same call as callHeaderMethod, reported against a different source form.
+   */
+  static Object callHeaderMethodAlt() throws Throwable {
+    return callComponentMethod(headerComponentSymbol, invokeComponentMethodSymbol, LList.list1(headerIndexInt), callHeaderAltForm);
+  }
+
+  // Restyles the previously selected button, then remembers and restyles the new one
+  static Object selectButtonStyle(Object buttonID) throws Throwable {
+    // Runs the procedure held in the nullValueGlobalSymbol global with no arguments, before any
+    // styling is done.
+    Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, $Stthe$Mnnull$Mnvalue$St));
+    // Copies buttonID's buttonPropertySymbol value onto the list component. The "Check" variants
+    // check each component against the type symbol passed with it.
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, buttonPropertySymbol, getPropertyAndCheck(buttonID instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(buttonIdNameSymbol), " is not bound in the current context"), "Unbound Variable") : buttonID, buttonTypeSymbol, buttonPropertySymbol), fileTypeSymbol);
+    // The buttonVarSymbol global still refers to the previously selected button here, so this
+    // restyle and the next one apply to the old selection.
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, zeroIntValue), pressedBackgroundListForm, "make a list")), pressedBackgroundColorForm, "make-color"), coerceTypeSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), pressedTextListForm, "make a list")), pressedTextColorForm, "make-color"), coerceTypeSymbol);
+    // This must come between the two restyles. If it were moved earlier, the old button would
+    // never be reset, and both styles would land on buttonID.
+    addGlobalVarToCurrentFormEnvironment(buttonVarSymbol, buttonID instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(buttonIdNameSymbol), " is not bound in the current context"), "Unbound Variable") : buttonID);
+    // The global now refers to buttonID, so these last two calls give it the selected look, with
+    // the color values reversed from the ones above.
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), normalBackgroundListForm, "make a list")), normalBackgroundColorForm, "make-color"), coerceTypeSymbol);
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, zeroIntValue), normalTextListForm, "make a list")), normalTextColorForm, "make-color"), coerceTypeSymbol);
+  }
+
+  static Procedure getSelectButtonStyleProcedure() {
+    return lambda$Fn76;
+  }
+
+
+  // ---- moved from Screen1.8.java ----
+    /**
+     * Both method fields start as null, and the accessor methods return them unchanged.
+     */
+    static ModuleMethod drawMarkerMethod = null;
+    static ModuleMethod showColorMethod = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final PairWithPosition bodyAlphaRoundPos;
+    static final PairWithPosition bodyAlphaItemPos;
+    static final PairWithPosition bodyAlphaSplitPos;
+    static final PairWithPosition bodyBlueRoundPos;
+    static final PairWithPosition bodyBlueItemPos;
+    static final PairWithPosition bodyBlueSplitPos;
+    static final PairWithPosition bodyGreenRoundPos;
+    static final PairWithPosition bodyGreenItemPos;
+    static final PairWithPosition bodyGreenSplitPos;
+    static final PairWithPosition bodyRedRoundPos;
+    static final PairWithPosition bodyRedItemPos;
+    static final PairWithPosition bodyRedSplitPos;
+    static final PairWithPosition alphaRoundPos;
+    static final SimpleSymbol alphaLabel;
+    static final PairWithPosition alphaItemPos;
+    static final PairWithPosition alphaSplitPos;
+    static final SimpleSymbol alphaSlider;
+    static final PairWithPosition blueRoundPos;
+    static final SimpleSymbol blueLabel;
+    static final PairWithPosition blueItemPos;
+    static final PairWithPosition blueSplitPos;
+    static final SimpleSymbol blueSlider;
+    static final PairWithPosition greenRoundPos;
+    static final SimpleSymbol greenLabel;
+    static final PairWithPosition greenItemPos;
+    static final PairWithPosition greenSplitPos;
+    static final SimpleSymbol greenSlider;
+    static final PairWithPosition redRoundPos;
+    static final SimpleSymbol redLabel;
+    static final PairWithPosition redItemPos;
+    static final PairWithPosition redSplitPos;
+    static final SimpleSymbol colorName;
+    static final SimpleSymbol redSlider;
+    static final SimpleSymbol changeColorName;
+    static final PairWithPosition bodyInnerCircleTypes;
+    static final PairWithPosition bodyOuterCircleTypes;
+    static final PairWithPosition bodyNotPos;
+    static final PairWithPosition innerCircleTypes;
+    static final IntNum innerMarkerColor;
+    static final PairWithPosition outerCircleTypes;
+    static final IntNum outerMarkerRadius;
+    static final SimpleSymbol yName;
+    static final SimpleSymbol xName;
+    static final SimpleSymbol drawCircleMethod;
+    static final SimpleSymbol paintColorProperty;
+    static final SimpleSymbol lineWidthProperty;
+    static final PairWithPosition notPos;
+    static final SimpleSymbol clearMethod;
+    static final SimpleSymbol canvasComponent;
+    static final PairWithPosition selectTextColorPos;
+    static final PairWithPosition selectTextListPos;
+    static final PairWithPosition selectBackgroundColorPos;
+    static final PairWithPosition selectBackgroundListPos;
+    static final PairWithPosition deselectTextColorPos;
+    static final PairWithPosition deselectTextListPos;
+    static final PairWithPosition deselectBackgroundColorPos;
+    static final PairWithPosition deselectBackgroundListPos;
+    static final SimpleSymbol buttonIdName;
+    static final SimpleSymbol refreshProcedureVar;
+    static final SimpleSymbol formatProcedureVar;
+    static final IntNum fourthItem;
+    static final IntNum thirdItem;
+    static final IntNum secondItem;
+    static final SimpleSymbol thumbPositionProperty;
+    static final SimpleSymbol targetComponentType;
+    static final SimpleSymbol targetComponentVar;
+    static final SimpleSymbol changeColorVar;
+    static final SimpleSymbol selectedButtonVar;
+    static final SimpleSymbol buttonTextColorProperty;
+    static final SimpleSymbol buttonColorProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol buttonType;
+    static final SimpleSymbol skipMarkerVar;
+    static final SimpleSymbol labelTextProperty;
+    static final IntNum firstItem;
+    static final IntNum outerMarkerColor;
+    static final IntNum channelHigh;
+    static final IntNum channelLow;
+
+    // Copies the pressed button's text to the target and moves the highlight colors to it.
+    static Object selectButton(Object $buttonID) throws Throwable {
+        // The refresh procedure is looked up by its global name on every call and runs before
+        // anything is copied or recolored.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // If buttonID is a Package instance, a runtime error "Unbound Variable" is raised naming
+        // the parameter, and the value is not passed on. Every use of a parameter in this class
+        // repeats this check.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(targetComponentVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentType, textProperty,
+                runtime.getPropertyAndCheck($buttonID instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(buttonIdName), " is not bound in the current context"), "Unbound Variable")
+                : $buttonID, buttonType, textProperty), textType);
+        // This is the old selection's background, set before selectedButtonVar changes.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonColorProperty,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelHigh, channelHigh, channelHigh, channelHigh),
+                deselectBackgroundListPos, "make a list")), deselectBackgroundColorPos, "make-color"), numberType);
+        // This is the old selection's text color. Both deselect lists use channelHigh as the
+        // fourth element, as the select lists do.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonTextColorProperty,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelLow, channelLow, channelLow, channelHigh),
+                deselectTextListPos, "make a list")), deselectTextColorPos, "make-color"), numberType);
+        // The previously selected button is recolored to the deselected look above, before this
+        // reassignment. Moving this line earlier would give the new button the deselected colors
+        // instead. Pressing the same button again resets it and then reselects it, so it ends up
+        // highlighted.
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedButtonVar,
+                $buttonID instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(buttonIdName), " is not bound in the current context"), "Unbound Variable")
+                : $buttonID);
+        // The selected look is the deselected one swapped. The old text color list becomes the
+        // background, and the old background list becomes the text color.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonColorProperty,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelLow, channelLow, channelLow, channelHigh),
+                selectBackgroundListPos, "make a list")), selectBackgroundColorPos, "make-color"), numberType);
+        // The text color is set last, and its result is the return value of the method.
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonTextColorProperty,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelHigh, channelHigh, channelHigh, channelHigh),
+                selectTextListPos, "make a list")), selectTextColorPos, "make-color"), numberType);
+    }
+
+    // Clears the canvas and, unless the skip flag is set, draws two circles around the point.
+    static Object drawMarker(Object $x, Object $y) throws Throwable {
+        // Clearing happens before the flag test, so a skipped call still leaves the canvas empty.
+        runtime.callComponentMethod(canvasComponent, clearMethod, LList.Empty, LList.Empty);
+        Object result;
+        // In Scheme, not is true only for false. Circles are therefore drawn only while the skip
+        // flag holds false; any other value, including true, takes the skip branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(skipMarkerVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                notPos, "not") != Boolean.FALSE) {
+            // secondItem serves as the line width here and as the green list index in showColor.
+            // fourthItem serves as the inner radius here and as the alpha index there. Changing
+            // either constant changes both uses.
+            runtime.setAndCoerceProperty$Ex(canvasComponent, lineWidthProperty, secondItem, numberType);
+            runtime.setAndCoerceProperty$Ex(canvasComponent, paintColorProperty, outerMarkerColor, numberType);
+            // The last argument false asks the canvas for an outline rather than a filled circle.
+            // The outer ring uses outerMarkerRadius.
+            runtime.callComponentMethod(canvasComponent, drawCircleMethod,
+                    LList.list4($x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x,
+                    $y instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(yName), " is not bound in the current context"),
+                    "Unbound Variable") : $y, outerMarkerRadius, Boolean.FALSE), outerCircleTypes);
+            // The inner circle is drawn after the outer one, so where they overlap the inner color
+            // lies on top. The paint color and line width set in this method stay on the canvas
+            // after it returns.
+            runtime.setAndCoerceProperty$Ex(canvasComponent, paintColorProperty, innerMarkerColor, numberType);
+            result = runtime.callComponentMethod(canvasComponent, drawCircleMethod,
+                    LList.list4($x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x,
+                    $y instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(yName), " is not bound in the current context"),
+                    "Unbound Variable") : $y, fourthItem, Boolean.FALSE), innerCircleTypes);
+        } else {
+            // The skip flag is used up here. A call with it set draws nothing and resets it to
+            // false, so the next call draws again.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(skipMarkerVar, Boolean.FALSE);
+        }
+        // This returns the result of the inner circle call, or of resetting the flag when drawing
+        // was skipped.
+        return result;
+    }
+
+    /**
+     * Returns the ModuleMethod of drawMarkerBody, the procedure's body.
+     */
+    static Procedure drawMarkerProcedure() {
+        return lambda$Fn79;
+    }
+
+    /**
+     * This follows the same steps as drawMarker and differs only in the source positions passed
+     * for error reports. Any change to one method must be made in the other.
+     */
+    static Object drawMarkerBody(Object $x, Object $y) throws Throwable {
+        runtime.callComponentMethod(canvasComponent, clearMethod, LList.Empty, LList.Empty);
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(skipMarkerVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                bodyNotPos, "not") != Boolean.FALSE) {
+            // The line width is set only in the drawing branch, so a skipped call leaves the
+            // previous width on the canvas.
+            runtime.setAndCoerceProperty$Ex(canvasComponent, lineWidthProperty, secondItem, numberType);
+            runtime.setAndCoerceProperty$Ex(canvasComponent, paintColorProperty, outerMarkerColor, numberType);
+            runtime.callComponentMethod(canvasComponent, drawCircleMethod,
+                    LList.list4($x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x,
+                    $y instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(yName), " is not bound in the current context"),
+                    "Unbound Variable") : $y, outerMarkerRadius, Boolean.FALSE), bodyOuterCircleTypes);
+            // The inner color is set after the outer circle is drawn. Setting it earlier would
+            // draw both circles in the inner color.
+            runtime.setAndCoerceProperty$Ex(canvasComponent, paintColorProperty, innerMarkerColor, numberType);
+            result = runtime.callComponentMethod(canvasComponent, drawCircleMethod,
+                    LList.list4($x instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(xName), " is not bound in the current context"),
+                    "Unbound Variable") : $x,
+                    $y instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(yName), " is not bound in the current context"),
+                    "Unbound Variable") : $y, fourthItem, Boolean.FALSE), bodyInnerCircleTypes);
+        } else {
+            result = runtime.addGlobalVarToCurrentFormEnvironment(skipMarkerVar, Boolean.FALSE);
+        }
+        return result;
+    }
+
+    // Splits the color into its four components and shows each one on its slider and label.
+    static Object showColor(Object $Color, Object $ChangeColor) throws Throwable {
+        // This stores the caller's value before any slider moves, so anything reading the flag
+        // during these steps sees it.
+        runtime.addGlobalVarToCurrentFormEnvironment(changeColorVar,
+                $ChangeColor instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(changeColorName), " is not bound in the current context"), "Unbound Variable")
+                : $ChangeColor);
+        // split-color yields the color as a list of red, green, blue and alpha, and firstItem
+        // picks red. The color is split again for each channel, and the unbound check runs again
+        // each time.
+        runtime.setAndCoerceProperty$Ex(redSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), redSplitPos, "split-color"), firstItem), redItemPos, "select list item"), numberType);
+        // The label shows the slider's position read back after it was set, not the split value.
+        // Any limit the slider applies therefore also appears in the label. The value is rounded
+        // and then formatted by the procedure held in the global variable.
+        runtime.setAndCoerceProperty$Ex(redLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(redSlider, thumbPositionProperty)),
+                redRoundPos, "round")), textType);
+        // secondItem picks green from the split list. The label below reads the slider, so it must
+        // stay after this line.
+        runtime.setAndCoerceProperty$Ex(greenSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), greenSplitPos, "split-color"), secondItem), greenItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(greenLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(greenSlider, thumbPositionProperty)),
+                greenRoundPos, "round")), textType);
+        // thirdItem picks blue from the split list.
+        runtime.setAndCoerceProperty$Ex(blueSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), blueSplitPos, "split-color"), thirdItem), blueItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(blueLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(blueSlider, thumbPositionProperty)),
+                blueRoundPos, "round")), textType);
+        // fourthItem picks alpha from the split list.
+        runtime.setAndCoerceProperty$Ex(alphaSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), alphaSplitPos, "split-color"), fourthItem), alphaItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(alphaLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(alphaSlider, thumbPositionProperty)),
+                alphaRoundPos, "round")), textType);
+        // The caller's ChangeColor value is stored only while the sliders and labels below are
+        // updated. When this method returns normally, the flag is always TRUE.
+        return runtime.addGlobalVarToCurrentFormEnvironment(changeColorVar, Boolean.TRUE);
+    }
+
+    /**
+     * Returns the ModuleMethod of showColorBody, the procedure's body.
+     */
+    static Procedure showColorProcedure() {
+        return lambda$Fn82;
+    }
+
+    /**
+     * This follows the same steps as showColor and differs only in the source positions passed for
+     * error reports. Keep the two in step.
+     */
+    static Object showColorBody(Object $Color, Object $ChangeColor) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(changeColorVar,
+                $ChangeColor instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(changeColorName), " is not bound in the current context"), "Unbound Variable")
+                : $ChangeColor);
+        runtime.setAndCoerceProperty$Ex(redSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), bodyRedSplitPos, "split-color"), firstItem), bodyRedItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(redLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(redSlider, thumbPositionProperty)),
+                bodyRedRoundPos, "round")), textType);
+        runtime.setAndCoerceProperty$Ex(greenSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), bodyGreenSplitPos, "split-color"), secondItem), bodyGreenItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(greenLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(greenSlider, thumbPositionProperty)),
+                bodyGreenRoundPos, "round")), textType);
+        runtime.setAndCoerceProperty$Ex(blueSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), bodyBlueSplitPos, "split-color"), thirdItem), bodyBlueItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(blueLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(blueSlider, thumbPositionProperty)),
+                bodyBlueRoundPos, "round")), textType);
+        runtime.setAndCoerceProperty$Ex(alphaSlider, thumbPositionProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.split$Mncolor,
+                LList.list1($Color instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(colorName), " is not bound in the current context"), "Unbound Variable")
+                : $Color), bodyAlphaSplitPos, "split-color"), fourthItem), bodyAlphaItemPos, "select list item"), numberType);
+        runtime.setAndCoerceProperty$Ex(alphaLabel, labelTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(alphaSlider, thumbPositionProperty)),
+                bodyAlphaRoundPos, "round")), textType);
+        return runtime.addGlobalVarToCurrentFormEnvironment(changeColorVar, Boolean.TRUE);
+    }
+
+  // ---- moved from Screen1.9.java ----
+  static ModuleMethod applyColorChoiceFn;
+  static ModuleMethod initializeSelectionStateFn;
+  static final SimpleSymbol toggledComponentSymbol;
+  /**
+   * Each PairWithPosition is passed to a primitive call as its source position for error reports.
+   * Every call site keeps its own, including the near-copies in applyColorChoiceAlt.
+   */
+  static final PairWithPosition selectionKeyTestPosition;
+  static final SimpleSymbol shownComponentTypeSymbol;
+  static final SimpleSymbol hiddenComponentSymbol;
+  static final PairWithPosition resetGradient2TestPosition;
+  static final PairWithPosition resetGradient1TestPosition;
+  static final PairWithPosition resetShadowTestPosition;
+  static final PairWithPosition resetBackgroundTestPosition;
+  static final PairWithPosition resetFontTestPosition;
+  static final PairWithPosition altGradient2TestPosition;
+  static final PairWithPosition altGradient1TestPosition;
+  static final PairWithPosition altShadowReplacePosition;
+  static final PairWithPosition altShadowTestPosition;
+  static final PairWithPosition altBackgroundTestPosition;
+  static final PairWithPosition altFontTestPosition;
+  static final PairWithPosition gradient2TestPosition;
+  static final SimpleSymbol gradientApplySymbol;
+  static final PairWithPosition gradient1TestPosition;
+  static final PairWithPosition shadowReplacePosition;
+  static final PairWithPosition shadowTestPosition;
+  static final PairWithPosition backgroundTestPosition;
+  static final PairWithPosition fontTestPosition;
+  static final SimpleSymbol setSelectedSymbol;
+  static final SimpleSymbol shadowApplySymbol;
+  static final SimpleSymbol pendingKeySymbol;
+  static final SimpleSymbol visibilityRefreshSymbol;
+  static final SimpleSymbol gradient2TargetSymbol;
+  static final SimpleSymbol gradient1TargetSymbol;
+  static final SimpleSymbol gradient2ValueSymbol;
+  static final SimpleSymbol gradient1ValueSymbol;
+  /**
+   * Position in the list global where the shadow color is written. YAIL list positions count from
+   * 1, and the list must already reach this position or the replace primitive signals an error.
+   */
+  static final IntNum shadowColorIndex;
+  static final SimpleSymbol fontPropertyNameSymbol;
+  static final SimpleSymbol colorNameSymbol;
+  static final SimpleSymbol selectionKeySymbol;
+  static final SimpleSymbol visibleComponentSymbol;
+  static final SimpleSymbol fontComponentSymbol;
+  static final SimpleSymbol listVarSymbol;
+  static final SimpleSymbol selectedDefaultSymbol;
+  static final SimpleSymbol selectedKeySymbol;
+  static final SimpleSymbol selectedValueSymbol;
+  static final SimpleSymbol backgroundValueSymbol;
+  static final SimpleSymbol fontTypePropertySymbol;
+  static final SimpleSymbol backgroundTargetSymbol;
+  static final SimpleSymbol shadowTargetSymbol;
+  static final SimpleSymbol fontTargetSymbol;
+  static final SimpleSymbol defaultValueSymbol;
+  static final SimpleSymbol fontValueSymbol;
+  
+  // Stores the chosen color and applies it to the target named by the selected key.
+  static Object applyColorChoice(Object color)
+    throws Throwable
+  {
+    // Stored before any key is tested, so the value is kept even when no key matches and the
+    // method returns nothing. A Package value here means an unbound variable: it raises an
+    // "Unbound Variable" runtime error instead of being stored. The same guard wraps every later
+    // use of color.
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedValueSymbol, 
+      color instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+          runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+        : color);
+    
+    // The keys are tested one after another, and each matching branch returns, so at most one
+    // target changes per call. A missing key global reads as the null value and so matches none of
+    // the key strings. Any comparison result other than Boolean.FALSE counts as a match.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), fontTestPosition, "=") != Boolean.FALSE)
+    {
+      
+      // The target global receives the current value of another global, not the color itself.
+      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(fontValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      // The component comes from a global rather than a fixed name, so the checked setter is used.
+      // It is given a type symbol along with the property name.
+      return runtime.setAndCoercePropertyAndCheck$Ex(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(fontComponentSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St), 
+        fontPropertyNameSymbol, fontTypePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), backgroundTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      // The background branch sets the property directly and calls no apply procedure, unlike
+      // shadow and both gradients.
+      return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, 
+        valuePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), shadowTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      // The list global is changed in place before the apply procedure runs, so that procedure
+      // reads the new color. Unlike the other branches, shadow stores no separate value global.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, 
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(
+        listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        shadowColorIndex, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color), shadowReplacePosition, 
+        "replace list item");
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      // Called with no arguments; its result is the method's result.
+      return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(shadowApplySymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), gradient1TestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1ValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      // The stop value is set before the gradient procedure runs. GRADIENT1 and GRADIENT2 both end
+      // by calling this same procedure.
+      runtime.setAndCoerceProperty$Ex(firstListItemSymbol, 
+        valuePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+      return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), gradient2TestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2ValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      // Same order as the GRADIENT1 branch: target, value, property, then the shared gradient
+      // procedure.
+      runtime.setAndCoerceProperty$Ex(secondListItemSymbol, 
+        valuePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+      return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    // Reached only when the selected key matches none of the five names. Callers get no value, and
+    // the only change is the stored selected value.
+    return Values.empty;
+  }
+  
+  /**
+   * Returns the stored ModuleMethod, so applyColorChoice can be passed around as a procedure
+   * value.
+   */
+  static Procedure applyColorChoiceProcedure() {
+    return lambda$Fn85;
+  }
+  
+  /**
+   * Same branches, in the same order, as applyColorChoice. Only the source positions handed to the
+   * primitives differ, so keep the two methods in step when changing either.
+   */
+  static Object applyColorChoiceAlt(Object color)
+    throws Throwable
+  {
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedValueSymbol, 
+      color instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+          runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+        : color);
+    
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), altFontTestPosition, "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(fontValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      return runtime.setAndCoercePropertyAndCheck$Ex(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(fontComponentSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St), 
+        fontPropertyNameSymbol, fontTypePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), altBackgroundTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, 
+        valuePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), altShadowTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, 
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(
+        listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        shadowColorIndex, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color), altShadowReplacePosition, 
+        "replace list item");
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(shadowApplySymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), altGradient1TestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1ValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      runtime.setAndCoerceProperty$Ex(firstListItemSymbol, 
+        valuePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+      return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), altGradient2TestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2ValueSymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color);
+      
+      runtime.setAndCoerceProperty$Ex(secondListItemSymbol, 
+        valuePropertySymbol, 
+        color instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
+          : color, coerceTypeSymbol);
+      
+      return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
+  }
+  
+  // Restores the default state of the selected target and updates component visibility.
+  static Object initializeSelectionState()
+    throws Throwable
+  {
+    // Runs first, with no arguments, before the selection default is applied.
+    Scheme.applyToArgs.apply1(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    
+    // The key tests below read the selected key after this call, so they see whatever this
+    // procedure left there.
+    Scheme.applyToArgs.apply2(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(setSelectedSymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), 
+      runtime.lookupGlobalVarInCurrentFormEnvironment(selectedDefaultSymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    
+    // Unlike applyColorChoice, this chain does not return. Visibility is updated whichever key is
+    // selected, including a key that matches none of the five.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), resetFontTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      // A reset writes the default global into the target instead of a color; at most one target
+      // is reset.
+      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), resetBackgroundTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), resetShadowTestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), resetGradient1TestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), resetGradient2TestPosition, 
+        "=") != Boolean.FALSE)
+    {
+      
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    // Hidden first, then shown: if the global read below names this same component, it ends up
+    // visible.
+    runtime.setAndCoerceProperty$Ex(hiddenComponentSymbol, visiblePropertySymbol, 
+      Boolean.FALSE, booleanCoerceSymbol);
+    
+    // The component is taken from a global, so the checked setter is used here too, with a
+    // component type symbol.
+    runtime.setAndCoercePropertyAndCheck$Ex(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(visibleComponentSymbol, 
+      runtime.$Stthe$Mnnull$Mnvalue$St), 
+      shownComponentTypeSymbol, visiblePropertySymbol, 
+      Boolean.TRUE, booleanCoerceSymbol);
+    
+    // Called with true, only after both visibility changes are made.
+    Scheme.applyToArgs.apply2(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(
+      visibilityRefreshSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+      Boolean.TRUE);
+    
+    // pendingKey is read with the one-argument form lookup, not the global lookup with a
+    // null-value default used everywhere else. Whichever property set runs becomes the method's
+    // result.
+    return 
+    
+      (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+      selectionKeySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+      runtime.lookupInCurrentFormEnvironment(pendingKeySymbol)), 
+      selectionKeyTestPosition, "=") != Boolean.FALSE) ? 
+      runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol, 
+      Boolean.TRUE, booleanCoerceSymbol) : 
+      runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol, 
+      Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  /**
+   * Returns the stored ModuleMethod, so initializeSelectionState can be passed around as a
+   * procedure value.
+   */
+  static Procedure initializeSelectionStateProcedure() {
+    return lambda$Fn88;
+  }
+
+  static Object lambda89() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda90() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda91() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda92() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda93() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda94() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda95() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  public Object Screen1$Initialize() {
+    // missing: no piece holds this handler
+    return Values.empty;
+  }
+
+  // ---- moved from Screen1.10.java ----
+	static final SimpleSymbol layoutPanelSymbol;
+	static final PairWithPosition clickAlertTypes;
+	static final PairWithPosition colorListTypes;
+	static final PairWithPosition colorComponentsTypes;
+	static final PairWithPosition gradientArgTypes;
+	static final PairWithPosition gradientColorsTypes;
+	static final IntNum gradientEndColor;
+	static final IntNum gradientStartColor;
+	static final IntNum gradientHostResetValue;
+	static final SimpleSymbol titleSpacerSymbol;
+	static final SimpleSymbol subtitleSpacerSymbol;
+	static final SimpleSymbol iconSpacerSymbol;
+	static final IntNum marginPaddingInt;
+	static final SimpleSymbol rightSpacerSymbol;
+	static final SimpleSymbol leftSpacerSymbol;
+	static final IntNum newButtonSizeInt;
+	static final SimpleSymbol backupPanelSymbol;
+	static final IntNum dotValueInt;
+	static final IntNum toolbarRowValueInt;
+	static final SimpleSymbol toolbarRowSymbol;
+	static final IntNum subtitleWidthInt;
+	static final IntNum subtitleValueInt;
+	static final IntNum titleSizeInt;
+	static final SimpleSymbol textAlignmentSymbol;
+	static final IntNum titleWidthInt;
+	static final IntNum titleValueInt;
+	static final SimpleSymbol htmlFormatSymbol;
+	static final IntNum textBoxWidthInt;
+	static final IntNum fontSizeInt;
+	static final IntNum textBoxValueInt;
+	static final IntNum centerArrangementValueInt;
+	static final SimpleSymbol alignVerticalSymbol;
+	static final SimpleSymbol centerArrangementSymbol;
+	static final IntNum gradientHostInitialValue;
+	static final SimpleSymbol imagePropertySymbol;
+	static final IntNum imageHeightInt;
+	static final IntNum imageValueInt;
+	static final SimpleSymbol imageSymbol;
+	static final IntNum spinnerLabelSizeInt;
+	static final SimpleSymbol spinnerLabelSymbol;
+	static final IntNum panelSizeInt;
+	static final IntNum panelHeightInt;
+	static final SimpleSymbol hiddenPanelSymbol;
+	static final PairWithPosition exitAlertTypes;
+	static final SimpleSymbol alertMethodSymbol;
+	static final PairWithPosition notTypes;
+	static final SimpleSymbol exitStateSymbol;
+	static final SimpleSymbol editPanelSymbol;
+	static final SimpleSymbol widthPropertySymbol;
+	static final SimpleSymbol notifierSymbol;
+	static final SimpleSymbol heightPropertySymbol;
+	static final SimpleSymbol exitFlagPropertySymbol;
+	static final SimpleSymbol dotSymbol;
+	static final SimpleSymbol mainPanelSymbol;
+	static final SimpleSymbol settingsIconSymbol;
+	static final SimpleSymbol alignHorizontalSymbol;
+	static final SimpleSymbol gradientMethodSymbol;
+	static final SimpleSymbol gradientHelperSymbol;
+	static final SimpleSymbol overlayPanelSymbol;
+	static final SimpleSymbol hideOverlayProcSymbol;
+	static final SimpleSymbol setProcSymbol;
+	static final SimpleSymbol resetProcSymbol;
+	static final SimpleSymbol buttonNewSymbol;
+	static final SimpleSymbol alignPropertySymbol;
+	static final SimpleSymbol paddingPropertySymbol;
+	static final SimpleSymbol marginPropertySymbol;
+	static final SimpleSymbol targetTypeSymbol;
+	static final SimpleSymbol initProcSymbol;
+	static final SimpleSymbol subtitleComponent;
+	static final SimpleSymbol titleLabelComponent;
+	static final SimpleSymbol textBoxComponent;
+	static final SimpleSymbol buttonNewRefSymbol;
+	static final SimpleSymbol textLabelComponent;
+	static final SimpleSymbol colorListSymbol;
+	static final SimpleSymbol labelValueSymbol;
+	static final SimpleSymbol labelColorSymbol;
+	static final SimpleSymbol flagSymbol;
+	static final SimpleSymbol sizePropertySymbol;
+	static final IntNum spriteWidthInt;
+	static final SimpleSymbol clearProcSymbol;
+	static final SimpleSymbol promptSymbol;
+	static final IntNum positionIntValue;
+	static final IntNum alphaChannelInt;
+	static final IntNum colorChannelInt;
+	public final ModuleMethod Screen1$BackPressed;
+	public final ModuleMethod Screen1$Initialize;
+	public final ModuleMethod Button_New$LongClick;
+	public final ModuleMethod Button_New$Click;
+
+	// Back closes an open overlay or edit panel first; otherwise it asks for a second press before closing the app.
+	public Object Screen1$BackPressed() throws Throwable {
+		// Makes this form current, so the global and component lookups below resolve in its
+		// environment. Each handler calls it before any lookup.
+		runtime.setThisForm();
+		// YAIL truth: any value other than Boolean.FALSE counts as true, so a non-boolean Visible
+		// value also takes this branch. Keep the != FALSE comparisons rather than testing for
+		// TRUE.
+		if (runtime.getProperty$1(overlayPanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
+			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideOverlayProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		} else if (runtime.getProperty$1(editPanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
+			// Calls the procedure held in the setProcSymbol global, passing the prompt global. The
+			// lookup's second argument is the fallback returned when the global is undefined.
+			Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(promptSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			// The target is whatever component the textLabelComponent global holds. The AndCheck
+			// variant checks it against targetTypeSymbol before setting, so a global holding
+			// another kind of component is rejected rather than written.
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textLabelComponent, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontTypefaceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(labelValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fileTypeSymbol);
+			// Restores this property from the labelColorSymbol global. The line above takes its
+			// value from labelValueSymbol. Both globals must be set before the edit panel can be
+			// closed this way.
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textLabelComponent, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontSizeSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(labelColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), coerceTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(editPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+			runtime.setAndCoerceProperty$Ex(mainPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+			// Clearing the flag after the panels are swapped marks the edit as finished.
+			// Button_New$LongClick sets the same global to true.
+			return runtime.addGlobalVarToCurrentFormEnvironment(flagSymbol, Boolean.FALSE);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(exitStateSymbol, exitFlagPropertySymbol)), notTypes, "not") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(exitStateSymbol, exitFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+			// Three arguments, matching the three entries expected in exitAlertTypes.
+			return runtime.callComponentMethod(notifierSymbol, alertMethodSymbol, LList.list3("Press BACK again to exit...", Boolean.TRUE, defaultIntValue), exitAlertTypes);
+		} else {
+			// Reached only on a second press while the exit flag is still set and no panel is
+			// open.
+			return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+		}
+	}
+
+	/**
+	 * Sets height before width, then hides the panel. resetPanelLayoutB writes the same values, so
+	 * change both together.
+	 */
+	static Object resetPanelLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelHeightInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	static Object resetPanelLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelHeightInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	/**
+	 * Square icon: both sides take panelSizeInt. Matches resetIconSizeB.
+	 */
+	static Object resetIconSizeA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(settingsIconSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(settingsIconSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	static Object resetIconSizeB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(settingsIconSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(settingsIconSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	/**
+	 * Sizes the label and leaves it hidden. Matches resetSpinnerLayoutB.
+	 */
+	static Object resetSpinnerLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, sizePropertySymbol, spinnerLabelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	static Object resetSpinnerLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, sizePropertySymbol, spinnerLabelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	/**
+	 * Sets value and size before the image file. Matches setupImageLayoutB.
+	 */
+	static Object setupImageLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSymbol, valuePropertySymbol, imageValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSymbol, heightPropertySymbol, imageHeightInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSymbol, imagePropertySymbol, "gradient02.jpg", fileTypeSymbol);
+	}
+
+	static Object setupImageLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSymbol, valuePropertySymbol, imageValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSymbol, heightPropertySymbol, imageHeightInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSymbol, imagePropertySymbol, "gradient02.jpg", fileTypeSymbol);
+	}
+
+	/**
+	 * Uses the initial gradient value. The long-click reset uses gradientHostResetValue instead.
+	 */
+	static Object setupGradientLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, gradientHostInitialValue, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	static Object setupGradientLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, gradientHostInitialValue, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	/**
+	 * Alignment uses backgroundsIndexInt and sideIndexInt, the same pair the long-click handler
+	 * restores. Matches setupCanvasLayoutB.
+	 */
+	static Object setupCanvasLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, valuePropertySymbol, centerArrangementValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	static Object setupCanvasLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, valuePropertySymbol, centerArrangementValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	/**
+	 * Starts hidden with HTML formatting on and placeholder text. Matches setupTextBoxB.
+	 */
+	static Object setupTextBoxA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, valuePropertySymbol, textBoxValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, widthPropertySymbol, textBoxWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	static Object setupTextBoxB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, valuePropertySymbol, textBoxValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, widthPropertySymbol, textBoxWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	/**
+	 * Sets the typeface from a file. Alignment uses defaultIntValue, while the subtitle uses
+	 * sideIndexInt. Matches setupTitleLabelB.
+	 */
+	static Object setupTitleLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, valuePropertySymbol, titleValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthPropertySymbol, titleWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentSymbol, defaultIntValue, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(titleLabelComponent, sizePropertySymbol, titleSizeInt, coerceTypeSymbol);
+	}
+
+	static Object setupTitleLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, valuePropertySymbol, titleValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthPropertySymbol, titleWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentSymbol, defaultIntValue, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(titleLabelComponent, sizePropertySymbol, titleSizeInt, coerceTypeSymbol);
+	}
+
+	/**
+	 * Starts hidden. Matches setupSubtitleB.
+	 */
+	static Object setupSubtitleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, valuePropertySymbol, subtitleValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, widthPropertySymbol, subtitleWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, textAlignmentSymbol, sideIndexInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(subtitleComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	static Object setupSubtitleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, valuePropertySymbol, subtitleValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, widthPropertySymbol, subtitleWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, textAlignmentSymbol, sideIndexInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(subtitleComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+	}
+
+	/**
+	 * Same alignment pair as the centre arrangement, without a height. Matches setupSpriteLayoutB.
+	 */
+	static Object setupSpriteLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, valuePropertySymbol, toolbarRowValueInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	static Object setupSpriteLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, valuePropertySymbol, toolbarRowValueInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	/**
+	 * Height and width both take defaultIntValue. Matches setupDotLayoutB.
+	 */
+	static Object setupDotLayoutA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(dotSymbol, valuePropertySymbol, dotValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dotSymbol, heightPropertySymbol, defaultIntValue, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dotSymbol, widthPropertySymbol, defaultIntValue, coerceTypeSymbol);
+	}
+
+	static Object setupDotLayoutB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(dotSymbol, valuePropertySymbol, dotValueInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dotSymbol, heightPropertySymbol, defaultIntValue, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dotSymbol, widthPropertySymbol, defaultIntValue, coerceTypeSymbol);
+	}
+
+	/**
+	 * Matches setupStatusB.
+	 */
+	static Object setupStatusA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(backupPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	static Object setupStatusB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(backupPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	/**
+	 * Square button with its image file. Matches setupIconB.
+	 */
+	static Object setupIconA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, heightPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, widthPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(buttonNewSymbol, imagePropertySymbol, "Icon_New.png", fileTypeSymbol);
+	}
+
+	static Object setupIconB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, heightPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, widthPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(buttonNewSymbol, imagePropertySymbol, "Icon_New.png", fileTypeSymbol);
+	}
+
+	// Restores the editor's layout, fonts, gradient and colour state to their defaults.
+	public Object Button_New$LongClick() throws Throwable {
+		runtime.setThisForm();
+		// Stores the component object itself in a global, not a copy of its properties. Later
+		// reads of that global therefore see the live button.
+		runtime.addGlobalVarToCurrentFormEnvironment(buttonNewRefSymbol, runtime.lookupInCurrentFormEnvironment(buttonNewSymbol));
+		// The same file name that setupImageLayoutA uses, so a long click brings back the initial
+		// background.
+		runtime.setAndCoerceProperty$Ex(imageSymbol, imagePropertySymbol, "gradient02.jpg", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+		// Passes the title label component object, looked up directly rather than through a
+		// global, to the procedure held in the initProcSymbol global.
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(titleLabelComponent));
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo_Bold.ttf", fileTypeSymbol);
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		// Set before the reset procedure runs on the last line, which may read it. The back
+		// handler clears it again.
+		runtime.addGlobalVarToCurrentFormEnvironment(flagSymbol, Boolean.TRUE);
+		// Writes through the textLabelComponent global with a type check against targetTypeSymbol,
+		// the same way the back handler restores it.
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textLabelComponent, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, sizePropertySymbol, positionIntValue, coerceTypeSymbol);
+		// Left and right spacers share fontSizeInt as padding. The other spacers use their own
+		// constants below.
+		runtime.setAndCoerceProperty$Ex(leftSpacerSymbol, paddingPropertySymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(rightSpacerSymbol, paddingPropertySymbol, fontSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(marginPropertySymbol, paddingPropertySymbol, marginPaddingInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(alignPropertySymbol, paddingPropertySymbol, colorChannelInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(iconSpacerSymbol, paddingPropertySymbol, spriteWidthInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleSpacerSymbol, paddingPropertySymbol, colorChannelInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, paddingPropertySymbol, colorChannelInt, coerceTypeSymbol);
+		// gradientHostResetValue differs from gradientHostInitialValue used at setup. Reset and
+		// first layout need not match.
+		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, gradientHostResetValue, coerceTypeSymbol);
+		// The helper receives the gradient component itself, a two-colour list (start, end) and
+		// defaultIntValue. The component's value is set on the line above, so that reset must stay
+		// first.
+		runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientStartColor, gradientEndColor), gradientColorsTypes, "make a list"), defaultIntValue), gradientArgTypes);
+		// The global is reset to defaultIntValue, not to the null value.
+		runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, defaultIntValue);
+		// Builds a four-item list: colorChannelInt twice, spriteWidthInt, then a colour made from
+		// three colorChannelInt components plus alphaChannelInt as alpha. make-color needs the
+		// component list, so that list is built innermost.
+		runtime.addGlobalVarToCurrentFormEnvironment(colorListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelInt, colorChannelInt, spriteWidthInt, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelInt, colorChannelInt, colorChannelInt, alphaChannelInt), colorComponentsTypes, "make a list")), makeColorTypes, "make-color")), colorListTypes, "make a list"));
+		// Runs last, so the reset procedure sees globalNullSymbol, colorListSymbol and flagSymbol
+		// already holding their new values.
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+	}
+
+	/**
+	 * Short click only shows how to reset; the reset itself lives in the long-click handler.
+	 */
+	public Object Button_New$Click() throws Throwable {
+		runtime.setThisForm();
+		// Runs the procedure held in the nullValueGlobalSymbol global before showing the hint. A
+		// short click only informs, and the reset itself lives in the long-click handler.
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		// The alert takes message, a boolean and defaultIntValue, typed by clickAlertTypes.
+		return runtime.callComponentMethod(notifierSymbol, alertMethodSymbol, LList.list3("LONG CLICK this button to RESET YOUR STATUS!", Boolean.TRUE, defaultIntValue), clickAlertTypes);
+	}
+
+	/**
+	 * Matches resetLayoutB.
+	 */
+	static Object resetLayoutA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(layoutPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+	static Object resetLayoutB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(layoutPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+	}
+
+  // ---- moved from Screen1.11.java ----
+  static final SimpleSymbol gradientIconSymbol;
+  static final SimpleSymbol gradientLabelSymbol;
+  static final SimpleSymbol colorHintLabelSymbol;
+  static final PairWithPosition selectSecondItemTypes;
+  static final PairWithPosition selectFirstItemTypes;
+  static final PairWithPosition effectCallTypes;
+  static final PairWithPosition makeListTypes;
+  static final IntNum rangeEndInt;
+  static final IntNum rangeStartInt;
+  static final IntNum paletteIconSizeInt;
+  static final SimpleSymbol paletteIconSymbol;
+  static final IntNum paletteValueInt;
+  static final SimpleSymbol paletteArrangementSymbol;
+  static final IntNum fixedLabelWidthInt;
+  static final SimpleSymbol fixedWidthLabelSymbol;
+  static final IntNum imageLayoutValueInt;
+  static final SimpleSymbol shareButtonLabelSymbol;
+  static final PairWithPosition isEmptyShareTypes;
+  static final PairWithPosition trimShareTypes;
+  static final SimpleSymbol saveButtonLabelSymbol;
+  static final SimpleSymbol exportPanelSymbol;
+  static final PairWithPosition isEmptySaveTypes;
+  static final PairWithPosition trimSaveTypes;
+  static final SimpleSymbol imagesButtonLabelSymbol;
+  static final PairWithPosition notCallTypes;
+  static final SimpleSymbol textButtonLabelSymbol;
+  static final SimpleSymbol imageOptionsPanelSymbol;
+  static final SimpleSymbol colorOptionsPanelSymbol;
+  static final IntNum sizeRadiusDimensionInt;
+  static final IntNum sizeRadiusValueInt;
+  static final SimpleSymbol sizeRadiusArrangementSymbol;
+  static final IntNum toolIconSizeInt;
+  static final IntNum gradientLabelHeightInt;
+  static final SimpleSymbol alignVerticalPropertySymbol;
+  static final IntNum labelHeightInt;
+  static final SimpleSymbol exportFlagPropertySymbol;
+  static final SimpleSymbol textPanelSymbol;
+  static final SimpleSymbol alignHorizontalPropertySymbol;
+  static final SimpleSymbol applyEffectMethodSymbol;
+  static final SimpleSymbol effectsComponentSymbol;
+  static final SimpleSymbol imagesPanelSymbol;
+  static final SimpleSymbol colorPanelSymbol;
+  static final SimpleSymbol clearMethodSymbol;
+  static final SimpleSymbol setListSelectionSymbol;
+  static final SimpleSymbol beforeClickProcedureSymbol;
+  static final SimpleSymbol setupFunctionSymbol;
+  static final SimpleSymbol shareButtonSymbol;
+  static final SimpleSymbol saveButtonSymbol;
+  static final SimpleSymbol backgroundButtonSymbol;
+  static final SimpleSymbol textButtonSymbol;
+  static final SimpleSymbol setBackgroundModeSymbol;
+  static final SimpleSymbol currentButtonSymbol;
+  static final SimpleSymbol visibleStateSymbol;
+  static final SimpleSymbol textBoxSymbol;
+  static final SimpleSymbol actionNameSymbol;
+  static final SimpleSymbol backgroundTypeSymbol;
+  static final SimpleSymbol selectedColorSymbol;
+  static final SimpleSymbol colorListGlobalSymbol;
+  public final ModuleMethod Button_Text$Click;
+  public final ModuleMethod Button_Images$Click;
+  public final ModuleMethod Button_Save$Click;
+  public final ModuleMethod Button_Share$Click;
+  public final ModuleMethod Button_BackgroundColor$Click;
+  
+  static Object sizeRadiusLayout() throws Throwable {
+    // The two alignment values are the same integer constants used by the images and palette
+    // arrangements, so changing either constant moves all three.
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, valuePropertySymbol, sizeRadiusValueInt, coerceTypeSymbol);
+    // Width and height come from one value, so the arrangement stays square.
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, widthPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, heightPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
+  }
+  
+  // Each "...Duplicate" method repeats the setup of the method before it.
+  static Object sizeRadiusLayoutDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, valuePropertySymbol, sizeRadiusValueInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, widthPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, heightPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
+  }
+  
+  static Object configureTextIcon() throws Throwable {
+    // Width and height take the same value, so the icon is square. The text, background, save and
+    // share icons all use this one size.
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    // The image is given as an asset file name and coerced as a file. Android asset names are
+    // case-sensitive, so this must match the packaged file exactly.
+    return runtime.setAndCoerceProperty$Ex(textButtonSymbol, imagePropertySymbol, "Icon_Text.png", fileTypeSymbol);
+  }
+  
+  static Object configureTextIconDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textButtonSymbol, imagePropertySymbol, "Icon_Text.png", fileTypeSymbol);
+  }
+  
+  public Object Button_Text$Click() throws Throwable {
+    // This makes this form current, so the global lookups below resolve in its environment.
+    runtime.setThisForm();
+    // The before-click procedure runs before currentButton is reassigned, so it still sees the
+    // previously pressed button. It is called with no arguments. The lookup falls back to the null
+    // value when the global is not set.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeClickProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(textButtonSymbol));
+    runtime.setAndCoerceProperty$Ex(colorPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(colorOptionsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(imageOptionsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    // The text panel is shown only after the other four panels are hidden, and this last set is
+    // the handler's result.
+    return runtime.setAndCoerceProperty$Ex(textPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+  }
+  
+  static Object configureTextButtonLabel() throws Throwable {
+    // This height is shared by all four button labels and by the images and palette arrangements,
+    // so changing it resizes all of them.
+    return runtime.setAndCoerceProperty$Ex(textButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureTextButtonLabelDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureBackgroundIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, imagePropertySymbol, "Icon_Bckgd.png", fileTypeSymbol);
+  }
+  
+  static Object configureBackgroundIconDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, imagePropertySymbol, "Icon_Bckgd.png", fileTypeSymbol);
+  }
+  
+  public Object Button_Images$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeClickProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object result;
+    // Only switch to the images panel when it is not already shown.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(imagesPanelSymbol, visiblePropertySymbol)), notCallTypes, "not") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(backgroundButtonSymbol));
+      runtime.setAndCoerceProperty$Ex(colorPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(textPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+      // Unlike the text handler, this branch leaves the color options panel as it was.
+      result = runtime.setAndCoerceProperty$Ex(imageOptionsPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  static Object configureImagesButtonLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(imagesButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureImagesButtonLabelDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(imagesButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureSaveIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, imagePropertySymbol, "Icon_Save.png", fileTypeSymbol);
+  }
+  
+  static Object configureSaveIconDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, imagePropertySymbol, "Icon_Save.png", fileTypeSymbol);
+  }
+  
+  public Object Button_Save$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeClickProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(saveButtonSymbol));
+    // The setup function runs after currentButton points at the save button but before actionName
+    // becomes "save", so it still sees the previous action name.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFunctionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(actionNameSymbol, "save");
+    // Hide the text box when its trimmed text is empty.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, componentTypeSymbol)), trimSaveTypes, "trim")), isEmptySaveTypes, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+    // The export flag is set whether or not the text box was hidden.
+    return runtime.setAndCoerceProperty$Ex(exportPanelSymbol, exportFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+  }
+  
+  static Object configureSaveButtonLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(saveButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureSaveButtonLabelDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(saveButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureShareIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imagePropertySymbol, "Icon_Share.png", fileTypeSymbol);
+  }
+  
+  static Object configureShareIconDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imagePropertySymbol, "Icon_Share.png", fileTypeSymbol);
+  }
+  
+  public Object Button_Share$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeClickProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(shareButtonSymbol));
+    // This has the same order as the save handler: setup sees the share button as current but the
+    // previous action name.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFunctionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(actionNameSymbol, "share");
+    // Hide the text box when its trimmed text is empty.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, componentTypeSymbol)), trimShareTypes, "trim")), isEmptyShareTypes, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+    // The flag is set whether or not the text box was hidden.
+    return runtime.setAndCoerceProperty$Ex(exportPanelSymbol, exportFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+  }
+  
+  static Object configureShareButtonLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(shareButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureShareButtonLabelDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(shareButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureImageLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    // This value comes from a constant of its own; only the alignment and height constants are
+    // shared with other arrangements.
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, valuePropertySymbol, imageLayoutValueInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureImageLayoutDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, valuePropertySymbol, imageLayoutValueInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureFixedWidthLabel() throws Throwable {
+    // This is the only component whose width is set from this constant.
+    return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, coerceTypeSymbol);
+  }
+  
+  static Object configureFixedWidthLabelDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, coerceTypeSymbol);
+  }
+  
+  static Object configurePaletteLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    // The palette value has its own constant, while height reuses the button label height.
+    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, valuePropertySymbol, paletteValueInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configurePaletteLayoutDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, valuePropertySymbol, paletteValueInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configurePaletteIcon() throws Throwable {
+    // The palette and gradient icons share this size, which is separate from the tool icon size.
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteIconSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+  }
+  
+  static Object configurePaletteIconDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteIconSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+  }
+  
+  public Object Button_BackgroundColor$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeClickProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The effect is applied while the gradient still holds its previous value, since the value is
+    // replaced only on the next line. The third argument is the same integer constant used for
+    // horizontal alignment in the layout methods, so changing that constant changes both.
+    runtime.callComponentMethod(effectsComponentSymbol, applyEffectMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(rangeStartInt, rangeEndInt), makeListTypes, "make a list"), backgroundsIndexInt), effectCallTypes);
+    runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), coerceTypeSymbol);
+    // setBackgroundMode is called with a single argument, true.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setBackgroundModeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(imageOptionsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(colorPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(colorOptionsPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    // This is the literal upper-case text "BACKGROUND"; any comparison against backgroundType must
+    // use exactly that text.
+    runtime.addGlobalVarToCurrentFormEnvironment(backgroundTypeSymbol, "BACKGROUND");
+    runtime.addGlobalVarToCurrentFormEnvironment(backgroundValueSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // This stores the options panel component itself, not its Visible value.
+    runtime.addGlobalVarToCurrentFormEnvironment(visibleStateSymbol, runtime.lookupInCurrentFormEnvironment(imageOptionsPanelSymbol));
+    // This runs after backgroundValue and backgroundColor were captured, so those keep the
+    // selected color as it was before this call. colorListGlobal below is read afterwards and sees
+    // whatever this call left in the color list. applyAdd gets two arguments: the selected color
+    // and false.
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(colorListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The sprite is cleared, with no arguments, before the new list selection is applied.
+    runtime.callComponentMethod(canvasSpriteSymbol, clearMethodSymbol, LList.Empty, LList.Empty);
+    // Both items are read from the color list as it stands after the applyAdd call above. The list
+    // must hold at least as many items as the larger of the two indices, or the select step
+    // signals an error before setListSelection is called.
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setListSelectionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), selectFirstItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), selectSecondItemTypes, "select list item"));
+    // The hint label is hidden last, and its result is what the handler returns.
+    return runtime.setAndCoerceProperty$Ex(colorHintLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  static Object configureGradientLabel() throws Throwable {
+    // The gradient label has its own height constant and is not tied to the button label height.
+    return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureGradientLabelDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object configureGradientIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    // Unlike the other icon files, this name has a lower-case "g", and it must match the packaged
+    // asset exactly.
+    return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", fileTypeSymbol);
+  }
+  
+  static Object configureGradientIconDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", fileTypeSymbol);
+  }
+
+  // ---- moved from Screen1.12.java ----
+    static final SimpleSymbol booleanType;
+    static final PairWithPosition dragPointListPosition;
+    static final PairWithPosition pixelColorCallPosition;
+    static final SimpleSymbol pixelColorMethod;
+    static final PairWithPosition maxYSubtractPosition;
+    static final PairWithPosition maxYCheckPosition;
+    static final PairWithPosition minYCheckPosition;
+    static final SimpleSymbol currentYName;
+    static final PairWithPosition maxXSubtractPosition;
+    static final PairWithPosition maxXCheckPosition;
+    static final PairWithPosition minXCheckPosition;
+    static final SimpleSymbol currentXName;
+    static final IntNum paletteWidth;
+    static final SimpleSymbol backgroundImageProperty;
+    static final IntNum sideTypesWidth;
+    static final IntNum sideTypesNumber;
+    static final SimpleSymbol sideTypesComponent;
+    static final IntNum typesArrangementHeight;
+    static final SimpleSymbol typesArrangement;
+    static final IntNum optionsNumber;
+    static final SimpleSymbol downloadListArrangement;
+    static final PairWithPosition csvRowPosition;
+    static final SimpleSymbol downloadImagesButton;
+    static final SimpleSymbol downloadArrangement;
+    static final PairWithPosition backgroundsCallPosition;
+    static final PairWithPosition backgroundsListPosition;
+    static final IntNum backgroundHeight;
+    static final IntNum backgroundWidth;
+    static final IntNum backgroundsModeNumber;
+    static final SimpleSymbol backgroundsButton;
+    static final SimpleSymbol backgroundsArrangement;
+    static final PairWithPosition gradientCallPosition;
+    static final PairWithPosition gradientListPosition;
+    static final IntNum gradientModeNumber;
+    static final SimpleSymbol gradientPanel;
+    static final SimpleSymbol backgroundsPanel;
+    static final IntNum iconSize;
+    static final IntNum downloadListHeight;
+    static final SimpleSymbol sharedPanel;
+    static final IntNum typesListWidth;
+    static final SimpleSymbol sideSettingProperty;
+    static final SimpleSymbol imageProperty;
+    static final IntNum standardSize;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol modeProperty;
+    static final SimpleSymbol buildTypesMethod;
+    static final SimpleSymbol typesBuilderComponent;
+    static final SimpleSymbol optionsArrangement;
+    static final SimpleSymbol heightSourceComponent;
+    static final SimpleSymbol widthSourceComponent;
+    static final SimpleSymbol typesTargetComponent;
+    static final SimpleSymbol applyColorProcedure;
+    static final SimpleSymbol paletteCanvas;
+    static final SimpleSymbol resetPanelsProcedure;
+    static final IntNum defaultSettingNumber;
+    static final IntNum sideTypesSettingNumber;
+    static final SimpleSymbol gradientSettingsVar;
+    static final SimpleSymbol numericValueProperty;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol downloadImagesProcedure;
+    static final IntNum edgeMargin;
+    static final SimpleSymbol lastDragPointVar;
+    public final ModuleMethod Button_Gradient$Click;
+    public final ModuleMethod Button_Backgrounds$Click;
+    public final ModuleMethod Button_DownloadImages$Click;
+    public final ModuleMethod Canvas2$Dragged;
+
+    /**
+     * Switches the screen to gradient mode. It hides the options and backgrounds panels, shows the
+     * shared and gradient panels, then rebuilds the type list for gradients.
+     */
+    public Object Button_Gradient$Click() throws Throwable {
+        runtime.setThisForm();
+        // The reset procedure runs first, so the visibility and value writes below come after it
+        // and are the ones that stay.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetPanelsProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backgroundsPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sharedPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gradientPanel, visibleProperty, Boolean.TRUE, booleanType);
+        // The mode number is stored on the target component before the build call, and the build
+        // call is passed that same component.
+        runtime.setAndCoerceProperty$Ex(typesTargetComponent, numericValueProperty, gradientModeNumber, numberType);
+        // The size list is read when the click happens, as [width, height] from the two source
+        // components. The third argument is the current gradient settings global, and the handler
+        // returns the build result.
+        return runtime.callComponentMethod(typesBuilderComponent, buildTypesMethod,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(typesTargetComponent),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.getProperty$1(widthSourceComponent, numericValueProperty),
+                runtime.getProperty$1(heightSourceComponent, numericValueProperty)), gradientListPosition,
+                "make a list"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gradientSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                gradientCallPosition);
+    }
+
+    /**
+     * Every Defaults setter has a Repl twin that writes the same values. A change made to one must
+     * be made to the other, or the two paths leave the component in different states.
+     */
+    static Object backgroundsArrangementDefaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(backgroundsArrangement, widthProperty, typesListWidth, numberType);
+    }
+
+    static Object backgroundsArrangementDefaultsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(backgroundsArrangement, widthProperty, typesListWidth, numberType);
+    }
+
+    /**
+     * Height and width both come from iconSize, so the button stays square.
+     */
+    static Object backgroundsButtonDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backgroundsButton, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundsButton, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundsButton, imageProperty, "Icon_Picture.png", textType);
+    }
+
+    static Object backgroundsButtonDefaultsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backgroundsButton, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundsButton, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundsButton, imageProperty, "Icon_Picture.png", textType);
+    }
+
+    /**
+     * Follows the same steps as the gradient handler, with three differences. The size is the
+     * fixed backgroundWidth by backgroundHeight, defaultSettingNumber is passed instead of the
+     * settings global, and each handler hides the other's panel.
+     */
+    public Object Button_Backgrounds$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetPanelsProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gradientPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sharedPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backgroundsPanel, visibleProperty, Boolean.TRUE, booleanType);
+        // The target holds backgroundsModeNumber here and gradientModeNumber in the gradient
+        // handler. The last click decides which mode it holds.
+        runtime.setAndCoerceProperty$Ex(typesTargetComponent, numericValueProperty, backgroundsModeNumber, numberType);
+        return runtime.callComponentMethod(typesBuilderComponent, buildTypesMethod,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(typesTargetComponent),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(backgroundWidth, backgroundHeight),
+                backgroundsListPosition, "make a list"), defaultSettingNumber), backgroundsCallPosition);
+    }
+
+    /**
+     * The download arrangement gets the same width as the backgrounds arrangement, typesListWidth.
+     */
+    static Object downloadArrangementDefaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(downloadArrangement, widthProperty, typesListWidth, numberType);
+    }
+
+    static Object downloadArrangementDefaultsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(downloadArrangement, widthProperty, typesListWidth, numberType);
+    }
+
+    static Object downloadImagesButtonDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadImagesButton, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadImagesButton, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadImagesButton, imageProperty, "Icon_DownloadImages.png", textType);
+    }
+
+    static Object downloadImagesButtonDefaultsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadImagesButton, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadImagesButton, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadImagesButton, imageProperty, "Icon_DownloadImages.png", textType);
+    }
+
+    /**
+     * Passes the image file names and a fixed text value to the download procedure.
+     */
+    public Object Button_DownloadImages$Click() throws Throwable {
+        runtime.setThisForm();
+        // The names are kept as one CSV row and split into a list on every click, with their order
+        // kept. A name with a comma or a double quote would need CSV quoting, or it would split
+        // into wrong entries. The last string is passed through unchanged as the procedure's
+        // second argument.
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadImagesProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+                LList.list1("photographer-01-1233150-unsplash.jpg,photographer-02-1403122-unsplash.jpg,photographer-03-1395790-unsplash.jpg,photographer-03-1407343-unsplash.jpg,photographer-03-1430580.jpg,photographer-04-1370559-unsplash.jpg,photographer-05-1275542-unsplash.jpg,photographer-06-1419632-unsplash.jpg,photographer-07-206611-unsplash.jpg,photographer-08-1175575-unsplash.jpg,photographer-08-1382579-unsplash.jpg,photographer-08-716077-unsplash.jpg,photographer-08-762138-unsplash.jpg,photographer-09-1278067-unsplash.jpg,photographer-09-1390591-unsplash.jpg,photographer-10-1276346-unsplash.jpg,photographer-11-1415399-unsplash.jpg,photographer-12-1392527-unsplash2.jpg,photographer-13-1416454-unsplash.jpg,photographer-14-1402837-unsplash.jpg,photographer-15-571159-unsplash.jpg,photographer-16-560683-unsplash.jpg,photographer-17-1418207-unsplash.jpg,photographer-18-562387-unsplash.jpg,photographer-19-1381050-unsplash.jpg,photographer-20-1413477-unsplash.jpg,photographer-21-1387148-unsplash.jpg,photographer-21-1404247-unsplash.jpg,photographer-22-1420287-unsplash.jpg,photographer-23-1415148-unsplash.jpg,photographer-24-545642-unsplash.jpg,photographer-25-1417505-unsplash.jpg,photographer-26-1319195-unsplash.jpg,photographer-26-1319198-unsplash.jpg,photographer-26-1323471-unsplash.jpg,photographer-26-1323474-unsplash.jpg,photographer-26-1370650-unsplash.jpg,photographer-26-1371191-unsplash.jpg,photographer-26-1372889-unsplash.jpg,photographer-26-1372905-unsplash.jpg,photographer-26-1398067-unsplash.jpg,photographer-26-1400137-unsplash.jpg,photographer-27-1416388-unsplash.jpg,photographer-27-1416388_2-unsplash.jpg,photographer-27-1418597-unsplash.jpg,photographer-27-1418598-unsplash.jpg,photographer-28-76541-unsplash.jpg,photographer-29-1419438-unsplash.jpg,photographer-30-589606-unsplash.jpg,photographer-31-1397444-unsplash.jpg,photographer-32-1264070-unsplash.jpg,photographer-32-1398983-unsplash.jpg,photographer-32-1408146-unsplash.jpg,photographer-32-522144-unsplash.jpg,photographer-32-523905-unsplash.jpg,photographer-32-695484-unsplash.jpg,photographer-32-695485-unsplash.jpg,photographer-32-695501-unsplash.jpg,photographer-33-148043-unsplash.jpg,photographer-34-1414998-unsplash.jpg,photographer-35-457981-unsplash.jpg,photographer-36-1389728-unsplash.jpg,photographer-37-1372852-unsplash.jpg,photographer-38-1411990-unsplash.jpg,photographer-39-283249-unsplash.jpg,photographer-40-1282914-unsplash.jpg,photographer-41-1172935-unsplash.jpg,photographer-42-1367869-unsplash.jpg,photographer-43-560223-unsplash.jpg,photographer-44-403296-unsplash.jpg,photographer-45-250579-unsplash.jpg,photographer-46-278252-unsplash.jpg,photographer-47-1415616-unsplash.jpg,photographer-47-1415619-unsplash.jpg,photographer-48-1413011-unsplash.jpg,photographer-49-692495-unsplash.jpg,photographer-50-1371183-unsplash.jpg,photographer-51-735330-unsplash.jpg,photographer-52-424606-unsplash.jpg,photographer-53-201915-unsplash.jpg,photographer-54-1404476_1-unsplash.jpg,photographer-54-1404476_2-unsplash.jpg,photographer-55-1380017-unsplash.jpg,photographer-56-1411550-unsplash.jpg,photographer-57-629378-unsplash.jpg,photographer-58-1166802-unsplash.jpg,photographer-59-135761-unsplash.jpg,photographer-59-1374909-unsplash.jpg,photographer-60-253179-unsplash.jpg,photographer-61-1397710-unsplash.jpg,photographer-62-257654-unsplash.jpg,photographer-63-1151266-unsplash.jpg,photographer-64-1412294-unsplash.jpg,photographer-65-1416158-unsplash.jpg,photographer-66-253350-unsplash.jpg,photographer-67-1161509-unsplash.jpg,photographer-68-1403649-unsplash.jpg,photographer-69-1373687-unsplash.jpg,photographer-70-1421557-unsplash.jpg,photographer-71-1389768-unsplash.jpg,photographer-72-1392329-unsplash.jpg,photographer-73-1414676-unsplash.jpg,photographer-74-1416863-unsplash.jpg,photographer-75-1416377-unsplash.jpg,photographer-76-1387303-unsplash.jpg,photographer-77-1421105-unsplash.jpg,photographer-78-1418977-unsplash.jpg,photographer-79-311027-unsplash.jpg,photographer-80-561525-unsplash.jpg,photographer-81-1385611-unsplash.jpg,photographer-82-1383864-unsplash.jpg,photographer-83-1413732-unsplash.jpg,photographer-83-1413733-unsplash.jpg,photographer-84-1404606-unsplash.jpg,photographer-85-1396813-unsplash.jpg,photographer-86-542340-unsplash.jpg,photographer-86-543602-unsplash.jpg,photographer-87-1417244-unsplash.jpg,photographer-88-1419687-unsplash.jpg,photographer-89-1421589-unsplash.jpg,photographer-90-1418529-unsplash.jpg,photographer-91-1419548-unsplash.jpg,photographer-91-1419549-unsplash.jpg,photographer-92-648141-unsplash.jpg"),
+                csvRowPosition, "list from csv row"), "UPDATE_APR_18_2019");
+    }
+
+    static Object downloadListArrangementDefaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(downloadListArrangement, heightProperty, downloadListHeight, numberType);
+    }
+
+    static Object downloadListArrangementDefaultsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(downloadListArrangement, heightProperty, downloadListHeight, numberType);
+    }
+
+    /**
+     * The options arrangement starts hidden. Both click handlers shown here also hide it.
+     */
+    static Object optionsArrangementDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, modeProperty, defaultSettingNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, numericValueProperty, optionsNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, widthProperty, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object optionsArrangementDefaultsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, modeProperty, defaultSettingNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, numericValueProperty, optionsNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(optionsArrangement, widthProperty, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object typesArrangementDefaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(typesArrangement, heightProperty, typesArrangementHeight, numberType);
+    }
+
+    static Object typesArrangementDefaultsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(typesArrangement, heightProperty, typesArrangementHeight, numberType);
+    }
+
+    /**
+     * Height uses the shared standardSize, while width has its own value, sideTypesWidth.
+     */
+    static Object sideTypesComponentDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sideTypesComponent, sideSettingProperty, sideTypesSettingNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sideTypesComponent, numericValueProperty, sideTypesNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sideTypesComponent, heightProperty, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(sideTypesComponent, widthProperty, sideTypesWidth, numberType);
+    }
+
+    static Object sideTypesComponentDefaultsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sideTypesComponent, sideSettingProperty, sideTypesSettingNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sideTypesComponent, numericValueProperty, sideTypesNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(sideTypesComponent, heightProperty, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(sideTypesComponent, widthProperty, sideTypesWidth, numberType);
+    }
+
+    /**
+     * The palette canvas width and height set here are the limits the drag handler reads at event
+     * time. Changing them moves the clamp edges with no edit to the handler.
+     */
+    static Object paletteCanvasDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paletteCanvas, backgroundImageProperty, "Palette.png", textType);
+        runtime.setAndCoerceProperty$Ex(paletteCanvas, heightProperty, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(paletteCanvas, widthProperty, paletteWidth, numberType);
+    }
+
+    static Object paletteCanvasDefaultsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paletteCanvas, backgroundImageProperty, "Palette.png", textType);
+        runtime.setAndCoerceProperty$Ex(paletteCanvas, heightProperty, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(paletteCanvas, widthProperty, paletteWidth, numberType);
+    }
+
+    // Keeps the dragged point inside the canvas edges, samples it and stores it as the last point.
+    public Object Canvas2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+            Object $currentY, Object $draggedAnySprite) throws Throwable {
+        // All seven event arguments go through sanitizing. Only the current X and Y results are
+        // kept for clamping, sampling and storing.
+        runtime.sanitizeComponentData($startX);
+        runtime.sanitizeComponentData($startY);
+        runtime.sanitizeComponentData($prevX);
+        runtime.sanitizeComponentData($prevY);
+        Object $currentX1 = runtime.sanitizeComponentData($currentX);
+        Object $currentY1 = runtime.sanitizeComponentData($currentY);
+        runtime.sanitizeComponentData($draggedAnySprite);
+        // Clamping runs in a fixed order: x low bound, x high bound, y low bound, y high bound.
+        // The low bound is tested first. With margin m and width w, x ends in [m, w - m] only when
+        // w >= 2m. On a narrower canvas x can stay at m, past w - m, and if w <= m it becomes w -
+        // m.
+        runtime.setThisForm();
+        // A Package in place of the number means the variable is unbound. That raises the "Unbound
+        // Variable" error naming currentXName instead of comparing. Any result other than
+        // Boolean.FALSE counts as true.
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2($currentX1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable")
+                : $currentX1, edgeMargin), minXCheckPosition, "<=") != Boolean.FALSE) {
+            // The test is <=, so a value equal to the margin is also rewritten, to the same value.
+            // For example, x = -3 becomes m.
+            $currentX1 = edgeMargin;
+        } else if ($currentX1 instanceof Package) {
+            $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The width is read from the canvas on each event. A value exactly equal to the width also
+        // clamps, because the test is >=.
+        if (runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2($currentX1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable")
+                : $currentX1, runtime.getProperty$1(paletteCanvas, widthProperty)), maxXCheckPosition, ">=") != Boolean.FALSE) {
+            // For example, with width w, x = w + 5 becomes w - m.
+            $currentX1 = runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.getProperty$1(paletteCanvas, widthProperty), edgeMargin),
+                    maxXSubtractPosition, "-");
+        } else if ($currentX1 instanceof Package) {
+            $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The same low clamp as for x, applied to y. The error names currentYName.
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2($currentY1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable")
+                : $currentY1, edgeMargin), minYCheckPosition, "<=") != Boolean.FALSE) {
+            $currentY1 = edgeMargin;
+        } else if ($currentY1 instanceof Package) {
+            $currentY1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The height is read from the canvas on each event. A value equal to the height also
+        // clamps.
+        if (runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2($currentY1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable")
+                : $currentY1, runtime.getProperty$1(paletteCanvas, heightProperty)), maxYCheckPosition, ">=") != Boolean.FALSE) {
+            // For example, with height h, y = h + 5 becomes h - m.
+            $currentY1 = runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.getProperty$1(paletteCanvas, heightProperty), edgeMargin),
+                    maxYSubtractPosition, "-");
+        } else if ($currentY1 instanceof Package) {
+            $currentY1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The colour is sampled at the clamped point, so the lookup stays inside the margin of the
+        // canvas area. That colour and TRUE are the two arguments of the apply procedure. The null
+        // value given to the lookup is the fallback when the name is unbound.
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callComponentMethod(paletteCanvas, pixelColorMethod,
+                LList.list2($currentX1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable")
+                : $currentX1,
+                $currentY1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable")
+                : $currentY1), pixelColorCallPosition), Boolean.TRUE);
+        // The stored point is the clamped pair, not the raw event coordinates.
+        SimpleSymbol symbol = lastDragPointVar;
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        // The unbound guard is repeated before the coordinates go into the stored list.
+        if ($currentX1 instanceof Package) {
+            $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if ($currentY1 instanceof Package) {
+            $currentY1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // Every drag event overwrites lastDragPointVar with a new two-element list [x, y]. The
+        // handler returns the result of that store.
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                runtime.callYailPrimitive(method, LList.list2($currentX1, $currentY1), dragPointListPosition, "make a list"));
+    }
+
+  // ---- moved from Screen1.13.java ----
+  /**
+   * Symbols name components, properties, global variables and coercion types that are resolved at
+   * run time. IntNum fields hold property values, and PairWithPosition fields hold the argument
+   * type lists for the primitive calls.
+   */
+  static final IntNum blueSliderRightColor;
+  static final IntNum blueSliderLeftColor;
+  static final IntNum blueRowColor;
+  static final SimpleSymbol blueRow;
+  static final SimpleSymbol greenSpacer;
+  static final IntNum greenLabelTextColor;
+  static final PairWithPosition greenRoundSignature;
+  static final PairWithPosition greenMakeColorSignature;
+  static final PairWithPosition greenColorListSignature;
+  static final IntNum greenSliderRightColor;
+  static final IntNum greenSliderLeftColor;
+  static final IntNum greenRowColor;
+  static final SimpleSymbol greenRow;
+  static final SimpleSymbol redSpacer;
+  static final IntNum redLabelTextColor;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum valueLabelFontSize;
+  static final PairWithPosition redRoundSignature;
+  static final PairWithPosition redMakeColorSignature;
+  static final PairWithPosition redColorListSignature;
+  static final SimpleSymbol thumbPositionVariable;
+  static final SimpleSymbol minValueProperty;
+  static final SimpleSymbol maxValueProperty;
+  static final IntNum redSliderRightColor;
+  static final SimpleSymbol colorRightProperty;
+  static final IntNum redSliderLeftColor;
+  static final SimpleSymbol colorLeftProperty;
+  static final IntNum redRowColor;
+  static final SimpleSymbol redRow;
+  static final IntNum panelBackgroundColor;
+  static final SimpleSymbol colorPanel;
+  static final PairWithPosition touchPointListSignature;
+  static final PairWithPosition touchedMethodSignature;
+  static final SimpleSymbol touchedMethod;
+  static final SimpleSymbol labelStyleProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol greenValueLabel;
+  static final SimpleSymbol redValueLabel;
+  static final SimpleSymbol touchedProcedure;
+  static final IntNum spacerHeight;
+  static final SimpleSymbol yVariable;
+  static final SimpleSymbol xVariable;
+  static final SimpleSymbol touchDownMethod;
+  static final SimpleSymbol touchComponent;
+  static final SimpleSymbol touchUpProcedure;
+  static final SimpleSymbol formatValueProcedure;
+  static final IntNum centerValue;
+  static final IntNum middleValue;
+  static final SimpleSymbol colorUpdatesEnabled;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol lastTouchPoint;
+  static final IntNum minColorValue;
+  public final ModuleMethod Canvas2$TouchDown;
+  public final ModuleMethod Canvas2$Touched;
+  public final ModuleMethod Canvas2$TouchUp;
+  public final ModuleMethod Slider_Red$PositionChanged;
+  public final ModuleMethod Slider_Green$PositionChanged;
+
+  /**
+   * The component's touch-down method is called with empty argument and type lists, so the
+   * sanitized coordinates are not passed on.
+   */
+  public Object Canvas2$TouchDown(Object $x, Object $y) throws Throwable {
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(touchComponent, touchDownMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Calls touchedMethod on the component with the touch coordinates and hands its result, plus
+   * TRUE, to the procedure bound to touchedProcedure. It then records (x, y) as lastTouchPoint.
+   */
+  public Object Canvas2$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
+    Object x = runtime.sanitizeComponentData($x);
+    Object y = runtime.sanitizeComponentData($y);
+    runtime.sanitizeComponentData($touchedAnySprite);
+    runtime.setThisForm();
+    // A Package value marks a variable that is not bound in the current context.
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(touchedProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callComponentMethod(touchComponent, touchedMethod,
+        LList.list2(x instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(xVariable), " is not bound in the current context"), "Unbound Variable")
+        : x,
+        y instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(yVariable), " is not bound in the current context"), "Unbound Variable")
+        : y), touchedMethodSignature), Boolean.TRUE);
+    // The point is stored only after the handler procedure has returned, so while that procedure
+    // runs, lastTouchPoint still holds the previous touch rather than this one.
+    SimpleSymbol symbol = lastTouchPoint;
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // The coordinates are checked again here because the stored list is built separately from the
+    // call above.
+    if (x instanceof Package) {
+      x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(xVariable), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    if (y instanceof Package) {
+      y = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(yVariable), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+        runtime.callYailPrimitive(method, LList.list2(x, y), touchPointListSignature, "make a list"));
+  }
+
+  /**
+   * Passes the touch-up coordinates, x then y, to the procedure bound to touchUpProcedure.
+   */
+  public Object Canvas2$TouchUp(Object $x, Object $y) throws Throwable {
+    Object x = runtime.sanitizeComponentData($x);
+    Object y = runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+    Procedure applyToArgs = Scheme.applyToArgs;
+    // If touchUpProcedure is unbound, the lookup yields the null value instead of failing here.
+    Object touchUpHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(touchUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (x instanceof Package) {
+      x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(xVariable), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    return applyToArgs.apply3(touchUpHandler, x,
+        y instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(yVariable), " is not bound in the current context"), "Unbound Variable")
+        : y);
+  }
+
+  /**
+   * Centers the color panel's content, sets its background and makes it fill its parent in both
+   * directions.
+   */
+  static Object configureSpriteOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(colorPanel, alignHorizontalProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorPanel, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorPanel, backgroundColorProperty, panelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(colorPanel, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(colorPanel, widthProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Applies the same settings to colorPanel as configureSpriteOne.
+   */
+  static Object configureSpriteTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(colorPanel, alignHorizontalProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorPanel, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorPanel, backgroundColorProperty, panelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(colorPanel, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(colorPanel, widthProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets up redRow: content vertically centered, its own background color, full width.
+   */
+  static Object configureSpriteThree() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(redRow, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redRow, backgroundColorProperty, redRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(redRow, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object configureSpriteFour() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(redRow, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redRow, backgroundColorProperty, redRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(redRow, widthProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets up redSlider: track colors, full width, range minColorValue to maxColorValue, and the
+   * thumb starting at maxColorValue.
+   */
+  static Object configureLabelOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(redSlider, colorLeftProperty, redSliderLeftColor, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, colorRightProperty, redSliderRightColor, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, maxValueProperty, maxColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, minValueProperty, minColorValue, numberType);
+    // The thumb position is set after both bounds, so it is applied against the final range.
+    return runtime.setAndCoerceProperty$Ex(redSlider, thumbPositionProperty, maxColorValue, numberType);
+  }
+
+  /**
+   * Applies the same settings to redSlider as configureLabelOne.
+   */
+  static Object configureLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(redSlider, colorLeftProperty, redSliderLeftColor, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, colorRightProperty, redSliderRightColor, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, maxValueProperty, maxColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redSlider, minValueProperty, minColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(redSlider, thumbPositionProperty, maxColorValue, numberType);
+  }
+
+  /**
+   * Recomputes the color from all four sliders and shows the red position in redValueLabel, unless
+   * colorUpdatesEnabled is FALSE.
+   */
+  public Object Slider_Red$PositionChanged(Object $thumbPosition) throws Throwable {
+    Object thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    Object result;
+    // Only an exact Boolean.FALSE turns updates off. Any other value, including the null value the
+    // lookup falls back to when colorUpdatesEnabled is unbound, lets the color and the label
+    // update.
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(colorUpdatesEnabled, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      // The list order is red, green, blue, alpha. Red comes from the event argument rather than
+      // from the slider, so the color uses the position that fired the event, while the other
+      // three are read live from their sliders.
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedure,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mncolor,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(thumbPosition instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thumbPositionVariable), " is not bound in the current context"),
+          "Unbound Variable") : thumbPosition, runtime.getProperty$1(greenSlider, thumbPositionProperty),
+          runtime.getProperty$1(blueSlider, thumbPositionProperty), runtime.getProperty$1(alphaSlider, thumbPositionProperty)), redColorListSignature,
+          "make a list")), redMakeColorSignature, "make-color"));
+      SimpleSymbol component = redValueLabel;
+      SimpleSymbol property = textProperty;
+      Procedure applyToArgs = Scheme.applyToArgs;
+      Object formatter = runtime.lookupGlobalVarInCurrentFormEnvironment(formatValueProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod method = runtime.yail$Mnround;
+      // thumbPosition is checked again before rounding, since this use is separate from the color
+      // list built above.
+      if (thumbPosition instanceof Package) {
+        thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(thumbPositionVariable), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      // The label shows the formatter's result for the rounded position. For example, a thumb at
+      // 127.6 is rounded to 128 before it is formatted.
+      result = runtime.setAndCoerceProperty$Ex(component, property,
+          applyToArgs.apply2(formatter,
+          runtime.callYailPrimitive(method, LList.list1(thumbPosition), redRoundSignature, "round")), textType);
+    } else {
+      // With updates disabled, neither the color nor the label changes, and the handler yields no
+      // value.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Sets up redValueLabel's font size, alignment, starting text, style and text color.
+   */
+  static Object configureRedSliderOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(redValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, textAlignmentProperty, centerValue, numberType);
+    // The starting text is a fixed string, not read from the slider. Keep it equal to what the red
+    // handler would show for the initial thumb position, maxColorValue.
+    runtime.setAndCoerceProperty$Ex(redValueLabel, textProperty, "255", textType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, labelStyleProperty, middleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(redValueLabel, textColorProperty, redLabelTextColor, numberType);
+  }
+
+  static Object configureRedSliderTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(redValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, textAlignmentProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, textProperty, "255", textType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, labelStyleProperty, middleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(redValueLabel, textColorProperty, redLabelTextColor, numberType);
+  }
+
+  /**
+   * Sets the height of redSpacer.
+   */
+  static Object configureGreenBarOne() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(redSpacer, heightProperty, spacerHeight, numberType);
+  }
+
+  static Object configureGreenBarTwo() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(redSpacer, heightProperty, spacerHeight, numberType);
+  }
+
+  /**
+   * Sets up greenRow the same way redRow is set up, with greenRowColor as its background.
+   */
+  static Object configureBoxOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(greenRow, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenRow, backgroundColorProperty, greenRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(greenRow, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object configureBoxTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(greenRow, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenRow, backgroundColorProperty, greenRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(greenRow, widthProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets up greenSlider with the same range and starting thumb position as redSlider, so both
+   * begin at maxColorValue.
+   */
+  static Object configureBlueOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(greenSlider, colorLeftProperty, greenSliderLeftColor, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, colorRightProperty, greenSliderRightColor, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, maxValueProperty, maxColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, minValueProperty, minColorValue, numberType);
+    // As with redSlider, the thumb is set only after both bounds.
+    return runtime.setAndCoerceProperty$Ex(greenSlider, thumbPositionProperty, maxColorValue, numberType);
+  }
+
+  static Object configureBlueTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(greenSlider, colorLeftProperty, greenSliderLeftColor, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, colorRightProperty, greenSliderRightColor, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, maxValueProperty, maxColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenSlider, minValueProperty, minColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(greenSlider, thumbPositionProperty, maxColorValue, numberType);
+  }
+
+  /**
+   * Recomputes the color from all four sliders and shows the green position in greenValueLabel,
+   * unless colorUpdatesEnabled is FALSE.
+   */
+  public Object Slider_Green$PositionChanged(Object $thumbPosition) throws Throwable {
+    Object thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(colorUpdatesEnabled, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      // This uses the same red, green, blue, alpha order as the red handler. Here green comes from
+      // the event argument and red is read back from its slider.
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedure,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mncolor,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.getProperty$1(redSlider, thumbPositionProperty),
+          thumbPosition instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thumbPositionVariable), " is not bound in the current context"),
+          "Unbound Variable") : thumbPosition, runtime.getProperty$1(blueSlider, thumbPositionProperty),
+          runtime.getProperty$1(alphaSlider, thumbPositionProperty)), greenColorListSignature, "make a list")), greenMakeColorSignature, "make-color"));
+      SimpleSymbol component = greenValueLabel;
+      SimpleSymbol property = textProperty;
+      Procedure applyToArgs = Scheme.applyToArgs;
+      Object formatter = runtime.lookupGlobalVarInCurrentFormEnvironment(formatValueProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod method = runtime.yail$Mnround;
+      if (thumbPosition instanceof Package) {
+        thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(thumbPositionVariable), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      // The label shows the formatter's result for the rounded green position, in the same way as
+      // the red handler.
+      result = runtime.setAndCoerceProperty$Ex(component, property,
+          applyToArgs.apply2(formatter,
+          runtime.callYailPrimitive(method, LList.list1(thumbPosition), greenRoundSignature, "round")), textType);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Sets up greenValueLabel the same way redValueLabel is set up, with greenLabelTextColor for its
+   * text.
+   */
+  static Object configureGreenSliderOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, textAlignmentProperty, centerValue, numberType);
+    // Keep this fixed text equal to what the green handler would show for the initial thumb
+    // position, maxColorValue.
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, textProperty, "255", textType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, labelStyleProperty, middleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(greenValueLabel, textColorProperty, greenLabelTextColor, numberType);
+  }
+
+  static Object configureGreenSliderTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, textAlignmentProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, textProperty, "255", textType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, labelStyleProperty, middleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(greenValueLabel, textColorProperty, greenLabelTextColor, numberType);
+  }
+
+  /**
+   * Sets the height of greenSpacer.
+   */
+  static Object configureBarOne() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(greenSpacer, heightProperty, spacerHeight, numberType);
+  }
+
+  static Object configureBarTwo() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(greenSpacer, heightProperty, spacerHeight, numberType);
+  }
+
+  /**
+   * Sets up blueRow the same way the red and green rows are set up, with blueRowColor as its
+   * background.
+   */
+  static Object configureTileOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blueRow, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blueRow, backgroundColorProperty, blueRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(blueRow, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object configureTileTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blueRow, alignVerticalProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blueRow, backgroundColorProperty, blueRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(blueRow, widthProperty, fillParentValue, numberType);
+  }
+
+  /**
+   * Sets up blueSlider with the same range and starting thumb position as the other color sliders.
+   */
+  static Object configureColorLabelOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blueSlider, colorLeftProperty, blueSliderLeftColor, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, colorRightProperty, blueSliderRightColor, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, maxValueProperty, maxColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, minValueProperty, minColorValue, numberType);
+    // The thumb is set only after both bounds, as for the other sliders.
+    return runtime.setAndCoerceProperty$Ex(blueSlider, thumbPositionProperty, maxColorValue, numberType);
+  }
+
+  static Object configureColorLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blueSlider, colorLeftProperty, blueSliderLeftColor, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, colorRightProperty, blueSliderRightColor, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, maxValueProperty, maxColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blueSlider, minValueProperty, minColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(blueSlider, thumbPositionProperty, maxColorValue, numberType);
+  }
+
+  // ---- moved from Screen1.14.java ----
+  /**
+   * Symbols and constants shared by every handler on this screen. Text values are coerced with
+   * fileTypeSymbol, numbers with coerceTypeSymbol and booleans with booleanCoerceSymbol.
+   */
+  static final IntNum bottomPanelHeightInt;
+  static final IntNum bottomPanelColorInt;
+  static final SimpleSymbol bottomPanelSymbol;
+  static final IntNum overlayPanelColorInt;
+  static final PairWithPosition showMessageArgTypes;
+  static final PairWithPosition saveImageArgTypes;
+  static final PairWithPosition fileNameJoinPosition;
+  static final PairWithPosition clockFormatArgTypes;
+  static final SimpleSymbol clockNowMethodSymbol;
+  static final SimpleSymbol clockFormatMethodSymbol;
+  static final SimpleSymbol clockSymbol;
+  static final SimpleSymbol saveImageMethodSymbol;
+  static final SimpleSymbol imageSaverSymbol;
+  static final IntNum addColorButtonColorInt;
+  static final PairWithPosition targetEqualPosition;
+  static final SimpleSymbol paletteAcceptButtonSymbol;
+  static final IntNum paletteButtonSpacerSizeInt;
+  static final SimpleSymbol paletteButtonSpacerSymbol;
+  static final SimpleSymbol paletteCancelButtonSymbol;
+  static final IntNum paletteButtonRowColorInt;
+  static final IntNum opacitySpacerSizeInt;
+  static final SimpleSymbol opacitySpacerSymbol;
+  static final IntNum opacityLabelColorInt;
+  static final PairWithPosition opacityRoundPosition;
+  static final PairWithPosition opacityMakeColorPosition;
+  static final PairWithPosition opacityMakeListPosition;
+  static final IntNum opacityColorRightInt;
+  static final IntNum opacityColorLeftInt;
+  static final IntNum opacityRowColorInt;
+  static final SimpleSymbol opacityRowSymbol;
+  static final SimpleSymbol blueSpacerSymbol;
+  static final IntNum blueLabelColorInt;
+  static final PairWithPosition blueRoundPosition;
+  static final PairWithPosition blueMakeColorPosition;
+  static final PairWithPosition blueMakeListPosition;
+  static final SimpleSymbol fontTypefacePropertySymbol;
+  static final SimpleSymbol thumbPositionVariableSymbol;
+  static final SimpleSymbol minValuePropertySymbol;
+  static final SimpleSymbol maxValuePropertySymbol;
+  static final SimpleSymbol colorRightPropertySymbol;
+  static final SimpleSymbol colorLeftPropertySymbol;
+  static final SimpleSymbol paletteButtonRowSymbol;
+  static final IntNum iconSizeInt;
+  static final SimpleSymbol addColorButtonSymbol;
+  static final SimpleSymbol textAlignmentPropertySymbol;
+  static final SimpleSymbol lengthPropertySymbol;
+  static final SimpleSymbol colorPreviewSymbol;
+  static final IntNum fillParentInt;
+  static final SimpleSymbol showMessageMethodSymbol;
+  static final SimpleSymbol radiusPropertySymbol;
+  static final SimpleSymbol addColorOptionSymbol;
+  static final SimpleSymbol previousPanelTypeSymbol;
+  static final SimpleSymbol palettePanelSymbol;
+  static final SimpleSymbol closePaletteProcedureSymbol;
+  static final SimpleSymbol applyColorProcedureSymbol;
+  static final SimpleSymbol opacityValueLabelSymbol;
+  static final SimpleSymbol opacitySliderSymbol;
+  static final SimpleSymbol blueValueLabelSymbol;
+  static final SimpleSymbol blueSliderSymbol;
+  static final SimpleSymbol greenSliderSymbol;
+  static final SimpleSymbol redSliderSymbol;
+  static final IntNum blueSpacerSizeInt;
+  static final SimpleSymbol formatValueProcedureSymbol;
+  static final SimpleSymbol galleryTargetSymbol;
+  static final SimpleSymbol setControlsEnabledSymbol;
+  static final SimpleSymbol thumbPositionPropertySymbol;
+  static final SimpleSymbol activePanelTypeSymbol;
+  static final SimpleSymbol selectedTargetSymbol;
+  static final SimpleSymbol previousPanelSymbol;
+  static final SimpleSymbol activePanelSymbol;
+  static final SimpleSymbol currentModeSymbol;
+  static final SimpleSymbol colorUpdateEnabledSymbol;
+  static final SimpleSymbol textColorPropertySymbol;
+  static final SimpleSymbol fontSizePropertySymbol;
+  static final SimpleSymbol button18Symbol;
+  static final SimpleSymbol textComponentSymbol;
+  static final IntNum sliderMaximumInt;
+  static final IntNum sliderMinimumInt;
+  /**
+   * Each field has the same name as the event-handler method it refers to; renaming one without
+   * the other breaks that pairing.
+   */
+  public final ModuleMethod Slider_Blue$PositionChanged;
+  public final ModuleMethod Slider_Opacity$PositionChanged;
+  public final ModuleMethod Button_PaletteCancel$Click;
+  public final ModuleMethod Button_PaletteAccept$Click;
+  public final ModuleMethod Button_AddColorToGallery$Click;
+  
+  /**
+   * Rebuilds the palette colour from all four sliders when the blue slider moves. Blue is the
+   * third list element and is taken from the event argument, not from the blue slider's own
+   * property.
+   */
+  public Object Slider_Blue$PositionChanged(Object $thumbPosition) throws Throwable
+  {
+    Object thumbPositionValue = runtime.sanitizeComponentData($thumbPosition);
+    // Makes this form the current environment before any global lookup. Otherwise the lookups
+    // below could resolve against another form.
+    runtime.setThisForm();
+    Object result;
+    // Only an explicit false disables updates. If the flag was never defined, the lookup yields
+    // the null value, which is not false, so the colour is still applied.
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(colorUpdateEnabledSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
+    {
+      // a Package value marks the event parameter as unbound
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedureSymbol,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mncolor,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.getProperty$1(redSliderSymbol, thumbPositionPropertySymbol), runtime.getProperty$1(greenSliderSymbol, thumbPositionPropertySymbol),
+          thumbPositionValue instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"),
+          "Unbound Variable") : thumbPositionValue, runtime.getProperty$1(opacitySliderSymbol, thumbPositionPropertySymbol)), blueMakeListPosition,
+          "make a list")), blueMakeColorPosition, "make-color"));
+      // The inline unbound check above does not keep its result, so the value is checked again
+      // before rounding.
+      SimpleSymbol labelSymbol = blueValueLabelSymbol;
+      SimpleSymbol propertySymbol = textPropertySymbol;
+      Procedure applyProcedure = Scheme.applyToArgs;
+      Object formatProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(formatValueProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // The label shows a whole number. For example, a thumb at 127.6 is rounded to 128 before the
+      // format procedure sees it.
+      ModuleMethod roundMethod = runtime.yail$Mnround;
+      if (thumbPositionValue instanceof Package) {
+        thumbPositionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      // The label is written after the colour is applied. If applying the colour raises an error,
+      // the label keeps its old text.
+      result = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol,
+          applyProcedure.apply2(formatProcedure,
+          runtime.callYailPrimitive(roundMethod, LList.list1(thumbPositionValue), blueRoundPosition, "round")), fileTypeSymbol);
+    }
+    else
+    {
+      // With updates disabled, neither the colour nor the label changes and the handler yields no
+      // value.
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  /**
+   * The text starts as the fixed string "255". Only the position-changed handler rewrites it, so
+   * it matches the slider only once the thumb has moved.
+   */
+  static Object initBlueValueLabel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textColorPropertySymbol, blueLabelColorInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitBlueValueLabel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textColorPropertySymbol, blueLabelColorInt, coerceTypeSymbol);
+  }
+  
+  static Object initBlueSpacer() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(blueSpacerSymbol, widthPropertySymbol, blueSpacerSizeInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitBlueSpacer() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(blueSpacerSymbol, widthPropertySymbol, blueSpacerSizeInt, coerceTypeSymbol);
+  }
+  
+  /**
+   * Colour row for the opacity controls.
+   */
+  static Object initOpacityRow() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, valuePropertySymbol, opacityRowColorInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitOpacityRow() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, valuePropertySymbol, opacityRowColorInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+  }
+  
+  /**
+   * Both bounds are set before the thumb, so the thumb position is applied against the final
+   * range. The thumb starts at the maximum bound.
+   */
+  static Object initOpacitySlider() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorLeftPropertySymbol, opacityColorLeftInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorRightPropertySymbol, opacityColorRightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, maxValuePropertySymbol, sliderMaximumInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, minValuePropertySymbol, sliderMinimumInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, thumbPositionPropertySymbol, sliderMaximumInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitOpacitySlider() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorLeftPropertySymbol, opacityColorLeftInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorRightPropertySymbol, opacityColorRightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, maxValuePropertySymbol, sliderMaximumInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, minValuePropertySymbol, sliderMinimumInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, thumbPositionPropertySymbol, sliderMaximumInt, coerceTypeSymbol);
+  }
+  
+  /**
+   * Same as the blue handler, except that opacity is the fourth list element and comes from the
+   * event argument. Red, green and blue are read from their sliders.
+   */
+  public Object Slider_Opacity$PositionChanged(Object $thumbPosition) throws Throwable
+  {
+    Object thumbPositionValue = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    Object result;
+    // Only an explicit false disables updates. An undefined flag yields the null value and does
+    // not stop the update.
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(colorUpdateEnabledSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
+    {
+      // a Package value marks the event parameter as unbound
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedureSymbol,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.callYailPrimitive(runtime.make$Mncolor,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list4(runtime.getProperty$1(redSliderSymbol, thumbPositionPropertySymbol), runtime.getProperty$1(greenSliderSymbol, thumbPositionPropertySymbol),
+          runtime.getProperty$1(blueSliderSymbol, thumbPositionPropertySymbol),
+          thumbPositionValue instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"),
+          "Unbound Variable") : thumbPositionValue), opacityMakeListPosition, "make a list")), opacityMakeColorPosition, "make-color"));
+      // The inline unbound check above does not keep its result, so the value is checked again
+      // before rounding.
+      SimpleSymbol labelSymbol = opacityValueLabelSymbol;
+      SimpleSymbol propertySymbol = textPropertySymbol;
+      Procedure applyProcedure = Scheme.applyToArgs;
+      Object formatProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(formatValueProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod roundMethod = runtime.yail$Mnround;
+      if (thumbPositionValue instanceof Package) {
+        thumbPositionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      result = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol,
+          applyProcedure.apply2(formatProcedure,
+          runtime.callYailPrimitive(roundMethod, LList.list1(thumbPositionValue), opacityRoundPosition, "round")), fileTypeSymbol);
+    }
+    else
+    {
+      // With updates disabled, the colour and the opacity label are left unchanged.
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  /**
+   * The starting text "255" is fixed and is only replaced when the opacity slider reports a move.
+   */
+  static Object initOpacityValueLabel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textColorPropertySymbol, opacityLabelColorInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitOpacityValueLabel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textColorPropertySymbol, opacityLabelColorInt, coerceTypeSymbol);
+  }
+  
+  static Object initOpacitySpacer() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(opacitySpacerSymbol, widthPropertySymbol, opacitySpacerSizeInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitOpacitySpacer() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(opacitySpacerSymbol, widthPropertySymbol, opacitySpacerSizeInt, coerceTypeSymbol);
+  }
+  
+  static Object initPaletteButtonRow() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, valuePropertySymbol, paletteButtonRowColorInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitPaletteButtonRow() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, valuePropertySymbol, paletteButtonRowColorInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+  }
+  
+  /**
+   * The cancel icon's width and height are both set to iconSizeInt.
+   */
+  static Object initPaletteCancelButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, pictureSymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+  
+  static Object reinitPaletteCancelButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, pictureSymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+  
+  /**
+   * Closing is delegated to the procedure stored in the closePaletteProcedureSymbol global. A
+   * missing global resolves to the null value before the call is made.
+   */
+  public Object Button_PaletteCancel$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closePaletteProcedureSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  
+  static Object initPaletteButtonSpacer() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(paletteButtonSpacerSymbol, heightPropertySymbol, paletteButtonSpacerSizeInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitPaletteButtonSpacer() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(paletteButtonSpacerSymbol, heightPropertySymbol, paletteButtonSpacerSizeInt, coerceTypeSymbol);
+  }
+  
+  static Object initPaletteAcceptButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, pictureSymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
+  }
+  
+  static Object reinitPaletteAcceptButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, pictureSymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
+  }
+  
+  /**
+   * Confirms the palette. The steps run in a fixed order: call the procedure held in
+   * nullValueGlobalSymbol, hide the palette, show the previous panel, re-enable the controls, then
+   * set the add-colour option's visibility.
+   */
+  public Object Button_PaletteAccept$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    // The procedure runs with no arguments before any panel visibility changes.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(palettePanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    // The previous panel is a stored component value, so its type is checked against
+    // previousPanelTypeSymbol before it is made visible.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(previousPanelSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), previousPanelTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    // Controls are re-enabled only after the palette is hidden and the previous panel is shown
+    // again.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setControlsEnabledSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    // the option is only shown when the selected target is the gallery target
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupInCurrentFormEnvironment(galleryTargetSymbol)), targetEqualPosition, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(addColorOptionSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol)
+        : runtime.setAndCoerceProperty$Ex(addColorOptionSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  /**
+   * The add-colour button starts hidden. Of the handlers here, only the accept handler makes the
+   * add-colour option visible, and only when the selected target equals the gallery target.
+   */
+  static Object initAddColorButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, valuePropertySymbol, addColorButtonColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, pictureSymbol, "Icon_Add-35.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  static Object reinitAddColorButton() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, valuePropertySymbol, addColorButtonColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, pictureSymbol, "Icon_Add-35.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  /**
+   * Adds the previewed colour to the backgrounds gallery. The steps are: run the
+   * nullValueGlobalSymbol procedure, hide the active panel, switch mode to "cropping", save the
+   * image, notify the user, then clear the text component.
+   */
+  public Object Button_AddColorToGallery$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The active panel is a stored component value, so its type is checked against
+    // activePanelTypeSymbol before it is hidden.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(activePanelSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), activePanelTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    // The mode changes to "cropping" before the save. Any code that reads the current mode
+    // afterwards sees the new value even if the save fails.
+    runtime.addGlobalVarToCurrentFormEnvironment(currentModeSymbol, "cropping");
+    // saves the color preview under a file name built from the current time
+    runtime.callComponentMethod(imageSaverSymbol, saveImageMethodSymbol,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(colorPreviewSymbol),
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3("TextOnPhotos/",
+        runtime.callComponentMethod(clockSymbol, clockFormatMethodSymbol,
+        LList.list1(runtime.callComponentMethod(clockSymbol, clockNowMethodSymbol, LList.Empty, LList.Empty)), clockFormatArgTypes), ".png"),
+        fileNameJoinPosition, "join")), saveImageArgTypes);
+    // The confirmation message is shown only after the save call returns.
+    runtime.callComponentMethod(notifierSymbol, showMessageMethodSymbol,
+        LList.list3("Your color was added to the backgrounds gallery!", Boolean.TRUE, oneIntValue), showMessageArgTypes);
+    // Clears the text component so the next entry starts empty.
+    return runtime.setAndCoerceProperty$Ex(textComponentSymbol, textPropertySymbol, "", fileTypeSymbol);
+  }
+  
+  /**
+   * The overlay fills its parent in both directions and starts hidden.
+   */
+  static Object initOverlayPanel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, valuePropertySymbol, overlayPanelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  static Object reinitOverlayPanel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, valuePropertySymbol, overlayPanelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+  
+  /**
+   * The bottom panel spans the full width, and its height is fixed by bottomPanelHeightInt.
+   */
+  static Object initBottomPanel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, valuePropertySymbol, bottomPanelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, heightPropertySymbol, bottomPanelHeightInt, coerceTypeSymbol);
+  }
+  
+  static Object reinitBottomPanel() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, valuePropertySymbol, bottomPanelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, heightPropertySymbol, bottomPanelHeightInt, coerceTypeSymbol);
+  }
+  
+  /**
+   * This button starts hidden and no handler here changes its visibility.
+   */
+  static Object initButton18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "Text for Button18", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textAlignmentPropertySymbol, sliderMinimumInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+
+  // ---- moved from Screen1.15.java ----
+    /**
+     * These three symbols are passed as the coercion-type argument of setAndCoerceProperty$Ex.
+     * Each one travels with one kind of value: the label string, the atSymbol value and the
+     * visibility flag.
+     */
+    static final SimpleSymbol atSymbol;
+    /**
+     * Names the global procedure that every font button's click handler calls.
+     */
+    static final SimpleSymbol clickSymbol;
+    /**
+     * Property name for visibility; every setup method here writes Boolean.FALSE to it.
+     */
+    /**
+     * One symbol per numbered font button, from 2 to 20. Each one is both the component passed to
+     * its click handler and the target of its setup methods.
+     */
+    static final SimpleSymbol buttonFont20Symbol;
+    static final SimpleSymbol buttonFont19Symbol;
+    static final SimpleSymbol buttonFont18Symbol;
+    static final SimpleSymbol buttonFont17Symbol;
+    static final SimpleSymbol buttonFont16Symbol;
+    static final SimpleSymbol buttonFont15Symbol;
+    static final SimpleSymbol buttonFont14Symbol;
+    static final SimpleSymbol buttonFont13Symbol;
+    static final SimpleSymbol buttonFont12Symbol;
+    static final SimpleSymbol buttonFont11Symbol;
+    static final SimpleSymbol buttonFont10Symbol;
+    static final SimpleSymbol buttonFont9Symbol;
+    static final SimpleSymbol buttonFont8Symbol;
+    static final SimpleSymbol buttonFont7Symbol;
+    static final SimpleSymbol buttonFont6Symbol;
+    static final SimpleSymbol buttonFont5Symbol;
+    static final SimpleSymbol buttonFont4Symbol;
+    static final SimpleSymbol buttonFont3Symbol;
+    static final SimpleSymbol buttonFont2Symbol;
+    /**
+     * Component used by Button_Font1$Click and reinitButtonFont1 in place of a numbered symbol.
+     */
+    static final SimpleSymbol atButtonSymbol;
+    /**
+     * Property name for the label text written by every setup method.
+     */
+    static final SimpleSymbol textSymbol;
+    /**
+     * The single value written to the atSymbol property of every font button.
+     */
+    static final IntNum atFontSize;
+
+    /**
+     * Handler objects for the click methods below, one per font button from 1 to 19.
+     */
+    public final ModuleMethod Button_Font1$Click;
+    public final ModuleMethod Button_Font2$Click;
+    public final ModuleMethod Button_Font3$Click;
+    public final ModuleMethod Button_Font4$Click;
+    public final ModuleMethod Button_Font5$Click;
+    public final ModuleMethod Button_Font6$Click;
+    public final ModuleMethod Button_Font7$Click;
+    public final ModuleMethod Button_Font8$Click;
+    public final ModuleMethod Button_Font9$Click;
+    public final ModuleMethod Button_Font10$Click;
+    public final ModuleMethod Button_Font11$Click;
+    public final ModuleMethod Button_Font12$Click;
+    public final ModuleMethod Button_Font13$Click;
+    public final ModuleMethod Button_Font14$Click;
+    public final ModuleMethod Button_Font15$Click;
+    public final ModuleMethod Button_Font16$Click;
+    public final ModuleMethod Button_Font17$Click;
+    public final ModuleMethod Button_Font18$Click;
+    public final ModuleMethod Button_Font19$Click;
+
+    /**
+     * Sets the component bound to atButtonSymbol back to its starting state: label text, atSymbol
+     * set to atFontSize, then hidden. The numbered buttons below follow the same pattern, but this
+     * one targets atButtonSymbol rather than a buttonFont symbol.
+     */
+    static Object reinitButtonFont1() throws Throwable {
+        // The flag is kept in a local so the visibility write receives Boolean.FALSE, coerced by
+        // booleanCoerceSymbol.
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(atButtonSymbol, textSymbol, "Text for Button18", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(atButtonSymbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(atButtonSymbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Each font button's click goes to one shared procedure, the global named by clickSymbol. The
+     * clicked component is passed as its only argument. Button 1 passes the component bound to
+     * atButtonSymbol, the same one reinitButtonFont1 configures, so the handler and that setup
+     * must keep naming the same symbol.
+     */
+    public Object Button_Font1$Click() throws Throwable {
+        // setThisForm has to run before both lookups below, because each resolves names in the
+        // current form's environment.
+        runtime.setThisForm();
+        // The procedure is looked up on every click, not cached, so redefining that global changes
+        // what every font button does. If the global is unbound, the lookup returns the runtime's
+        // null value instead of throwing here.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(atButtonSymbol));
+    }
+
+    /**
+     * Each numbered button has an init and a reinit method that make the same three property
+     * writes with the same values. Change them together, or a reinitialised button will differ
+     * from its first setup.
+     */
+    static Object initButtonFont2() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        // The label text does not follow the number in the method name. Font2 gets "Button42" and
+        // the numbers mostly fall as the font number rises. Keep each string as written rather
+        // than computing it from an index.
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textSymbol, "Text for Button42", fileTypeSymbol);
+        // Every button gets the same atFontSize value, so no size here varies per button.
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        // Visibility is written last and the method returns that write's result. Every font button
+        // starts hidden and cannot be clicked until its visibility is set to true.
+        return runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont2.
+     */
+    static Object reinitButtonFont2() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textSymbol, "Text for Button42", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * The same dispatch as Button_Font1$Click, passing the component bound to buttonFont2Symbol.
+     */
+    public Object Button_Font2$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont2Symbol));
+    }
+
+    static Object initButtonFont3() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textSymbol, "Text for Button41", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont3.
+     */
+    static Object reinitButtonFont3() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textSymbol, "Text for Button41", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font3$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont3Symbol));
+    }
+
+    static Object initButtonFont4() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textSymbol, "Text for Button40", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont4.
+     */
+    static Object reinitButtonFont4() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textSymbol, "Text for Button40", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font4$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont4Symbol));
+    }
+
+    static Object initButtonFont5() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textSymbol, "Text for Button39", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont5.
+     */
+    static Object reinitButtonFont5() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textSymbol, "Text for Button39", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font5$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont5Symbol));
+    }
+
+    static Object initButtonFont6() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textSymbol, "Text for Button38", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont6.
+     */
+    static Object reinitButtonFont6() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textSymbol, "Text for Button38", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font6$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont6Symbol));
+    }
+
+    static Object initButtonFont7() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textSymbol, "Text for Button37", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont7.
+     */
+    static Object reinitButtonFont7() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textSymbol, "Text for Button37", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font7$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont7Symbol));
+    }
+
+    static Object initButtonFont8() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textSymbol, "Text for Button36", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont8.
+     */
+    static Object reinitButtonFont8() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textSymbol, "Text for Button36", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font8$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont8Symbol));
+    }
+
+    static Object initButtonFont9() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textSymbol, "Text for Button35", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont9.
+     */
+    static Object reinitButtonFont9() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textSymbol, "Text for Button35", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font9$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont9Symbol));
+    }
+
+    static Object initButtonFont10() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textSymbol, "Text for Button34", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont10.
+     */
+    static Object reinitButtonFont10() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textSymbol, "Text for Button34", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font10$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont10Symbol));
+    }
+
+    static Object initButtonFont11() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        // The descending label sequence is not strict here: Font11 uses "Button32" while Font12
+        // uses "Button33".
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textSymbol, "Text for Button32", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont11, including the "Button32" label.
+     */
+    static Object reinitButtonFont11() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textSymbol, "Text for Button32", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font11$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont11Symbol));
+    }
+
+    static Object initButtonFont12() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textSymbol, "Text for Button33", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont12, including the "Button33" label.
+     */
+    static Object reinitButtonFont12() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textSymbol, "Text for Button33", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font12$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont12Symbol));
+    }
+
+    static Object initButtonFont13() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textSymbol, "Text for Button31", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont13.
+     */
+    static Object reinitButtonFont13() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textSymbol, "Text for Button31", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font13$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont13Symbol));
+    }
+
+    static Object initButtonFont14() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textSymbol, "Text for Button30", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont14.
+     */
+    static Object reinitButtonFont14() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textSymbol, "Text for Button30", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font14$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont14Symbol));
+    }
+
+    static Object initButtonFont15() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textSymbol, "Text for Button29", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont15.
+     */
+    static Object reinitButtonFont15() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textSymbol, "Text for Button29", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font15$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont15Symbol));
+    }
+
+    static Object initButtonFont16() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textSymbol, "Text for Button28", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont16.
+     */
+    static Object reinitButtonFont16() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textSymbol, "Text for Button28", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font16$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont16Symbol));
+    }
+
+    static Object initButtonFont17() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textSymbol, "Text for Button27", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont17.
+     */
+    static Object reinitButtonFont17() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textSymbol, "Text for Button27", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font17$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont17Symbol));
+    }
+
+    static Object initButtonFont18() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textSymbol, "Text for Button26", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont18.
+     */
+    static Object reinitButtonFont18() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textSymbol, "Text for Button26", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font18$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont18Symbol));
+    }
+
+    static Object initButtonFont19() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textSymbol, "Text for Button25", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    /**
+     * Must stay identical to initButtonFont19.
+     */
+    static Object reinitButtonFont19() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textSymbol, "Text for Button25", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font19$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont19Symbol));
+    }
+
+    /**
+     * Same three writes as the other init methods: label "Button24", atFontSize, then hidden. Any
+     * exception from a property write propagates to the caller, and the writes after it are
+     * skipped.
+     */
+    static Object initButtonFont20() throws Throwable {
+        Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textSymbol, "Text for Button24", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+    }
+
+
+  // ---- moved from Screen1.16.java ----
+    /**
+     * The symbols below are names, not components or values. Every property write and lookup in
+     * this class resolves them in the form environment at call time.
+     */
+    static final SimpleSymbol numericPropertySymbol;
+    /**
+     * Names the single global that every click handler fetches and calls. Changing it redirects
+     * all 22 handlers at once.
+     */
+    static final SimpleSymbol lookupNameSymbol;
+    /**
+     * Used only by the init methods for Font20 to Font24. No other button has its visibility
+     * written here.
+     */
+    /**
+     * A separate symbol from buttonFont25Symbol, so it names a separate component with its own
+     * properties.
+     */
+    static final SimpleSymbol buttonFont25AltSymbol;
+    static final SimpleSymbol buttonFont41Symbol;
+    static final SimpleSymbol buttonFont40Symbol;
+    static final SimpleSymbol buttonFont39Symbol;
+    static final SimpleSymbol buttonFont38Symbol;
+    static final SimpleSymbol buttonFont37Symbol;
+    static final SimpleSymbol buttonFont36Symbol;
+    static final SimpleSymbol buttonFont35Symbol;
+    static final SimpleSymbol buttonFont34Symbol;
+    static final SimpleSymbol buttonFont33Symbol;
+    static final SimpleSymbol buttonFont32Symbol;
+    static final SimpleSymbol buttonFont31Symbol;
+    static final SimpleSymbol buttonFont30Symbol;
+    static final SimpleSymbol buttonFont29Symbol;
+    static final SimpleSymbol buttonFont28Symbol;
+    static final SimpleSymbol buttonFont27Symbol;
+    static final SimpleSymbol buttonFont26Symbol;
+    static final SimpleSymbol buttonFont25Symbol;
+    static final SimpleSymbol buttonFont24Symbol;
+    static final SimpleSymbol buttonFont23Symbol;
+    static final SimpleSymbol buttonFont22Symbol;
+    static final SimpleSymbol buttonFont21Symbol;
+    /**
+     * Shared by every init method. Each text write goes through this one property name.
+     */
+    /**
+     * One value shared by every init method for the numeric property. Changing it changes the
+     * starting value of all 23 buttons together.
+     */
+    static final IntNum defaultNumber;
+    public final ModuleMethod Button_Font20$Click;
+    public final ModuleMethod Button_Font21$Click;
+    public final ModuleMethod Button_Font22$Click;
+    public final ModuleMethod Button_Font23$Click;
+    public final ModuleMethod Button_Font24$Click;
+    public final ModuleMethod Button_Font25$Click;
+    public final ModuleMethod Button_Font26$Click;
+    public final ModuleMethod Button_Font27$Click;
+    public final ModuleMethod Button_Font28$Click;
+    public final ModuleMethod Button_Font29$Click;
+    public final ModuleMethod Button_Font30$Click;
+    public final ModuleMethod Button_Font31$Click;
+    public final ModuleMethod Button_Font32$Click;
+    public final ModuleMethod Button_Font33$Click;
+    public final ModuleMethod Button_Font34$Click;
+    public final ModuleMethod Button_Font35$Click;
+    public final ModuleMethod Button_Font36$Click;
+    public final ModuleMethod Button_Font37$Click;
+    public final ModuleMethod Button_Font38$Click;
+    public final ModuleMethod Button_Font39$Click;
+    public final ModuleMethod Button_Font40$Click;
+    public final ModuleMethod Button_Font41$Click;
+
+    /**
+     * Writes three properties on the component named by buttonFont20Symbol: its text, the shared
+     * number, and visibility off. Each value is coerced by the type symbol passed last. Text goes
+     * through fileTypeSymbol, the number through coerceTypeSymbol and the flag through
+     * booleanCoerceSymbol. Swapping a value without its matching type symbol changes how it is
+     * coerced.
+     */
+    static Object initButtonFont20Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textPropertySymbol, "Text for Button24", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        // Visibility is written last, and its result becomes the return value. If an earlier write
+        // throws, the later ones are skipped, so the button could keep its text unset yet stay
+        // visible.
+        return runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    /**
+     * Fetches the global named by lookupNameSymbol and calls it with this button as the only
+     * argument. Every handler calls the same procedure, which can tell the buttons apart only by
+     * that argument.
+     */
+    public Object Button_Font20$Click() throws Throwable {
+        // Has to run before both lookups. They resolve in the current form's environment, and this
+        // call makes that environment this form's.
+        runtime.setThisForm();
+        // The second argument to the global lookup is the default, the runtime's null value. If
+        // the global is not defined, that value is what applyToArgs is asked to apply. The button
+        // itself is found by its own symbol, so a renamed component symbol breaks the argument,
+        // not the procedure.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont20Symbol));
+    }
+
+    /**
+     * Same three writes as initButtonFont20, aimed at buttonFont21Symbol. The text literal is set
+     * as written, and its number is independent of the symbol's number.
+     */
+    static Object initButtonFont21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textPropertySymbol, "Text for Button23", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    /**
+     * Writes exactly the same values as initButtonFont21. Running both just repeats the writes,
+     * and the last one run decides nothing new.
+     */
+    static Object initButtonFont21Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textPropertySymbol, "Text for Button23", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    /**
+     * Same body as Button_Font20$Click except for the symbol passed. Any change to how the
+     * procedure is called has to be made in all 22 handlers to keep them in step.
+     */
+    public Object Button_Font21$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont21Symbol));
+    }
+
+    /**
+     * Font22 to Font24 follow the Font20 pattern and are hidden at init.
+     */
+    static Object initButtonFont22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textPropertySymbol, "Text for Button22", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    static Object initButtonFont22Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textPropertySymbol, "Text for Button22", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font22$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont22Symbol));
+    }
+
+    static Object initButtonFont23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    static Object initButtonFont23Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font23$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont23Symbol));
+    }
+
+    /**
+     * The last init pair that writes visibility. Every button from Font25 on keeps whatever
+     * visibility it already has.
+     */
+    static Object initButtonFont24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textPropertySymbol, "Text for Button19", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    static Object initButtonFont24Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textPropertySymbol, "Text for Button19", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    public Object Button_Font24$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont24Symbol));
+    }
+
+    /**
+     * From here on, init writes only text and number. With no visibility write, this method never
+     * hides the button.
+     */
+    static Object initButtonFont25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textPropertySymbol, "Text for Button20", fileTypeSymbol);
+        // With no third write, the number write is last and supplies the return value. A failure
+        // in the text write skips it.
+        return runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    /**
+     * Repeats initButtonFont25's two writes with identical values. Its outcome matches calling the
+     * first method again.
+     */
+    static Object initButtonFont25Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textPropertySymbol, "Text for Button20", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    /**
+     * Passes buttonFont25Symbol, not buttonFont25AltSymbol. The Alt component is used only by the
+     * two init methods at the end of the class, and no handler here passes it.
+     */
+    public Object Button_Font25$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont25Symbol));
+    }
+
+    static Object initButtonFont26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont26Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font26$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont26Symbol));
+    }
+
+    /**
+     * Font26 to Font41 repeat the two-write pattern. Only the symbol and the text literal differ
+     * between them.
+     */
+    static Object initButtonFont27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textPropertySymbol, "Text for Button33", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont27Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textPropertySymbol, "Text for Button33", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font27$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont27Symbol));
+    }
+
+    static Object initButtonFont28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textPropertySymbol, "Text for Button43", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont28Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textPropertySymbol, "Text for Button43", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font28$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont28Symbol));
+    }
+
+    static Object initButtonFont29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textPropertySymbol, "Text for Button42", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont29Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textPropertySymbol, "Text for Button42", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font29$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont29Symbol));
+    }
+
+    static Object initButtonFont30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textPropertySymbol, "Text for Button40", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont30Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textPropertySymbol, "Text for Button40", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font30$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont30Symbol));
+    }
+
+    static Object initButtonFont31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textPropertySymbol, "Text for Button41", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont31Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textPropertySymbol, "Text for Button41", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font31$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont31Symbol));
+    }
+
+    static Object initButtonFont32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textPropertySymbol, "Text for Button39", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont32Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textPropertySymbol, "Text for Button39", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font32$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont32Symbol));
+    }
+
+    static Object initButtonFont33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textPropertySymbol, "Text for Button38", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont33Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textPropertySymbol, "Text for Button38", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font33$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont33Symbol));
+    }
+
+    static Object initButtonFont34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textPropertySymbol, "Text for Button37", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont34Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textPropertySymbol, "Text for Button37", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font34$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont34Symbol));
+    }
+
+    static Object initButtonFont35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textPropertySymbol, "Text for Button35", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont35Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textPropertySymbol, "Text for Button35", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font35$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont35Symbol));
+    }
+
+    static Object initButtonFont36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textPropertySymbol, "Text for Button36", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont36Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textPropertySymbol, "Text for Button36", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font36$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont36Symbol));
+    }
+
+    static Object initButtonFont37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textPropertySymbol, "Text for Button34", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont37Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textPropertySymbol, "Text for Button34", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font37$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont37Symbol));
+    }
+
+    static Object initButtonFont38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textPropertySymbol, "Text for Button26", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont38Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textPropertySymbol, "Text for Button26", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font38$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont38Symbol));
+    }
+
+    static Object initButtonFont39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textPropertySymbol, "Text for Button32", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont39Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textPropertySymbol, "Text for Button32", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font39$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont39Symbol));
+    }
+
+    static Object initButtonFont40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textPropertySymbol, "Text for Button31", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont40Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textPropertySymbol, "Text for Button31", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font40$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont40Symbol));
+    }
+
+    static Object initButtonFont41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textPropertySymbol, "Text for Button30", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    static Object initButtonFont41Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textPropertySymbol, "Text for Button30", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    public Object Button_Font41$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont41Symbol));
+    }
+
+    /**
+     * Init for the component named by buttonFont25AltSymbol. Its text literal ends in 25, while
+     * buttonFont25Symbol is given a text ending in 20. Text numbers therefore cannot be used to
+     * find a button's symbol.
+     */
+    static Object initButtonFont25Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, textPropertySymbol, "Text for Button25", fileTypeSymbol);
+        // Like the other Font25-and-up buttons, it gets no visibility write, so it stays as the
+        // component already is.
+        return runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+    /**
+     * Same two writes and values as initButtonFont25Alt. Running both leaves the same text and
+     * number as running either one.
+     */
+    static Object initButtonFont25AltAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, textPropertySymbol, "Text for Button25", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+    }
+
+
+  // ---- moved from Screen1.17.java ----
+  /**
+   * Symbols name components, properties and coercion types for the runtime lookups. The IntNum
+   * constants are property values shared by several init methods, so changing one affects every
+   * component that uses it.
+   */
+  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol doneLabelSymbol;
+  static final IntNum infoPaddingValue;
+  static final SimpleSymbol htmlFormatPropertySymbol;
+  static final IntNum infoFontSizeValue;
+  static final SimpleSymbol infoLabelSymbol;
+  static final IntNum fontSelectorBoxValue;
+  static final SimpleSymbol fontSelectorBoxSymbol;
+  static final SimpleSymbol acceptButtonSymbol;
+  static final SimpleSymbol spacerSymbol;
+  static final SimpleSymbol cancelButtonSymbol;
+  static final IntNum minSliderValue;
+  static final IntNum maxSliderValue;
+  static final SimpleSymbol picturePropertySymbol;
+  static final IntNum fontSizeIconSizeValue;
+  static final SimpleSymbol fontSizeIconSymbol;
+  static final IntNum fontSizeRowHeightValue;
+  static final IntNum fontSizeRowValue;
+  static final SimpleSymbol fontSizeRowSymbol;
+  static final IntNum colorRightValue;
+  static final SimpleSymbol thumbPositionNameSymbol;
+  static final IntNum spacerHeightValue;
+  static final IntNum iconButtonSizeValue;
+  static final IntNum colorLeftValue;
+  static final SimpleSymbol sliderTargetSymbol;
+  static final SimpleSymbol fontSizeSliderSymbol;
+  static final SimpleSymbol shapePropertySymbol;
+  static final IntNum compactSizeValue;
+  static final SimpleSymbol fontSelectorTitleSymbol;
+  static final SimpleSymbol selectArrangementSymbol;
+  static final SimpleSymbol fontSelectedProcedureSymbol;
+  static final SimpleSymbol closeFontSelectorSymbol;
+  static final SimpleSymbol setFontPanelVisibleSymbol;
+  static final SimpleSymbol sliderPositionSymbol;
+  static final SimpleSymbol targetComponentTypeSymbol;
+  static final SimpleSymbol fontPickerSymbol;
+  static final SimpleSymbol previousFontValueSymbol;
+  static final SimpleSymbol defaultFontValueSymbol;
+  static final SimpleSymbol fontSelectorOpenSymbol;
+  static final SimpleSymbol fontPropertySymbol;
+  static final SimpleSymbol fontFileNameSymbol;
+  static final SimpleSymbol button51Symbol;
+  static final SimpleSymbol button50Symbol;
+  static final SimpleSymbol button49Symbol;
+  static final SimpleSymbol button48Symbol;
+  static final SimpleSymbol button47Symbol;
+  static final SimpleSymbol button46Symbol;
+  static final SimpleSymbol button45Symbol;
+  static final SimpleSymbol button44Symbol;
+  static final SimpleSymbol button43Symbol;
+  static final SimpleSymbol button42Symbol;
+  static final SimpleSymbol previousFontSymbol;
+
+  public final ModuleMethod Button_Font42$Click;
+
+  /**
+   * Each font button passes its own component to the shared font-selected procedure. The procedure
+   * is looked up on every click, so a new value of that global takes effect at the next click.
+   */
+  public Object Button_Font42$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button42Symbol));
+  }
+
+  static Object initButtonFont43() throws Throwable {
+    // Sets the text before the shape. Both values must match initButtonFont43Again.
+    runtime.setAndCoerceProperty$Ex(button43Symbol, textPropertySymbol, "Text for Button29", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button43Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  /**
+   * Must stay identical to initButtonFont43.
+   */
+  static Object initButtonFont43Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button43Symbol, textPropertySymbol, "Text for Button29", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button43Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font43$Click;
+
+  public Object Button_Font43$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button43Symbol));
+  }
+
+  static Object initButtonFont44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button44Symbol, textPropertySymbol, "Text for Button28", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button44Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont44Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button44Symbol, textPropertySymbol, "Text for Button28", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button44Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font44$Click;
+
+  public Object Button_Font44$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button44Symbol));
+  }
+
+  static Object initButtonFont45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button45Symbol, textPropertySymbol, "Text for Button27", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button45Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont45Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button45Symbol, textPropertySymbol, "Text for Button27", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button45Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font45$Click;
+
+  public Object Button_Font45$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button45Symbol));
+  }
+
+  static Object initButtonFont46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button46Symbol, textPropertySymbol, "Text for Button24", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button46Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont46Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button46Symbol, textPropertySymbol, "Text for Button24", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button46Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font46$Click;
+
+  public Object Button_Font46$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button46Symbol));
+  }
+
+  static Object initButtonFont47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button47Symbol, textPropertySymbol, "Text for Button23", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button47Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont47Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button47Symbol, textPropertySymbol, "Text for Button23", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button47Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font47$Click;
+
+  public Object Button_Font47$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button47Symbol));
+  }
+
+  static Object initButtonFont48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button48Symbol, textPropertySymbol, "Text for Button22", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button48Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont48Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button48Symbol, textPropertySymbol, "Text for Button22", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button48Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font48$Click;
+
+  public Object Button_Font48$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button48Symbol));
+  }
+
+  static Object initButtonFont49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button49Symbol, textPropertySymbol, "Text for Button20", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button49Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont49Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button49Symbol, textPropertySymbol, "Text for Button20", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button49Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font49$Click;
+
+  public Object Button_Font49$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button49Symbol));
+  }
+
+  static Object initButtonFont50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button50Symbol, textPropertySymbol, "Text for Button19", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button50Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont50Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button50Symbol, textPropertySymbol, "Text for Button19", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button50Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font50$Click;
+
+  public Object Button_Font50$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button50Symbol));
+  }
+
+  static Object initButtonFont51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button51Symbol, textPropertySymbol, "Text for Button18", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button51Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  static Object initButtonFont51Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button51Symbol, textPropertySymbol, "Text for Button18", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button51Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Button_Font51$Click;
+
+  public Object Button_Font51$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button51Symbol));
+  }
+
+  /**
+   * Alignment, value and height share constants with other components, so those constants cannot
+   * be changed for this row alone.
+   */
+  static Object initFontSizeRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignVerticalPropertySymbol, sideIndexInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, valuePropertySymbol, fontSizeRowValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, heightPropertySymbol, fontSizeRowHeightValue, numberTypeSymbol);
+  }
+
+  /**
+   * Must stay identical to initFontSizeRow.
+   */
+  static Object initFontSizeRowAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignVerticalPropertySymbol, sideIndexInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, valuePropertySymbol, fontSizeRowValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, heightPropertySymbol, fontSizeRowHeightValue, numberTypeSymbol);
+  }
+
+  /**
+   * Width and height use one constant, so the icon stays square whatever that value is.
+   */
+  static Object initFontSizeIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, widthPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, heightPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, picturePropertySymbol, "Icon_FontSize.png", textTypeSymbol);
+  }
+
+  static Object initFontSizeIconAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, widthPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, heightPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, picturePropertySymbol, "Icon_FontSize.png", textTypeSymbol);
+  }
+
+  /**
+   * Bounds, height and both track colors are set in this order. The height shares compactSizeValue
+   * with the font selector box.
+   */
+  static Object initFontSizeSlider() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, maxValuePropertySymbol, maxSliderValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, minValuePropertySymbol, minSliderValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorLeftPropertySymbol, colorLeftValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorRightPropertySymbol, colorRightValue, numberTypeSymbol);
+  }
+
+  /**
+   * Must stay identical to initFontSizeSlider.
+   */
+  static Object initFontSizeSliderAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, maxValuePropertySymbol, maxSliderValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, minValuePropertySymbol, minSliderValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorLeftPropertySymbol, colorLeftValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorRightPropertySymbol, colorRightValue, numberTypeSymbol);
+  }
+
+  public final ModuleMethod Slider_FontSize2$PositionChanged;
+
+  public Object Slider_FontSize2$PositionChanged(Object $thumbPosition) throws Throwable {
+    // The raw thumb position is sanitized before the form is made current, and only the sanitized
+    // value reaches the target property.
+    Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    // Positions are forwarded only while the font selector is open. Only the Boolean.FALSE
+    // instance counts as closed; any other value, including the null-value default returned when
+    // the variable is unbound, lets the position through. When closed, the handler returns
+    // Values.empty and leaves the target untouched. A sanitized value that is a Package raises an
+    // "Unbound Variable" runtime error naming the thumb position instead of being set.
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectorOpenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderPositionSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionNameSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, numberTypeSymbol) : Values.empty;
+  }
+
+  static Object initCancelButton() throws Throwable {
+    // Cancel and accept share iconButtonSizeValue for width and height, so both buttons stay
+    // square and the same size.
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textTypeSymbol);
+  }
+
+  static Object initCancelButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textTypeSymbol);
+  }
+
+  public final ModuleMethod Button_FontSelectorCancel$Click;
+
+  /**
+   * Closes the selector and undoes the choice. It restores the previous font and the picker's
+   * settings, hides the title, and shows the selection arrangement and font panel again.
+   */
+  public Object Button_FontSelectorCancel$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeFontSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Cancel re-applies the font stored before the selector opened by passing it to the same
+    // procedure the font buttons call.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The target is whatever component the font picker global holds at this moment, not a fixed
+    // component. The stored file name is coerced as text.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(fontPickerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentTypeSymbol, fontFileNameSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    // The stored default font value is coerced as a number, unlike the file name above. Both
+    // values must be set together so the picker matches the restored font.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(fontPickerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentTypeSymbol, fontPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(defaultFontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(selectArrangementSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setFontPanelVisibleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    // Clearing the open flag is the last step, so the slider handler keeps forwarding positions to
+    // its target until the restore steps above have run.
+    return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * The spacer's only setting is its height.
+   */
+  static Object initSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, heightPropertySymbol, spacerHeightValue, numberTypeSymbol);
+  }
+
+  static Object initSpacerAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, heightPropertySymbol, spacerHeightValue, numberTypeSymbol);
+  }
+
+  static Object initAcceptButton() throws Throwable {
+    // Same size constant as the cancel button; change both together.
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textTypeSymbol);
+  }
+
+  static Object initAcceptButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textTypeSymbol);
+  }
+
+  public final ModuleMethod Button_FontSelectorAccept$Click;
+
+  /**
+   * Same closing steps as cancel, without restoring the previous font, so the font applied by the
+   * last font button click stays in effect.
+   */
+  public Object Button_FontSelectorAccept$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeFontSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(selectArrangementSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setFontPanelVisibleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    // As with cancel, the open flag is cleared only after the panels are switched back.
+    return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * The box is square through compactSizeValue. Visible is set to false last, so the selector
+   * starts hidden.
+   */
+  static Object initFontSelectorBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, valuePropertySymbol, fontSelectorBoxValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, widthPropertySymbol, compactSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+
+  /**
+   * Must stay identical to initFontSelectorBox, including the hidden start.
+   */
+  static Object initFontSelectorBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, valuePropertySymbol, fontSelectorBoxValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, widthPropertySymbol, compactSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+
+  static Object initInfoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontPropertySymbol, infoFontSizeValue, numberTypeSymbol);
+    // HTML formatting is turned on, so the <br> in the text below is shown as a line break rather
+    // than literally.
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, paddingPropertySymbol, infoPaddingValue, numberTypeSymbol);
+  }
+
+  /**
+   * Must stay identical to initInfoLabel, including the HTML flag, or the <br> shows as text.
+   */
+  static Object initInfoLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontPropertySymbol, infoFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, paddingPropertySymbol, infoPaddingValue, numberTypeSymbol);
+  }
+
+  /**
+   * Sets the label text only. Must match initDoneLabelAgain.
+   */
+  static Object initDoneLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(doneLabelSymbol, textPropertySymbol, "DONE!", textTypeSymbol);
+  }
+
+  static Object initDoneLabelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(doneLabelSymbol, textPropertySymbol, "DONE!", textTypeSymbol);
+  }
+
+
+  // ---- moved from Screen1.18.java ----
+    static final SimpleSymbol secondDiagonalButtonSymbol;
+    static final SimpleSymbol secondDiagonalSpacerSymbol;
+    static final SimpleSymbol topLeftBottomRightButtonSymbol;
+    static final SimpleSymbol topLeftBottomRightSpacerSymbol;
+    static final SimpleSymbol horizontalButtonSymbol;
+    static final SimpleSymbol horizontalSpacerSymbol;
+    static final SimpleSymbol verticalButtonSymbol;
+    static final SimpleSymbol verticalSpacerSymbol;
+    static final PairWithPosition colorOneSecondItemPosition;
+    static final PairWithPosition colorOneFirstItemPosition;
+    static final IntNum firstColorButtonColor;
+    static final SimpleSymbol colorOneSpacerSymbol;
+    static final SimpleSymbol flipColorsButtonSymbol;
+    static final SimpleSymbol flipColorsSpacerSymbol;
+    static final PairWithPosition colorTwoSecondItemPosition;
+    static final PairWithPosition colorTwoFirstItemPosition;
+    static final IntNum colorButtonSize;
+    static final IntNum secondColorButtonColor;
+    static final SimpleSymbol colorTwoSpacerSymbol;
+    static final IntNum backgroundsPanelColor;
+    static final IntNum optionsArrangementColor;
+    static final SimpleSymbol processingComponentSymbol;
+    static final PairWithPosition progressDialogArgTypes;
+    static final SimpleSymbol progressDialogMethodSymbol;
+    static final IntNum spacerWidth;
+    static final SimpleSymbol backgroundsPanelSymbol;
+    static final SimpleSymbol confirmPanelSymbol;
+    static final IntNum horizontalDirectionInt;
+    static final SimpleSymbol optionsArrangementSymbol;
+    static final SimpleSymbol extraPanelSymbol;
+    static final SimpleSymbol verticalAlignSymbol;
+    static final IntNum fillParentSize;
+    static final SimpleSymbol enabledPropertySymbol;
+    static final SimpleSymbol horizontalAlignSymbol;
+    static final SimpleSymbol listViewSymbol;
+    static final SimpleSymbol refreshGradientSymbol;
+    static final SimpleSymbol emptyMethodSymbol;
+    static final SimpleSymbol updateGradientSymbol;
+    static final SimpleSymbol gradientPanelSymbol;
+    static final SimpleSymbol colorListTwoSymbol;
+    static final SimpleSymbol colorListOneSymbol;
+    static final SimpleSymbol gradientColorTwoSymbol;
+    static final SimpleSymbol gradientColorOneSymbol;
+    /**
+     * backgroundsIndexInt and sideIndexInt have more than one role. sideIndexInt is the
+     * backgrounds panel's vertical alignment, the second list index read in both colour handlers,
+     * and the direction code stored by the vertical button. backgroundsIndexInt is the options
+     * arrangement's horizontal alignment and the direction code stored by the
+     * top-left/bottom-right button. Changing either value changes all of these uses.
+     */
+    static final SimpleSymbol trueVisibleGlobalSymbol;
+    static final SimpleSymbol gradientFirstColorSymbol;
+    static final SimpleSymbol gradientNameSymbol;
+    static final SimpleSymbol gradientSecondColorSymbol;
+    static final SimpleSymbol swapTempSymbol;
+    static final SimpleSymbol gradientListSymbol;
+    /**
+     * oneIntValue is both the first list index passed to yail-list-get-item and the shape value of
+     * both colour buttons.
+     */
+    static final IntNum processingDelayInt;
+    public final ModuleMethod Button_AcceptCropping$Click;
+    public final ModuleMethod Button_GradientColor2$Click;
+    public final ModuleMethod Button_GradientFlipColors$Click;
+    public final ModuleMethod Button_GradientColor1$Click;
+    public final ModuleMethod Button_GradientVertical$Click;
+    public final ModuleMethod Button_GradientHorizontal$Click;
+    public final ModuleMethod Button_GradientTopLeftBottomRight$Click;
+
+    /**
+     * This handler only shows the progress dialog and enables the processing component. Nothing
+     * here waits for the processing to finish.
+     */
+    public Object Button_AcceptCropping$Click() throws Throwable {
+        // Every handler calls setThisForm first, so the global and component lookups after it
+        // resolve in this form's environment.
+        runtime.setThisForm();
+        // The procedure in nullValueGlobalSymbol runs with no arguments at the start of every
+        // click handler in this class. If the global is not bound, the lookup yields the null
+        // value, and applying that fails.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The three values must match the three types in progressDialogArgTypes: title, message
+        // and processingDelayInt.
+        runtime.callComponentMethod(notifierSymbol, progressDialogMethodSymbol, LList.list3("Processing image...", "Please wait", processingDelayInt), progressDialogArgTypes);
+        // The component is enabled only after the dialog has been requested.
+        return runtime.setAndCoerceProperty$Ex(processingComponentSymbol, enabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    }
+
+    /**
+     * Makes the options arrangement fill its parent in both directions and sets its alignment and
+     * colour. applyTrueVisibleLayoutAgain has an identical body, so keep the two in step.
+     */
+    static Object applyTrueVisibleLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, horizontalAlignSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, valuePropertySymbol, optionsArrangementColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, heightPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+    }
+
+    static Object applyTrueVisibleLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, horizontalAlignSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, valuePropertySymbol, optionsArrangementColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, heightPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+    }
+
+    /**
+     * The backgrounds panel fills the parent's width and starts hidden.
+     * applyBackgroundsLayoutAgain repeats this exactly.
+     */
+    static Object applyBackgroundsLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, verticalAlignSymbol, sideIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, valuePropertySymbol, backgroundsPanelColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        // Visibility is set last, so the panel is fully configured before it is marked hidden.
+        return runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    static Object applyBackgroundsLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, verticalAlignSymbol, sideIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, valuePropertySymbol, backgroundsPanelColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    static Object applyColorTwoSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(colorTwoSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+    }
+
+    static Object applyColorTwoSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(colorTwoSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+    }
+
+    /**
+     * The second colour button is square, with height and width both colorButtonSize, and starts
+     * with secondColorButtonColor. Its Again twin must match.
+     */
+    static Object applySecondListItemLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, valuePropertySymbol, secondColorButtonColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+    }
+
+    static Object applySecondListItemLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, valuePropertySymbol, secondColorButtonColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+    }
+
+    /**
+     * Switches the screen to the colour list for the second gradient colour. It hides the
+     * previous, options and extra panels, shows the list view, records the choice in globals and
+     * previews the gradient from colorListTwo.
+     */
+    public Object Button_GradientColor2$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The procedure held in gradientPanelSymbol is called with false before any panel
+        // visibility below is changed.
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(previousPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        // The name string is the only difference from the first-colour handler apart from which
+        // colour global and list are used. Keep the two handlers in step.
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientNameSymbol, "GRADIENT2");
+        // The first-colour and second-colour globals are both filled from the same
+        // gradientColorTwoSymbol global.
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientFirstColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientSecondColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // This stores the options arrangement component itself, not one of its properties, in the
+        // global.
+        runtime.addGlobalVarToCurrentFormEnvironment(trueVisibleGlobalSymbol, runtime.lookupInCurrentFormEnvironment(optionsArrangementSymbol));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        // gradientListSymbol refers to the same list that updateGradientSymbol reads directly
+        // below.
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientListSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colorListTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Called with an empty argument list and an empty type list, so no arguments are passed.
+        // It runs before the gradient is updated.
+        runtime.callComponentMethod(canvasSpriteSymbol, emptyMethodSymbol, LList.Empty, LList.Empty);
+        // YAIL list indices start at 1. This reads item 1 and the item at sideIndexInt from
+        // colorListTwo, so the list must hold at least that many entries or the lookup raises a
+        // runtime error. The position pair and "select list item" only label that error.
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(updateGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), colorTwoFirstItemPosition, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), colorTwoSecondItemPosition, "select list item"));
+        // The confirm panel is shown last, after the gradient has been updated from the chosen
+        // list.
+        return runtime.setAndCoerceProperty$Ex(confirmPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    }
+
+    /**
+     * The spacers next to the icon buttons use the fixed spacerWidth. The colour-two and vertical
+     * spacers instead fill the parent's width.
+     */
+    static Object applyFlipColorsSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(flipColorsSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyFlipColorsSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(flipColorsSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    /**
+     * Icon buttons are square at iconSize. The image name must match a packaged asset exactly,
+     * including case and the dash or underscore. The same holds for the other icon setters below.
+     */
+    static Object applySwitchColorsIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        // Images are set with fileTypeSymbol, while sizes use coerceTypeSymbol and visibility or
+        // enabled flags use booleanCoerceSymbol. Each value must be paired with the coercion for
+        // its type.
+        return runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, imagePropertySymbol, "Icons_SwitchColors.png", fileTypeSymbol);
+    }
+
+    static Object applySwitchColorsIconAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, imagePropertySymbol, "Icons_SwitchColors.png", fileTypeSymbol);
+    }
+
+    /**
+     * Exchanges the colours shown by the two colour buttons, then redraws the gradient.
+     */
+    public Object Button_GradientFlipColors$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Swap the two gradient colours, using a spare property of the second button as temporary storage
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, swapTempSymbol, runtime.getProperty$1(secondListItemSymbol, valuePropertySymbol), coerceTypeSymbol);
+        // This line must stay after the save into swapTempSymbol. It overwrites the second
+        // button's colour, so without the saved copy the original second colour would be lost and
+        // both buttons would end up with the first colour.
+        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, valuePropertySymbol, runtime.getProperty$1(firstListItemSymbol, valuePropertySymbol), coerceTypeSymbol);
+        // The first button gets back the second button's old colour from the temporary property,
+        // not from valuePropertySymbol, which already holds the first colour at this point.
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, valuePropertySymbol, runtime.getProperty$1(secondListItemSymbol, swapTempSymbol), coerceTypeSymbol);
+        // The refresh runs only after both buttons hold their swapped colours, so the gradient is
+        // redrawn from the new order.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object applyColorOneSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(colorOneSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyColorOneSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(colorOneSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    /**
+     * The first colour button is set up the same way as the second, but starts with
+     * firstColorButtonColor. Its Again twin must match.
+     */
+    static Object applyFirstListItemLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, valuePropertySymbol, firstColorButtonColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+    }
+
+    static Object applyFirstListItemLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, valuePropertySymbol, firstColorButtonColor, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+    }
+
+    /**
+     * Mirror of Button_GradientColor2$Click for the first colour. It uses "GRADIENT1",
+     * gradientColorOneSymbol and colorListOneSymbol.
+     */
+    public Object Button_GradientColor1$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(previousPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientNameSymbol, "GRADIENT1");
+        // As in the second-colour handler, both colour globals take the same
+        // gradientColorOneSymbol value.
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientFirstColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientSecondColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(trueVisibleGlobalSymbol, runtime.lookupInCurrentFormEnvironment(optionsArrangementSymbol));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientListSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colorListOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(canvasSpriteSymbol, emptyMethodSymbol, LList.Empty, LList.Empty);
+        // The same two-item read as the second-colour handler, but on colorListOne with its own
+        // position pairs. The list needs at least sideIndexInt entries.
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(updateGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), colorOneFirstItemPosition, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), colorOneSecondItemPosition, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(confirmPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    }
+
+    static Object applyVerticalSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(verticalSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+    }
+
+    static Object applyVerticalSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(verticalSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+    }
+
+    static Object applyUpDownIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, imagePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+    }
+
+    static Object applyUpDownIconAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, imagePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+    }
+
+    /**
+     * Stores sideIndexInt as the direction code in globalNullSymbol, then refreshes. The refresh
+     * has to come after the store so that it sees the new code.
+     */
+    public Object Button_GradientVertical$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, sideIndexInt);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object applyHorizontalSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyHorizontalSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyHGradIcon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, imagePropertySymbol, "Icons-HGrad.png", fileTypeSymbol);
+    }
+
+    static Object applyHGradIconAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, imagePropertySymbol, "Icons-HGrad.png", fileTypeSymbol);
+    }
+
+    /**
+     * Same pattern as the vertical button, but with horizontalDirectionInt as the direction code.
+     */
+    public Object Button_GradientHorizontal$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, horizontalDirectionInt);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object applyTopLeftSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyTopLeftSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyDGrad2Icon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, imagePropertySymbol, "Icon_DGrad2.png", fileTypeSymbol);
+    }
+
+    static Object applyDGrad2IconAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, imagePropertySymbol, "Icon_DGrad2.png", fileTypeSymbol);
+    }
+
+    /**
+     * Same pattern, with backgroundsIndexInt as the direction code.
+     */
+    public Object Button_GradientTopLeftBottomRight$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, backgroundsIndexInt);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object applyDiagonalSpacerWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyDiagonalSpacerWidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+    }
+
+    static Object applyDGrad1Icon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", fileTypeSymbol);
+    }
+
+    static Object applyDGrad1IconAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", fileTypeSymbol);
+    }
+
+  // ---- moved from Screen1.19.java ----
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol CAMERA_SPACER;
+    static final SimpleSymbol METHOD_TAKE_PICTURE;
+    static final SimpleSymbol CAMERA1;
+    static final SimpleSymbol BUTTON_CAMERA;
+    static final SimpleSymbol IMAGE_PICKER_SPACER;
+    static final PairWithPosition LOAD_IMAGE_ARG_TYPES;
+    static final PairWithPosition FILE_URL_JOIN_ARG_TYPES;
+    static final SimpleSymbol PROP_SELECTION;
+    static final SimpleSymbol METHOD_LOAD_IMAGE;
+    static final SimpleSymbol IMAGE_PICKER1;
+    static final SimpleSymbol BUTTON_ADD_IMAGE;
+    /**
+     * Several IntNum constants are shared across unrelated uses, so changing one moves all of
+     * them. GRADIENT_DIRECTION_VALUE is both the gradient direction and the credit label's font
+     * size. HORIZONTAL_ALIGN_VALUE is both an alignment and the third argument to StyleHelper's
+     * apply-colors call. TEXT_ALIGNMENT_VALUE is both the credit label's alignment and the
+     * notifier's third argument. SMALL_SIZE is both a spacer width and the font size of three
+     * labels.
+     */
+    static final IntNum COLOR_PICKER_ARRANGEMENT;
+    static final SimpleSymbol PICKER_ARRANGEMENT;
+    static final IntNum COLOR_CREDIT_TEXT;
+    static final PairWithPosition APPLY_COLORS_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
+    static final IntNum SECOND_LIST_COLOR;
+    static final IntNum FIRST_LIST_COLOR;
+    static final IntNum COLOR_PREVIEW;
+    static final SimpleSymbol VAR_IMAGE_NAME;
+    static final IntNum GALLERY_COLUMNS;
+    static final IntNum COLOR_MY_PICTURES_TEXT;
+    static final IntNum COLOR_MY_PICTURES_BACKGROUND;
+    static final SimpleSymbol LABEL_MY_PICTURES;
+    static final IntNum COLOR_FACEBOOK_TEXT;
+    static final IntNum COLOR_FACEBOOK_BACKGROUND;
+    static final SimpleSymbol LABEL_FACEBOOK;
+    static final IntNum COLOR_UNSPLASH_TEXT;
+    static final IntNum COLOR_UNSPLASH_BACKGROUND;
+    static final SimpleSymbol LABEL_UNSPLASH;
+    static final IntNum COLOR_HIDDEN_PANEL;
+    static final SimpleSymbol HIDDEN_PANEL;
+    static final IntNum COLOR_SOURCE_OPTIONS;
+    static final SimpleSymbol SOURCE_OPTIONS_ARRANGEMENT;
+    static final IntNum COLOR_SOURCE_ARRANGEMENT;
+    static final SimpleSymbol WIDE_ARRANGEMENT;
+    static final PairWithPosition MESSAGE_ARG_TYPES;
+    static final PairWithPosition SAVE_IMAGE_ARG_TYPES;
+    static final PairWithPosition FILE_NAME_JOIN_ARG_TYPES;
+    static final PairWithPosition GET_MILLIS_ARG_TYPES;
+    static final IntNum COLOR_ADD_GRADIENT_BUTTON;
+    static final SimpleSymbol BUTTON_ADD_GRADIENT_TO_GALLERY;
+    static final SimpleSymbol ADD_GRADIENT_SPACER;
+    static final SimpleSymbol PICKED_IMAGE_CONTROLS;
+    static final SimpleSymbol METHOD_NOW;
+    static final SimpleSymbol METHOD_GET_MILLIS;
+    static final SimpleSymbol CLOCK1;
+    static final SimpleSymbol METHOD_SAVE_IMAGE;
+    static final SimpleSymbol IMAGE_SAVER;
+    static final IntNum SPACER_WIDTH;
+    static final IntNum GRADIENT_DIRECTION_VALUE;
+    static final IntNum SMALL_SIZE;
+    static final SimpleSymbol SOURCE_ARRANGEMENT;
+    static final IntNum ICON_SIZE;
+    static final SimpleSymbol CHOOSE_IMAGE_PANEL;
+    static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_IMAGE;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol PICKED_IMAGE_VIEW;
+    static final SimpleSymbol METHOD_SHOW_MESSAGE;
+    static final SimpleSymbol PROP_WIDTH;
+    static final SimpleSymbol NOTIFIER;
+    static final SimpleSymbol GALLERY_VIEWER1;
+    static final SimpleSymbol PROP_HEIGHT;
+    static final SimpleSymbol IMAGE_LOADER;
+    static final SimpleSymbol PROP_COLUMNS;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+    static final SimpleSymbol METHOD_APPLY_COLORS;
+    static final SimpleSymbol STYLE_HELPER;
+    static final SimpleSymbol PROC_APPLY_GRADIENT;
+    static final SimpleSymbol PREVIEW_ARRANGEMENT;
+    static final SimpleSymbol PROC_BEFORE_ACTION;
+    static final SimpleSymbol PROC_USE_PICKED_IMAGE;
+    static final SimpleSymbol PROC_SET_STATE;
+    static final IntNum HORIZONTAL_ALIGN_VALUE;
+    static final IntNum VERTICAL_ALIGN_VALUE;
+    static final SimpleSymbol CHECKED_COMPONENT_TYPE;
+    static final SimpleSymbol GLOBAL_ACTIVE_COMPONENT;
+    static final SimpleSymbol GLOBAL_MODE;
+    static final SimpleSymbol GLOBAL_GRADIENT_DIRECTION;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final SimpleSymbol PROP_TEXT;
+    static final SimpleSymbol LABEL_CREDIT;
+    static final IntNum TEXT_ALIGNMENT_VALUE;
+    /**
+     * These hold the event handlers below, so the runtime can dispatch component events to them by
+     * name.
+     */
+    public final ModuleMethod Button_GradientTopRightBottomLeft$Click;
+    public final ModuleMethod Button_AddGradientToGallery$Click;
+    public final ModuleMethod GalleryViewer1$AfterPicking;
+    public final ModuleMethod ImagePicker1$AfterPicking;
+    public final ModuleMethod ImagePicker1$BeforePicking;
+    public final ModuleMethod Button_Camera$Click;
+
+    /**
+     * The shared before-action procedure runs first, and only then is the direction stored. The
+     * direction is written before the apply-gradient procedure is called, so any read of
+     * GLOBAL_GRADIENT_DIRECTION inside that procedure sees this click's value. The second argument
+     * to each lookup is the value returned when the name is unbound.
+     */
+    public Object Button_GradientTopRightBottomLeft$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BEFORE_ACTION,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GRADIENT_DIRECTION, GRADIENT_DIRECTION_VALUE);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_APPLY_GRADIENT,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Each component's property setup comes as two methods with the same body.
+    static Object initAddGradientSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADD_GRADIENT_SPACER, PROP_WIDTH, SMALL_SIZE, TYPE_NUMBER);
+    }
+
+    /**
+     * Must stay identical to the init method above. If only one of them is edited, the two setups
+     * drift apart.
+     */
+    static Object reinitAddGradientSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADD_GRADIENT_SPACER, PROP_WIDTH, SMALL_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initAddGradientButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_BACKGROUND_COLOR, COLOR_ADD_GRADIENT_BUTTON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_IMAGE, "Icon_Add-35.png", TYPE_TEXT);
+    }
+
+    static Object reinitAddGradientButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_BACKGROUND_COLOR, COLOR_ADD_GRADIENT_BUTTON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_GRADIENT_TO_GALLERY, PROP_IMAGE, "Icon_Add-35.png", TYPE_TEXT);
+    }
+
+    public Object Button_AddGradientToGallery$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BEFORE_ACTION,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The component stored in GLOBAL_ACTIVE_COMPONENT is checked against
+        // CHECKED_COMPONENT_TYPE before it is hidden. A value of another type fails here, and
+        // nothing after this line runs.
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ACTIVE_COMPONENT,
+                runtime.$Stthe$Mnnull$Mnvalue$St), CHECKED_COMPONENT_TYPE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        // The mode switches before the save starts, so the mode already reads "cropping" while the
+        // save and the message that follow run.
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MODE, "cropping");
+        // Saves the image as "TextOnPhotos/<millis>.png"
+        runtime.callComponentMethod(IMAGE_SAVER, METHOD_SAVE_IMAGE,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(BACKGROUND_IMAGE),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("TextOnPhotos/",
+                runtime.callComponentMethod(CLOCK1, METHOD_GET_MILLIS,
+                LList.list1(runtime.callComponentMethod(CLOCK1, METHOD_NOW, LList.Empty, LList.Empty)), GET_MILLIS_ARG_TYPES), ".png"),
+                FILE_NAME_JOIN_ARG_TYPES, "join")), SAVE_IMAGE_ARG_TYPES);
+        runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_MESSAGE,
+                LList.list3("Your gradient was added to the backgrounds gallery!", Boolean.TRUE, TEXT_ALIGNMENT_VALUE), MESSAGE_ARG_TYPES);
+        // Clears the credit label to an empty string. A saved gradient carries no photo credit.
+        return runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT, "", TYPE_TEXT);
+    }
+
+    static Object initWideArrangement() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(WIDE_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object reinitWideArrangement() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(WIDE_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initSourceArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_SOURCE_ARRANGEMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object reinitSourceArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_SOURCE_ARRANGEMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOURCE_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initSourceOptionsArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_SOURCE_OPTIONS, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object reinitSourceOptionsArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_SOURCE_OPTIONS, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOURCE_OPTIONS_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * The panel starts hidden and stays hidden until other code sets Visible to true.
+     */
+    static Object initHiddenPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_BACKGROUND_COLOR, COLOR_HIDDEN_PANEL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object reinitHiddenPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_BACKGROUND_COLOR, COLOR_HIDDEN_PANEL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object initUnsplashLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_BACKGROUND_COLOR, COLOR_UNSPLASH_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_FONT_SIZE, SMALL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_TEXT, "Unsplash.com", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_TEXT_COLOR, COLOR_UNSPLASH_TEXT, TYPE_NUMBER);
+    }
+
+    static Object reinitUnsplashLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_BACKGROUND_COLOR, COLOR_UNSPLASH_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_FONT_SIZE, SMALL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_TEXT, "Unsplash.com", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL_UNSPLASH, PROP_TEXT_COLOR, COLOR_UNSPLASH_TEXT, TYPE_NUMBER);
+    }
+
+    static Object initFacebookLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_BACKGROUND_COLOR, COLOR_FACEBOOK_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_FONT_SIZE, SMALL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_TEXT, "Facebook", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_TEXT_COLOR, COLOR_FACEBOOK_TEXT, TYPE_NUMBER);
+    }
+
+    static Object reinitFacebookLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_BACKGROUND_COLOR, COLOR_FACEBOOK_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_FONT_SIZE, SMALL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_TEXT, "Facebook", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL_FACEBOOK, PROP_TEXT_COLOR, COLOR_FACEBOOK_TEXT, TYPE_NUMBER);
+    }
+
+    static Object initMyPicturesLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_BACKGROUND_COLOR, COLOR_MY_PICTURES_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_FONT_SIZE, SMALL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_TEXT, "My pictures", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_TEXT_COLOR, COLOR_MY_PICTURES_TEXT, TYPE_NUMBER);
+    }
+
+    static Object reinitMyPicturesLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_BACKGROUND_COLOR, COLOR_MY_PICTURES_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_FONT_SIZE, SMALL_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_TEXT, "My pictures", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL_MY_PICTURES, PROP_TEXT_COLOR, COLOR_MY_PICTURES_TEXT, TYPE_NUMBER);
+    }
+
+    static Object initGalleryViewer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GALLERY_VIEWER1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GALLERY_VIEWER1, PROP_COLUMNS, GALLERY_COLUMNS, TYPE_NUMBER);
+    }
+
+    static Object reinitGalleryViewer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GALLERY_VIEWER1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GALLERY_VIEWER1, PROP_COLUMNS, GALLERY_COLUMNS, TYPE_NUMBER);
+    }
+
+    public Object GalleryViewer1$AfterPicking(Object $imageName) throws Throwable {
+        // Converts the raw event argument into a runtime value before it is used as the image
+        // name.
+        Object imageName = runtime.sanitizeComponentData($imageName);
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BEFORE_ACTION,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The background image is set before the use-picked-image procedure runs, so that
+        // procedure already sees the new image. An imageName holding a Package raises an "Unbound
+        // Variable" runtime error instead of being set.
+        runtime.setAndCoerceProperty$Ex(BACKGROUND_IMAGE, PROP_IMAGE,
+                imageName instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(VAR_IMAGE_NAME), " is not bound in the current context"), "Unbound Variable")
+                : imageName, TYPE_TEXT);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object usePickedImage = runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_USE_PICKED_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The same guard is repeated because imageName is passed a second time, here as the
+        // procedure's argument.
+        if (imageName instanceof Package) {
+            imageName = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(VAR_IMAGE_NAME), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        applyToArgs.apply2(usePickedImage, imageName);
+        // The preview's plain background colour is set first. The style helper then gets the
+        // preview arrangement, a two-item colour list and HORIZONTAL_ALIGN_VALUE.
+        runtime.setAndCoerceProperty$Ex(PREVIEW_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_PREVIEW, TYPE_NUMBER);
+        return runtime.callComponentMethod(STYLE_HELPER, METHOD_APPLY_COLORS,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(PREVIEW_ARRANGEMENT),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(FIRST_LIST_COLOR, SECOND_LIST_COLOR), MAKE_LIST_ARG_TYPES,
+                "make a list"), HORIZONTAL_ALIGN_VALUE), APPLY_COLORS_ARG_TYPES);
+    }
+
+    static Object initCreditLabel() throws Throwable {
+        // Font size reuses GRADIENT_DIRECTION_VALUE, so changing the gradient direction constant
+        // also resizes this label.
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_FONT_SIZE, GRADIENT_DIRECTION_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT, "Credit:", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT_COLOR, COLOR_CREDIT_TEXT, TYPE_NUMBER);
+    }
+
+    static Object reinitCreditLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_FONT_SIZE, GRADIENT_DIRECTION_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT, "Credit:", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT_COLOR, COLOR_CREDIT_TEXT, TYPE_NUMBER);
+    }
+
+    static Object initPickerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_PICKER_ARRANGEMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object reinitPickerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_PICKER_ARRANGEMENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PICKER_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Starts hidden, like the hidden panel, until other code shows it.
+     */
+    static Object initAddImageButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_IMAGE, "Icon_Add-35.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object reinitAddImageButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_IMAGE, "Icon_Add-35.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ADD_IMAGE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object initImagePicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, PROP_IMAGE, "Icon_Imagepicker-47.png", TYPE_TEXT);
+    }
+
+    static Object reinitImagePicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, PROP_IMAGE, "Icon_Imagepicker-47.png", TYPE_TEXT);
+    }
+
+    /**
+     * Unlike the other handlers, this one does not call the before-action procedure, because
+     * ImagePicker1$BeforePicking already ran it when the picker opened. Here the state procedure
+     * is called with false instead.
+     */
+    public Object ImagePicker1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SET_STATE,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        // The Java literal "file:\\\\\\" is "file:" followed by three backslashes. A Selection of
+        // "/sdcard/a.jpg" therefore loads "file:\\\/sdcard/a.jpg".
+        runtime.callComponentMethod(IMAGE_LOADER, METHOD_LOAD_IMAGE,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("file:\\\\\\", runtime.getProperty$1(IMAGE_PICKER1, PROP_SELECTION)), FILE_URL_JOIN_ARG_TYPES, "join")), LOAD_IMAGE_ARG_TYPES);
+        // Swaps the screen from choosing an image to working on the picked one. The background and
+        // chooser are hidden, and the picked-image view and its controls are shown.
+        runtime.setAndCoerceProperty$Ex(BACKGROUND_IMAGE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CHOOSE_IMAGE_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(PICKED_IMAGE_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(PICKED_IMAGE_CONTROLS, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Runs before the picker opens, so the shared before-action step has finished before the user
+     * leaves the screen.
+     */
+    public Object ImagePicker1$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BEFORE_ACTION,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initImagePickerSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER_SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object reinitImagePickerSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER_SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object initCameraButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_CAMERA, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_CAMERA, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_CAMERA, PROP_IMAGE, "Icon_Camera.png", TYPE_TEXT);
+    }
+
+    static Object reinitCameraButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_CAMERA, PROP_HEIGHT, ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_CAMERA, PROP_WIDTH, ICON_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_CAMERA, PROP_IMAGE, "Icon_Camera.png", TYPE_TEXT);
+    }
+
+    /**
+     * The before-action step runs before the camera is launched. The returned value is whatever
+     * TakePicture returns.
+     */
+    public Object Button_Camera$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BEFORE_ACTION,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(CAMERA1, METHOD_TAKE_PICTURE, LList.Empty, LList.Empty);
+    }
+
+    static Object initCameraSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CAMERA_SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object reinitCameraSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CAMERA_SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+    }
+
+  // ---- moved from Screen1.20.java ----
+    /**
+     * These are the coercion tags passed with each property write. coerceTypeSymbol goes with
+     * numeric values, textCoerceSymbol with image file names, and booleanCoerceSymbol with the
+     * visibility flag. A new value must be paired with the tag matching its kind.
+     */
+    static final SimpleSymbol textCoerceSymbol;
+    static final SimpleSymbol paletteSymbol;
+    static final SimpleSymbol bottomSpacerSymbol;
+    static final SimpleSymbol pushBottomSymbol;
+    static final SimpleSymbol middleSpacerSymbol;
+    static final SimpleSymbol pushMiddleSymbol;
+    static final SimpleSymbol topSpacerSymbol;
+    static final SimpleSymbol pushTopSymbol;
+    static final SimpleSymbol textRightSpacerSymbol;
+    static final SimpleSymbol textRightSymbol;
+    static final SimpleSymbol textCenterSpacerSymbol;
+    static final SimpleSymbol textCenterSymbol;
+    static final SimpleSymbol textLeftSpacerSymbol;
+    static final SimpleSymbol textLeftSymbol;
+    static final SimpleSymbol pushRightSymbol;
+    static final SimpleSymbol centerSpacerSymbol;
+    static final SimpleSymbol pushCenterSymbol;
+    static final SimpleSymbol pushLeftSymbol;
+    /**
+     * These numeric constants are shared across many components and handlers. One value can size
+     * icons, spacers or panels, or serve as an alignment, so changing it affects every place that
+     * uses it.
+     */
+    static final IntNum middleBarHeightInt;
+    static final IntNum middleBarValueInt;
+    static final SimpleSymbol middleBarSymbol;
+    static final SimpleSymbol gradientSymbol;
+    static final IntNum pushValueInt;
+    static final SimpleSymbol middleLayoutSymbol;
+    static final IntNum hiddenPanelValueInt;
+    static final PairWithPosition deletePosition;
+    static final PairWithPosition memberPosition;
+    static final PairWithPosition notPosition;
+    static final PairWithPosition listEmptyPosition;
+    static final SimpleSymbol deleteButtonSymbol;
+    static final SimpleSymbol selectedImageSymbol;
+    static final IntNum gradientWidthInt;
+    static final IntNum spacerSizeInt;
+    static final SimpleSymbol alignedLayoutSymbol;
+    static final SimpleSymbol deleteMethodSymbol;
+    static final SimpleSymbol deleteDialogSymbol;
+    static final SimpleSymbol galleryPropertySymbol;
+    static final SimpleSymbol imageListSymbol;
+    static final SimpleSymbol applyProcSymbol;
+    static final SimpleSymbol rightArgSymbol;
+    static final SimpleSymbol centerArgSymbol;
+    static final SimpleSymbol leftArgSymbol;
+    public final ModuleMethod Button_DeleteBackground$Click;
+    public final ModuleMethod Button_PushLeft$Click;
+    public final ModuleMethod Button_PushCenter$Click;
+    public final ModuleMethod Button_PushRight$Click;
+    public final ModuleMethod Button_LEFT$Click;
+    public final ModuleMethod Button_CENTER$Click;
+    public final ModuleMethod Button_RIGHT$Click;
+    public final ModuleMethod Button_PushTop$Click;
+    public final ModuleMethod Button_PushMiddle$Click;
+    public final ModuleMethod Button_PushBottom$Click;
+    public final ModuleMethod Button_FontColor$Click;
+    public final ModuleMethod Slider_FontSize$PositionChanged;
+    public final ModuleMethod Button_Fonts$Click;
+    public final ModuleMethod Slider_Margins$PositionChanged;
+    public final ModuleMethod Slider_Rotation$PositionChanged;
+
+    /**
+     * The Init and Setup routines for each component perform the same writes in the same order. A
+     * change to one must be copied to the other, or the component ends up different depending on
+     * which routine ran. Width and height both take iconSizeInt, so the icon stays square. Every
+     * icon button here shares that constant, so changing it resizes all of them together.
+     */
+    static Object deleteButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, imagePropertySymbol, "Delete-03.png", textCoerceSymbol);
+    }
+
+    static Object deleteButtonSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, imagePropertySymbol, "Delete-03.png", textCoerceSymbol);
+    }
+
+    public Object Button_DeleteBackground$Click() throws Throwable {
+        runtime.setThisForm();
+        // Every click handler in this class first calls, with no arguments, the global procedure
+        // bound to nullValueGlobalSymbol, and drops its result. Its effects therefore happen
+        // before the handler's own work. When that global is not bound, the lookup yields the
+        // runtime null value given here as the default.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Every path assigns result exactly once: either the dialog call's return value or
+        // Values.empty. Both tests compare against Boolean.FALSE by identity, so any other value
+        // counts as true, including null or a non-boolean.
+        Object result;
+        // Ask for confirmation only when the gallery list is not empty and holds the selected image.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.getProperty$1(imageListSymbol, galleryPropertySymbol)), listEmptyPosition, "is list empty?")), notPosition, "not")
+                != Boolean.FALSE) {
+            // This runs only when the gallery list is non-empty, so the membership test never sees
+            // an empty list. The selected image and the gallery list are both read at click time.
+            // A selection that is no longer in the list shows no dialog.
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                    LList.list2(runtime.getProperty$1(imageListSymbol, selectedImageSymbol), runtime.getProperty$1(imageListSymbol, galleryPropertySymbol)), memberPosition,
+                    "is in list?") != Boolean.FALSE) {
+                SimpleSymbol dialogSymbol = deleteDialogSymbol;
+                SimpleSymbol methodSymbol = deleteMethodSymbol;
+                // Keep passing this head pair to the dialog call, not what the chain calls return.
+                // Those calls return the last pair, so their result would lose the message and the
+                // three strings. The method reads its arguments by position: the message, "DELETE
+                // IMAGE", the two answer strings, Boolean.FALSE, then oneIntValue. Reordering them
+                // changes which text lands where.
+                Pair pair = LList.list1("Are you sure you want to delete this image from the gallery?");
+                // The arguments are appended in place to the list that starts with the message.
+                LList.chain1(LList.chain4(pair, "DELETE IMAGE", "YES, delete it", "NO, I want to keep it",
+                        Boolean.FALSE), oneIntValue);
+                // The handler returns whatever the dialog component method returns. deletePosition
+                // goes with the call and is not part of the argument list.
+                result = runtime.callComponentMethod(dialogSymbol, methodSymbol, pair, deletePosition);
+            } else {
+                // Values.empty means the click produces no value. On this path and the one below,
+                // no dialog is shown.
+                result = Values.empty;
+            }
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Visible is written last, set to false after alignment, value and size. The panel is
+     * therefore fully configured but starts hidden. Width and height share panelSizeInt, so the
+     * panel is square.
+     */
+    static Object hiddenPanelInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    static Object hiddenPanelSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    }
+
+    /**
+     * The middle layout, hidden panel and middle bar set the same property, using pushValueInt,
+     * hiddenPanelValueInt and middleBarValueInt respectively. The middle layout sets no width.
+     */
+    static Object middleLayoutInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, valuePropertySymbol, pushValueInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object middleLayoutSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, valuePropertySymbol, pushValueInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    /**
+     * Only the width is set; the gradient's height is left unchanged.
+     */
+    static Object gradientWidthInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gradientSymbol, widthPropertySymbol, gradientWidthInt, coerceTypeSymbol);
+    }
+
+    static Object gradientWidthSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gradientSymbol, widthPropertySymbol, gradientWidthInt, coerceTypeSymbol);
+    }
+
+    /**
+     * This is the only container here that also sets vertical alignment. It uses sideIndexInt, the
+     * same constant the right and middle push handlers write.
+     */
+    static Object middleBarInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, valuePropertySymbol, middleBarValueInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleBarSymbol, heightPropertySymbol, middleBarHeightInt, coerceTypeSymbol);
+    }
+
+    static Object middleBarSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, valuePropertySymbol, middleBarValueInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleBarSymbol, heightPropertySymbol, middleBarHeightInt, coerceTypeSymbol);
+    }
+
+    static Object pushLeftIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushLeftSymbol, imagePropertySymbol, "Icon_PushLeft.png", textCoerceSymbol);
+    }
+
+    static Object pushLeftIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushLeftSymbol, imagePropertySymbol, "Icon_PushLeft.png", textCoerceSymbol);
+    }
+
+    public Object Button_PushLeft$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The three push handlers for this axis write horizontal alignment on alignedLayoutSymbol
+        // using oneIntValue, backgroundsIndexInt and sideIndexInt, in that order. The top, middle
+        // and bottom handlers write vertical alignment with the same three constants in the same
+        // order. Several containers also use backgroundsIndexInt as their own horizontal
+        // alignment, so changing that constant moves them as well.
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, oneIntValue, coerceTypeSymbol);
+    }
+
+    static Object leftSpacerHeightInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(leftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object leftSpacerHeightSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(leftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object pushCenterIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushCenterSymbol, imagePropertySymbol, "CSD2_Icons-43.png", textCoerceSymbol);
+    }
+
+    static Object pushCenterIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushCenterSymbol, imagePropertySymbol, "CSD2_Icons-43.png", textCoerceSymbol);
+    }
+
+    public Object Button_PushCenter$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+    }
+
+    static Object centerSpacerHeightInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(centerSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object centerSpacerHeightSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(centerSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object pushRightIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushRightSymbol, imagePropertySymbol, "Icon_PushRight.png", textCoerceSymbol);
+    }
+
+    static Object pushRightIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushRightSymbol, imagePropertySymbol, "Icon_PushRight.png", textCoerceSymbol);
+    }
+
+    public Object Button_PushRight$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, sideIndexInt, coerceTypeSymbol);
+    }
+
+    static Object rightSpacerHeightInit() throws Throwable {
+        // Unlike the left and center spacers, this one takes panelSizeInt, the constant that also
+        // sizes the hidden panel. The right, text-right and bottom spacers all follow this, so
+        // each of them tracks the panel size, not the spacer size.
+        return runtime.setAndCoerceProperty$Ex(rightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object rightSpacerHeightSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(rightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object textLeftIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textLeftSymbol, imagePropertySymbol, "Icon_TextLeft.png", textCoerceSymbol);
+    }
+
+    static Object textLeftIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textLeftSymbol, imagePropertySymbol, "Icon_TextLeft.png", textCoerceSymbol);
+    }
+
+    public Object Button_LEFT$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // This calls the global procedure bound to applyProcSymbol with one argument, the value
+        // bound to leftArgSymbol. The CENTER and RIGHT handlers differ only in that argument. The
+        // argument lookup gets no default here, unlike the procedure lookup.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(leftArgSymbol));
+    }
+
+    static Object textLeftSpacerInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object textLeftSpacerSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object textCenterIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textCenterSymbol, imagePropertySymbol, "Icon_TextCenter.png", textCoerceSymbol);
+    }
+
+    static Object textCenterIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textCenterSymbol, imagePropertySymbol, "Icon_TextCenter.png", textCoerceSymbol);
+    }
+
+    public Object Button_CENTER$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(centerArgSymbol));
+    }
+
+    static Object textCenterSpacerInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textCenterSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object textCenterSpacerSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textCenterSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object textRightIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textRightSymbol, imagePropertySymbol, "Icon_TextRight.png", textCoerceSymbol);
+    }
+
+    static Object textRightIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textRightSymbol, imagePropertySymbol, "Icon_TextRight.png", textCoerceSymbol);
+    }
+
+    public Object Button_RIGHT$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(rightArgSymbol));
+    }
+
+    static Object textRightSpacerInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object textRightSpacerSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object pushTopIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushTopSymbol, imagePropertySymbol, "Icon_PushUp.png", textCoerceSymbol);
+    }
+
+    static Object pushTopIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushTopSymbol, imagePropertySymbol, "Icon_PushUp.png", textCoerceSymbol);
+    }
+
+    public Object Button_PushTop$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // This uses the same constant as the left push handler, applied to the vertical axis
+        // instead of the horizontal one.
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, oneIntValue, coerceTypeSymbol);
+    }
+
+    static Object topSpacerInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(topSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object topSpacerSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(topSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object pushMiddleIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, imagePropertySymbol, "CSD2_Icons-42.png", textCoerceSymbol);
+    }
+
+    static Object pushMiddleIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, imagePropertySymbol, "CSD2_Icons-42.png", textCoerceSymbol);
+    }
+
+    public Object Button_PushMiddle$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+    }
+
+    static Object middleSpacerInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(middleSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object middleSpacerSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(middleSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+    }
+
+    static Object pushBottomIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushBottomSymbol, imagePropertySymbol, "Icon_PushDown.png", textCoerceSymbol);
+    }
+
+    static Object pushBottomIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushBottomSymbol, imagePropertySymbol, "Icon_PushDown.png", textCoerceSymbol);
+    }
+
+    public Object Button_PushBottom$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+    }
+
+    static Object bottomSpacerInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bottomSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object bottomSpacerSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bottomSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+    }
+
+    static Object paletteIconInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paletteSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(paletteSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(paletteSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
+    }
+
+    static Object paletteIconSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(paletteSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(paletteSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(paletteSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
+    }
+
+  public Object Button_FontColor$Click() {
+    // missing: no piece holds this handler
+    return Values.empty;
+  }
+  static Object lambda454() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda455() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda456() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda457() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda458() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda459() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda460() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda461() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  public Object Slider_FontSize$PositionChanged(Object $thumbPosition) {
+    // missing: no piece holds this handler
+    return Values.empty;
+  }
+  static Object lambda462() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda463() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  public Object Button_Fonts$Click() {
+    // missing: no piece holds this handler
+    return Values.empty;
+  }
+  static Object lambda464() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda465() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda466() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda467() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda468() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda469() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda470() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda471() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  public Object Slider_Margins$PositionChanged(Object $thumbPosition) {
+    // missing: no piece holds this handler
+    return Values.empty;
+  }
+  static Object lambda472() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda473() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda474() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda475() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda476() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda477() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda478() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda479() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda480() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  static Object lambda481() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+  public Object Slider_Rotation$PositionChanged(Object $thumbPosition) {
+    // missing: no piece holds this handler
+    return Values.empty;
+  }
+  static Object lambda482() {
+    // missing: no piece holds this body
+    return Values.empty;
+  }
+
+  // ---- moved from Screen1.21.java ----
+  public final ModuleMethod Button_ResetRotation$Click;
+  static final SimpleSymbol closingSpacerSymbol;
+  static final IntNum spacerAfterHorizontalRowHeight;
+  static final SimpleSymbol spacerAfterHorizontalRowSymbol;
+  static final SimpleSymbol resetHorizontalButtonSymbol;
+  /**
+   * Kawa pairs with source positions, passed to the list primitives so that a failing list
+   * operation is reported against its own block.
+   */
+  static final PairWithPosition horizontalSetItemPosition;
+  static final IntNum horizontalSliderColor;
+  static final SimpleSymbol horizontalIconSymbol;
+  static final IntNum horizontalRowWidth;
+  static final SimpleSymbol horizontalRowSymbol;
+  static final SimpleSymbol resetVerticalButtonSymbol;
+  static final PairWithPosition verticalSetItemPosition;
+  static final IntNum positionSliderMinimum;
+  static final IntNum verticalSliderColor;
+  static final SimpleSymbol verticalIconSymbol;
+  static final IntNum verticalRowWidth;
+  static final IntNum verticalRowPropertyValue;
+  static final SimpleSymbol verticalRowSymbol;
+  static final SimpleSymbol verticalRowSpacerSymbol;
+  static final PairWithPosition secondCoordinateSelectPosition;
+  static final PairWithPosition firstCoordinateSelectPosition;
+  static final PairWithPosition colorProcedureSelectPosition;
+  static final PairWithPosition originalColorSelectPosition;
+  static final PairWithPosition selectedColorSelectPosition;
+  static final SimpleSymbol shadowColorButtonSymbol;
+  static final PairWithPosition radiusSetItemPosition;
+  static final IntNum radiusSliderColor;
+  static final SimpleSymbol radiusIconSymbol;
+  static final IntNum radiusRowWidth;
+  static final IntNum radiusRowPropertyValue;
+  static final SimpleSymbol radiusRowSymbol;
+  static final SimpleSymbol radiusRowSpacerSymbol;
+  static final SimpleSymbol resetRotationButtonSymbol;
+  static final SimpleSymbol sliderMinimumPropertySymbol;
+  static final SimpleSymbol sliderMaximumPropertySymbol;
+  static final SimpleSymbol sliderColorPropertySymbol;
+  static final SimpleSymbol colorPickerControlsSymbol;
+  static final IntNum buttonIconSize;
+  static final IntNum closingSpacerHeight;
+  static final SimpleSymbol secondaryPanelSymbol;
+  static final SimpleSymbol verticalSliderSymbol;
+  static final SimpleSymbol horizontalSliderSymbol;
+  static final SimpleSymbol radiusSliderSymbol;
+  static final SimpleSymbol rowLayoutPropertySymbol;
+  static final IntNum sliderWidth;
+  static final SimpleSymbol colorPickerPanelSymbol;
+  static final IntNum rowSpacerHeight;
+  static final SimpleSymbol canvasMethodSymbol;
+  static final SimpleSymbol coordinateProcedureSymbol;
+  static final SimpleSymbol applyShadowProcedureSymbol;
+  static final SimpleSymbol flagProcedureSymbol;
+  /**
+   * The slot in the shadow settings list that holds the shadow color. The color button reads it
+   * three separate times in one click.
+   */
+  /**
+   * The slot in the shadow settings list that the radius slider overwrites with its thumb
+   * position.
+   */
+  /**
+   * Serves as the vertical offset slot in the shadow settings, as the second item read from the
+   * coordinate list, and as the row layout value of the radius and vertical rows. Changing it
+   * affects all of these at once.
+   */
+  static final SimpleSymbol rotationSliderSymbol;
+  static final SimpleSymbol returnPanelGlobalSymbol;
+  static final SimpleSymbol shadowSettingsGlobalSymbol;
+  static final SimpleSymbol selectedColorGlobalSymbol;
+  static final SimpleSymbol colorTargetGlobalSymbol;
+  static final SimpleSymbol originalColorGlobalSymbol;
+  /**
+   * The upper limit of all three shadow sliders, and also the starting thumb position of the
+   * radius slider.
+   */
+  static final IntNum sliderMaximum;
+  static final SimpleSymbol coordinateListGlobalSymbol;
+  static final SimpleSymbol savedCoordinateListGlobalSymbol;
+  /**
+   * The slot for the horizontal offset in the shadow settings, and the first item read from the
+   * coordinate list.
+   */
+  /**
+   * The lower limit of the radius slider and the starting thumb of both position sliders. It is
+   * also the value the reset buttons put back.
+   */
+  static final IntNum defaultThumbPosition;
+
+  public final ModuleMethod Slider_ShadowRadius$PositionChanged;
+
+  public final ModuleMethod Button_ShadowColor$Click;
+
+  public final ModuleMethod Slider_ShadowVerticalPosition$PositionChanged;
+
+  public final ModuleMethod Button_ResetShadowVerticalPosition$Click;
+
+  public final ModuleMethod Slider_ShadowHorizontalPosition$PositionChanged;
+
+  public final ModuleMethod Button_ResetShadowHorizontalPosition$Click;
+
+  /**
+   * Sets height and width to the same buttonIconSize before the image, so the reset icon is
+   * square. The other reset buttons use the same three settings.
+   */
+  static Object setResetRotationButtonPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+
+  /**
+   * Runs the shared no-argument global procedure first, then returns the rotation slider to
+   * defaultThumbPosition. The shadow settings list is not touched here.
+   */
+  public Object Button_ResetRotation$Click() throws Throwable {
+    // Makes this form current so that the global lookups below resolve in its environment. A
+    // global that is not bound comes back as the null value instead of throwing.
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  static Object setRadiusRowSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(radiusRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+  }
+
+  /**
+   * Identical to setRadiusRowSpacerProperties. Every ...Again method in this class mirrors its
+   * partner line for line, so a change to one must also be made to the other.
+   */
+  static Object setRadiusRowSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(radiusRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+  }
+
+  /**
+   * Sets the layout value, then the value property, then the width. The vertical row uses the same
+   * sideIndexInt layout value.
+   */
+  static Object setRadiusRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusRowSymbol, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+  }
+
+  static Object setRadiusRowPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusRowSymbol, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+  }
+
+  static Object setRadiusIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusIconSymbol, picturePropertySymbol, "Icon_FontShadow.png", fileTypeSymbol);
+  }
+
+  static Object setRadiusIconPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusIconSymbol, picturePropertySymbol, "Icon_FontShadow.png", fileTypeSymbol);
+  }
+
+  /**
+   * The radius slider runs from defaultThumbPosition up to sliderMaximum and starts at the
+   * maximum. The two position sliders instead start at their reset value.
+   */
+  static Object setRadiusSliderProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    // The thumb is set last, after both limits, so it is placed against the final range.
+    return runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, thumbPositionPropertySymbol, sliderMaximum, coerceTypeSymbol);
+  }
+
+  static Object setRadiusSliderPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, thumbPositionPropertySymbol, sliderMaximum, coerceTypeSymbol);
+  }
+
+  /**
+   * Writes the new radius into its shadow settings slot and then reapplies the shadow. The write
+   * has to come first, or the apply procedure would read the previous radius.
+   */
+  public Object Slider_ShadowRadius$PositionChanged(Object $thumbPosition) throws Throwable {
+    $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    // An unbound event parameter arrives as a Package marker and is reported as a runtime error
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            backgroundsIndexInt,
+            $thumbPosition instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $thumbPosition),
+        Screen1.radiusSetItemPosition, "replace list item");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyShadowProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setShadowColorButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+  }
+
+  static Object setShadowColorButtonPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+  }
+
+  /**
+   * Opens the color picker for the shadow. It hides the previous and secondary panels, shows the
+   * picker panel, seeds the picker globals from the current shadow color and shows the picker
+   * controls last.
+   */
+  public Object Button_ShadowColor$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The flag procedure gets false before any panel visibility changes.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(Screen1.previousPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen1.colorPickerPanelSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen1.secondaryPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+    // The target tag is set well before the picker controls become visible at the end of this
+    // handler, so it is already in place when the user can act on the picker.
+    runtime.addGlobalVarToCurrentFormEnvironment(colorTargetGlobalSymbol, "SHADOW");
+    // selectedColor and originalColor are read from the same slot, so both start as the current
+    // shadow color. Each read is a separate list call with its own error position.
+    final Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.selectedColorSelectPosition, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, callYailPrimitive);
+    final Object abcolor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.originalColorSelectPosition, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, abcolor);
+    // Stores whatever the previous panel symbol resolves to in the form environment as the panel
+    // to return to.
+    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(Screen1.previousPanelSymbol));
+    // The apply procedure receives a third read of the shadow color slot together with false.
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.colorProcedureSelectPosition, "select list item"),
+        Boolean.FALSE);
+    // Points the saved global at whatever the coordinate global holds now. This happens before the
+    // canvas method and the coordinate procedure run.
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.savedCoordinateListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Screen1.canvasSpriteSymbol, Screen1.canvasMethodSymbol, LList.Empty, LList.Empty);
+    // Passes items oneIntValue and sideIndexInt of the coordinate list. The list must have at
+    // least that many items, or the select call reports a list error.
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.oneIntValue), Screen1.firstCoordinateSelectPosition, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.sideIndexInt), Screen1.secondCoordinateSelectPosition, "select list item"));
+    // The picker controls are shown last, once every global they depend on has been seeded.
+    return runtime.setAndCoerceProperty$Ex(Screen1.colorPickerControlsSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
+  }
+
+  static Object setVerticalRowSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+  }
+
+  static Object setVerticalRowSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+  }
+
+  static Object setVerticalRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, valuePropertySymbol, verticalRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalRowSymbol, widthPropertySymbol, verticalRowWidth, coerceTypeSymbol);
+  }
+
+  static Object setVerticalRowPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, valuePropertySymbol, verticalRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalRowSymbol, widthPropertySymbol, verticalRowWidth, coerceTypeSymbol);
+  }
+
+  static Object setVerticalIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalIconSymbol, picturePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+  }
+
+  static Object setVerticalIconPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalIconSymbol, picturePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+  }
+
+  /**
+   * The position sliders share sliderMaximum with the radius slider but use positionSliderMinimum
+   * as their lower limit. They start at the reset value, so a reset returns them to their opening
+   * state.
+   */
+  static Object setVerticalSliderProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderColorPropertySymbol, verticalSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  static Object setVerticalSliderPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderColorPropertySymbol, verticalSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  /**
+   * Follows the same order as the radius handler but writes the sideIndexInt slot. The shadow is
+   * reapplied only after the write.
+   */
+  public Object Slider_ShadowVerticalPosition$PositionChanged(Object $thumbPosition) throws Throwable {
+    $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            sideIndexInt,
+            $thumbPosition instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $thumbPosition),
+        Screen1.verticalSetItemPosition, "replace list item");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyShadowProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setResetVerticalButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+
+  static Object setResetVerticalButtonPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+
+  /**
+   * Runs the shared procedure and moves the thumb back to defaultThumbPosition. It never writes
+   * the shadow settings list itself.
+   */
+  public Object Button_ResetShadowVerticalPosition$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  static Object setHorizontalRowProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalRowSymbol, widthPropertySymbol, horizontalRowWidth, coerceTypeSymbol);
+  }
+
+  static Object setHorizontalRowPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalRowSymbol, widthPropertySymbol, horizontalRowWidth, coerceTypeSymbol);
+  }
+
+  static Object setHorizontalIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, picturePropertySymbol, "Icon_LeftRight.png", fileTypeSymbol);
+  }
+
+  static Object setHorizontalIconPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, picturePropertySymbol, "Icon_LeftRight.png", fileTypeSymbol);
+  }
+
+  /**
+   * Mirrors the vertical slider: same width, limits and starting thumb, with its own color.
+   */
+  static Object setHorizontalSliderProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderColorPropertySymbol, horizontalSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  static Object setHorizontalSliderPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderColorPropertySymbol, horizontalSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  /**
+   * Writes the horizontal offset into the oneIntValue slot, then reapplies the shadow. The order
+   * matters for the same reason as in the radius handler.
+   */
+  public Object Slider_ShadowHorizontalPosition$PositionChanged(Object $thumbPosition) throws Throwable {
+    $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            oneIntValue,
+            $thumbPosition instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $thumbPosition),
+        Screen1.horizontalSetItemPosition, "replace list item");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyShadowProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setResetHorizontalButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+
+  static Object setResetHorizontalButtonPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+  }
+
+  /**
+   * Mirrors the vertical reset. It runs the shared procedure and then puts the horizontal thumb
+   * back to defaultThumbPosition.
+   */
+  public Object Button_ResetShadowHorizontalPosition$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+  }
+
+  static Object setSpacerAfterHorizontalRowProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterHorizontalRowSymbol, heightPropertySymbol, spacerAfterHorizontalRowHeight, coerceTypeSymbol);
+  }
+
+  static Object setSpacerAfterHorizontalRowPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterHorizontalRowSymbol, heightPropertySymbol, spacerAfterHorizontalRowHeight, coerceTypeSymbol);
+  }
+
+  static Object setClosingSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, coerceTypeSymbol);
+  }
+
+  static Object setClosingSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, coerceTypeSymbol);
+  }
+
+  // ---- moved from Screen1.22.java ----
+  // Conditions of the "or" checked after an image has been created.
+  static ModuleMethod textEmptyCondition = null;
+  /**
+   * This is the second condition of that "or", and it is evaluated only when the first is false.
+   */
+  static ModuleMethod notVisibleCondition = null;
+  static final SimpleSymbol listTypeSymbol;
+  static final SimpleSymbol formPropertySymbol;
+  static final SimpleSymbol startMethodSymbol;
+  static final PairWithPosition setImageLocation;
+  static final PairWithPosition joinLocation;
+  static final PairWithPosition joinFileLocation;
+  static final IntNum quitTimerInterval;
+  static final PairWithPosition shareCheckLocation;
+  static final PairWithPosition shareImageLocation;
+  static final PairWithPosition savedLocation;
+  static final PairWithPosition savedMessageJoinLocation;
+  static final PairWithPosition savePictureLocation;
+  static final SimpleSymbol pictureMethodSymbol;
+  static final PairWithPosition setPictureLocation;
+  static final SimpleSymbol filenameVarSymbol;
+  static final PairWithPosition savedJoinLocation;
+  static final PairWithPosition nameLocation;
+  static final PairWithPosition saveCheckLocation;
+  static final IntNum saveTimerInterval;
+  static final SimpleSymbol downloadMethodSymbol;
+  static final PairWithPosition downloadCheckLocation;
+  static final PairWithPosition selectItemLocation;
+  static final PairWithPosition notLocation;
+  static final PairWithPosition emptyCheckLocation;
+  static final PairWithPosition removeImagesListLocation;
+  static final PairWithPosition removeItemLocation;
+  static final PairWithPosition indexLocation;
+  static final PairWithPosition deleteCheckLocation;
+  static final SimpleSymbol choiceVarSymbol;
+  static final PairWithPosition notLocation2;
+  static final PairWithPosition emptyTextLocation;
+  static final PairWithPosition trimLocation;
+  static final PairWithPosition shareCallLocation;
+  static final SimpleSymbol shareMethodSymbol;
+  static final SimpleSymbol shareComponentSymbol;
+  static final PairWithPosition shareCheckLocation2;
+  static final PairWithPosition imagesListLocation;
+  static final PairWithPosition insertLocation;
+  static final SimpleSymbol filePathVarSymbol;
+  static final PairWithPosition cropCheckLocation;
+  static final PairWithPosition pictureLocation;
+  static final SimpleSymbol imageVarSymbol;
+  static final PairWithPosition colorNameLocation;
+  static final PairWithPosition listLocation;
+  static final IntNum textboxTimerInterval;
+  static final SimpleSymbol intervalPropertySymbol;
+  static final SimpleSymbol adUnitPropertySymbol;
+  static final SimpleSymbol adComponentSymbol;
+  static final SimpleSymbol textboxTimerSymbol;
+  static final SimpleSymbol takePictureMethodSymbol;
+  static final SimpleSymbol cropTimerSymbol;
+  static final SimpleSymbol CameraButtonSymbol;
+  static final SimpleSymbol nowMethodSymbol;
+  static final SimpleSymbol formatMethodSymbol;
+  static final SimpleSymbol nameClockSymbol;
+  static final SimpleSymbol downloaderSymbol;
+  static final SimpleSymbol saveClockSymbol;
+  static final SimpleSymbol Camera1ImageSymbol;
+  static final SimpleSymbol textListSymbol;
+  static final SimpleSymbol cropAreaSymbol;
+  static final SimpleSymbol quitClockSymbol;
+  static final SimpleSymbol galleryComponentSymbol;
+  static final SimpleSymbol messageComponentSymbol;
+  static final SimpleSymbol itemsPropertySymbol;
+  static final SimpleSymbol timerEnabledPropertySymbol;
+  static final SimpleSymbol timerAlwaysFiresPropertySymbol;
+  static final SimpleSymbol setPictureCameraSymbol;
+  static final SimpleSymbol sizeComponentSymbol;
+  static final SimpleSymbol selectedListProcSymbol;
+  static final SimpleSymbol setPictureProcSymbol;
+  static final SimpleSymbol textboxTypeSymbol;
+  static final SimpleSymbol callbackSymbol;
+  static final SimpleSymbol textboxVarSymbol;
+  static final SimpleSymbol modeVarSymbol;
+  static final SimpleSymbol addItemMethodSymbol;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol imagesListComponentSymbol;
+  /**
+   * firstIndex is used as the insert position, as the selection index after a delete, and as the
+   * last argument of the saved message.
+   */
+  static final IntNum firstIndex;
+  /**
+   * channelValue is used for all three color channels of the textbox Value.
+   */
+  static final IntNum channelValue;
+  static final IntNum alphaValue;
+  static final SimpleSymbol nullValueSymbol;
+  /**
+   * These hold the event handlers defined below, one per component event.
+   */
+  public final ModuleMethod Clock_TextboxResizing$Timer;
+  public final ModuleMethod Camera1$AfterPicture;
+  public final ModuleMethod ComponentToImage1$Created;
+  public final ModuleMethod Notifier1$AfterChoosing;
+  public final ModuleMethod ClockSaveImage$Timer;
+  public final ModuleMethod ClockQUIT$Timer;
+  public final ModuleMethod Clock_Cropping$Timer;
+
+  static Object adUnitSetupC() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitPropertySymbol, "ca-app-pub-0000000000000000/0000000000", fileTypeSymbol);
+  }
+
+  static Object adUnitSetupD() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitPropertySymbol, "ca-app-pub-0000000000000000/0000000000", fileTypeSymbol);
+  }
+
+  /**
+   * The clock starts disabled. Only its interval is preset here.
+   */
+  static Object textboxSizeSetupC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nameClockSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    Object result = runtime.setAndCoerceProperty$Ex(nameClockSymbol,
+        intervalPropertySymbol,
+        textboxTimerInterval,
+        coerceTypeSymbol);
+    return result;
+  }
+
+  static Object textboxSizeSetupD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nameClockSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    Object result = runtime.setAndCoerceProperty$Ex(nameClockSymbol,
+        intervalPropertySymbol,
+        textboxTimerInterval,
+        coerceTypeSymbol);
+    return result;
+  }
+
+  static Object textboxHideC() throws Throwable {
+    Object result = runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
+        timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    return result;
+  }
+
+  static Object textboxHideD() throws Throwable {
+    Object result = runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
+        timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    return result;
+  }
+
+  public Object Clock_TextboxResizing$Timer()
+      throws Throwable {
+
+    runtime.setThisForm();
+    // The timer is disabled first, so each enable produces exactly one tick.
+    runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
+        timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    // The color is built from the list [channelValue, channelValue, channelValue, alphaValue].
+    // Equal red, green and blue values give a gray.
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        textboxTypeSymbol,
+        valuePropertySymbol,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(channelValue, channelValue, channelValue, alphaValue), listLocation, "make a list")),
+        colorNameLocation, "make-color"),
+        coerceTypeSymbol);
+  }
+
+  public Object Camera1$AfterPicture(final Object image) throws Throwable {
+
+    // The event data is sanitized before any use. The unbound check below tests this sanitized
+    // value.
+    Object image1 = runtime.sanitizeComponentData(image);
+
+    runtime.setThisForm();
+    // This passes FALSE before the camera result is applied. Clock_Cropping$Timer passes TRUE.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setPictureProcSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    // A Package value marks a variable that is not bound.
+    runtime.callComponentMethod(setPictureCameraSymbol,
+        takePictureMethodSymbol,
+        LList.list1(image1 instanceof Package ?
+                    runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(imageVarSymbol),
+            " is not bound in the current context"),
+            "Unbound Variable") : image1), pictureLocation);
+    // The text list and image are hidden, and the crop area and button are shown.
+    // Clock_Cropping$Timer reverses all four.
+    runtime.setAndCoerceProperty$Ex(textListSymbol,
+        visiblePropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(Camera1ImageSymbol,
+        visiblePropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(cropAreaSymbol,
+        visiblePropertySymbol,
+        Boolean.TRUE, booleanCoerceSymbol);
+    final Object result = runtime.setAndCoerceProperty$Ex(CameraButtonSymbol,
+        visiblePropertySymbol,
+        Boolean.TRUE, booleanCoerceSymbol);
+    return result;
+  }
+
+  public Object ComponentToImage1$Created(final Object filePath) throws Throwable {
+
+    // Only the sanitized path is used from here on.
+    Object path = runtime.sanitizeComponentData(filePath);
+    runtime.setThisForm();
+    // The "cropping" and "share" checks are separate ifs, not an else chain, and both always run.
+    // The mode is set to "cropping" in Clock_Cropping$Timer just before the image save, which
+    // routes the resulting created path here.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "cropping"),
+        cropCheckLocation, "=") != Boolean.FALSE) {
+      // The new path is inserted into the items at firstIndex. This is the same index used to pick
+      // the selection after a delete.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
+          firstIndex, path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
+          "Unbound Variable") : path), insertLocation, "insert list item");
+      // The updated items are passed under the "ImagesList" tag only after the insert, so the
+      // stored list already contains the new path.
+      runtime.callComponentMethod(imagesListComponentSymbol, addItemMethodSymbol,
+          LList.list2("ImagesList",
+          runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), imagesListLocation);
+      runtime.setAndCoerceProperty$Ex(textListSymbol, picturePropertySymbol, path instanceof Package ?
+                                        runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
+          "Unbound Variable") : path, fileTypeSymbol);
+      // Assigning Items its own value sends the list mutated in place by the insert back through
+      // the property setter.
+      runtime.setAndCoerceProperty$Ex(imageListSymbol, itemsPropertySymbol, runtime.getProperty$1(imageListSymbol, itemsPropertySymbol), listTypeSymbol);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "share"),
+        shareCheckLocation2, "=") != Boolean.FALSE) {
+      Object arg0 = shareComponentSymbol;
+      Object arg1 = shareMethodSymbol;
+      // This is the same unbound-variable check, done before the argument list is built rather
+      // than inline.
+      if (path instanceof Package) {
+        path = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      Object arg2 = LList.list1(path);
+      Object arg3 = shareCallLocation;
+      runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+    }
+    // The two conditions are passed unevaluated and checked in order as an "or", so
+    // notVisibleCondition runs only when the trimmed text is not empty. The textbox is made
+    // visible when its text is blank or when it is currently hidden.
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn521, lambda$Fn522}) != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+          textboxTypeSymbol,
+          visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    }
+    // This always runs, whichever mode branches were taken. The callback gets the value of the
+    // global named by nullValueSymbol.
+    final Object result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return result;
+  }
+
+  static Object textEmptyCheckb() throws Throwable {
+    Object result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim,
+        LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), textboxTypeSymbol, textPropertySymbol)), trimLocation,
+        "trim")),
+        emptyTextLocation, "is text empty?");
+    return result;
+  }
+
+  static Object notVisibleCheckb() throws Throwable {
+    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        textboxTypeSymbol, visiblePropertySymbol)),
+        notLocation2, "not");
+    return result;
+  }
+
+  public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
+
+    // The choice is sanitized before it is compared with the button texts.
+    Object what = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    // The proc held in this global is called with no arguments, before the choice is examined.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The choice is compared with the exact button text. Any change to the dialog's labels must be
+    // made here as well.
+    final Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(what instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(choiceVarSymbol), " is not bound in the current context"),
+        "Unbound Variable") : what, "YES, delete it"), deleteCheckLocation, "=");
+    if (arg1 != Boolean.FALSE) {
+      // The currently selected image is removed by looking up its position in the items.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(imageListSymbol, selectedImageSymbol),
+          runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), indexLocation, "index in list")), removeItemLocation,
+          "remove list item");
+      // This writes the list, changed in place by the removal, back through the Items setter.
+      runtime.setAndCoerceProperty$Ex(imageListSymbol, itemsPropertySymbol, runtime.getProperty$1(imageListSymbol, itemsPropertySymbol), listTypeSymbol);
+      runtime.callComponentMethod(imagesListComponentSymbol, addItemMethodSymbol, LList.list2("ImagesList",
+          runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), removeImagesListLocation);
+      // The picture is cleared before the emptiness check, so deleting the last image leaves it
+      // blank.
+      runtime.setAndCoerceProperty$Ex(textListSymbol, picturePropertySymbol, "", fileTypeSymbol);
+      final Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+          LList.list1(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), emptyCheckLocation, "is list empty?");
+      final Object arg3 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(arg2), notLocation, "not");
+      // A new selection is made only when items remain. Otherwise the handler returns an empty
+      // value, and the selection is left as it was.
+      if (arg3 != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(imageListSymbol, selectedImageSymbol,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
+            firstIndex), selectItemLocation, "select list item"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textListSymbol, picturePropertySymbol, runtime.getProperty$1(imageListSymbol, selectedImageSymbol), fileTypeSymbol);
+        // The new selection is passed to the proc named by selectedListProcSymbol.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(imageListSymbol, selectedImageSymbol));
+      }
+      return Values.empty;
+    }
+    // This point is reached only when the delete answer did not match, so at most one of the two
+    // actions runs per choice.
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    if (what instanceof Package) {
+      what = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(choiceVarSymbol), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(what, "YES! Download them now!"), downloadCheckLocation, "=")
+        != Boolean.FALSE)
+      return runtime.callComponentMethod(downloaderSymbol,
+          downloadMethodSymbol,
+          LList.Empty, LList.Empty);
+    return Values.empty;
+  }
+
+  /**
+   * The save clock starts disabled, and its interval is preset.
+   */
+  static Object saveSizeSetupC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveClockSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    Object result = runtime.setAndCoerceProperty$Ex(saveClockSymbol,
+        intervalPropertySymbol,
+        saveTimerInterval, coerceTypeSymbol);
+    return result;
+  }
+
+  static Object saveSizeSetupD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(saveClockSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    Object result = runtime.setAndCoerceProperty$Ex(saveClockSymbol,
+        intervalPropertySymbol,
+        saveTimerInterval, coerceTypeSymbol);
+    return result;
+  }
+
+  public Object ClockSaveImage$Timer() throws Throwable {
+
+    runtime.setThisForm();
+    // The timer is disabled first, so this handler runs once per enable.
+    runtime.setAndCoerceProperty$Ex(saveClockSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    // The save branch returns early, so the share check below runs only when mode is not "save".
+    final Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "save"),
+        saveCheckLocation,
+        "=");
+    if (arg1 != Boolean.FALSE) {
+      // The name is built once, for example "TextOnPhotos/" + formatted time + ".png". The same
+      // value is used for the save, the picture call and the message.
+      final Object filename = runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("TextOnPhotos/",
+          runtime.callComponentMethod(nameClockSymbol,
+          formatMethodSymbol,
+          LList.list1(runtime.callComponentMethod(nameClockSymbol,
+          nowMethodSymbol,
+          LList.Empty, LList.Empty)), nameLocation),
+          ".png"),
+          savedJoinLocation, "join");
+      final Object arg2 = runtime.lookupInCurrentFormEnvironment(textListSymbol);
+      final Object arg3 = filename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
+              "Unbound Variable") : filename;
+      final Object arg6 = setPictureLocation;
+      // The image is saved before the picture call on the next line, which is given the same file
+      // name.
+      runtime.callComponentMethod(imageSaverSymbol,
+          saveImageMethodSymbol,
+          LList.list2(arg2, arg3), arg6);
+      runtime.callComponentMethod(galleryComponentSymbol,
+          pictureMethodSymbol,
+          LList.list1(filename instanceof Package ?
+                      runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
+          "Unbound Variable") : filename),
+          savePictureLocation);
+      final Object arg4 = messageComponentSymbol;
+      final Object arg5 = showMessageMethodSymbol;
+      final ModuleMethod arg7 = strings.string$Mnappend;
+      final Object arg8 = filename instanceof Package ?
+                          runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
+          "Unbound Variable") : filename;
+      final Object arg9 = savedLocation;
+      final Object arg11 = Boolean.TRUE;
+      final Object arg12 = LList.list2("Saved as ", arg8);
+      Object savedMessage = runtime.callYailPrimitive(arg7, arg12, savedMessageJoinLocation, "join");
+      // The message call gets the text "Saved as <name>", TRUE, and firstIndex, in that order.
+      Object result = runtime.callComponentMethod(arg4, arg5, LList.list3(savedMessage, arg11, firstIndex), arg9);
+      return result;
+    }
+    final Object arg10 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        "share"), shareImageLocation, "=");
+    if (arg10 != Boolean.FALSE) {
+      final Object arg13 = runtime.lookupInCurrentFormEnvironment(textListSymbol);
+      // Every share writes to this one fixed name, so each share replaces the previous file. The
+      // mode stays "share", which is what the created-image handler checks.
+      final Object arg14 = "TextOnPhotos/share.png";
+      return runtime.callComponentMethod(imageSaverSymbol, saveImageMethodSymbol,
+          LList.list2(arg13, arg14), shareCheckLocation);
+    }
+    return Values.empty;
+  }
+
+  static Object shareSizeSetupC() throws Throwable {
+    // alphaValue also serves as the alpha channel in Clock_TextboxResizing$Timer.
+    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizePropertySymbol, alphaValue, coerceTypeSymbol);
+  }
+
+  static Object shareSizeSetupD() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizePropertySymbol, alphaValue, coerceTypeSymbol);
+  }
+
+  /**
+   * The quit clock starts disabled, with the always-fires flag off.
+   */
+  static Object quitSetupC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerAlwaysFiresPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, intervalPropertySymbol, quitTimerInterval, coerceTypeSymbol);
+  }
+
+  static Object quitSetupD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerAlwaysFiresPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, intervalPropertySymbol, quitTimerInterval, coerceTypeSymbol);
+  }
+
+  public Object ClockQUIT$Timer() throws Throwable {
+    runtime.setThisForm();
+    // The timer is disabled on its first tick, so it fires once per enable.
+    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+  }
+
+  /**
+   * The crop clock starts disabled, with the always-fires flag off and no interval set here.
+   */
+  static Object cropSetupC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerAlwaysFiresPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    Object result = runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    return result;
+  }
+
+  static Object cropSetupD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerAlwaysFiresPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    Object result = runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol,
+        Boolean.FALSE, booleanCoerceSymbol);
+    return result;
+  }
+
+  public Object Clock_Cropping$Timer() throws Throwable {
+
+    runtime.setThisForm();
+    // The timer is disabled first, so each enable runs the crop once.
+    runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    // The mode must be set before the save call, because the created-image handler reads it to
+    // choose the cropping branch.
+    runtime.addGlobalVarToCurrentFormEnvironment(modeVarSymbol, "cropping");
+    // The file name is "TextOnPhotos/" + the formatted current time + ".png". Two crops whose
+    // formatted times are equal get the same name.
+    runtime.callComponentMethod(imageSaverSymbol,
+        saveImageMethodSymbol,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(cropAreaSymbol),
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3("TextOnPhotos/",
+        runtime.callComponentMethod(nameClockSymbol,
+        formatMethodSymbol,
+        LList.list1(runtime.callComponentMethod(nameClockSymbol,
+        nowMethodSymbol,
+        LList.Empty, LList.Empty)), joinFileLocation), ".png"),
+        joinLocation, "join")), setImageLocation);
+    runtime.callComponentMethod(messageComponentSymbol,
+        startMethodSymbol,
+        LList.Empty, LList.Empty);
+    // This passes TRUE here and FALSE in Camera1$AfterPicture. The visibility steps below are the
+    // exact reverse of that handler's.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setPictureProcSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(cropAreaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(Camera1ImageSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    final Object result = runtime.setAndCoerceProperty$Ex(textListSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return result;
+  }
+
+  static Object formSetupC() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(formSymbol, formPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+  }
+
+  static Object formSetupD() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(formSymbol, formPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+  }
+
+  // ---- moved from Screen1.23.java ----
+    public static Screen1 screen1;
+    static ModuleMethod globalVarThunk = null;
+    static final IntNum timerIntervalValue;
+    static final PairWithPosition joinProgressPosition;
+    static final PairWithPosition roundPosition;
+    static final PairWithPosition multiplyPosition;
+    static final PairWithPosition dividePosition;
+    static final PairWithPosition lengthOfListPosition;
+    static final PairWithPosition reloadImagesListPosition;
+    static final PairWithPosition storeImagesListPosition;
+    static final PairWithPosition insertListItemPosition;
+    static final PairWithPosition insertPathJoinPosition;
+    static final PairWithPosition isInListPosition;
+    static final SimpleSymbol tmpListVarSymbol;
+    static final PairWithPosition checkPathJoinPosition;
+    static final PairWithPosition getImagesListPosition;
+    static final PairWithPosition responseCodeEqualsPosition;
+    static final SimpleSymbol responseCodeVarSymbol;
+    static final SimpleSymbol timerIntervalPropertySymbol;
+    static final IntNum percentFactor;
+    static final SimpleSymbol listPropertySymbol;
+    static final SimpleSymbol listComponentSymbol;
+    static final SimpleSymbol clockSecondFlagPropertySymbol;
+    static final SimpleSymbol clockFlagPropertySymbol;
+    static final SimpleSymbol storeValueSymbol;
+    static final SimpleSymbol progressTextPropertySymbol;
+    static final SimpleSymbol progressLabelSymbol;
+    static final SimpleSymbol filePathPropertySymbol;
+    static final SimpleSymbol fileSourceSymbol;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol imagesDbSymbol;
+    static final SimpleSymbol downloadListVarSymbol;
+    static final SimpleSymbol downloadedCountVarSymbol;
+    static final SimpleSymbol downloadArgVarSymbol;
+    static final SimpleSymbol gotFileVarSymbol;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messagePartSymbol;
+    static final SimpleSymbol formNameSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Web1$GotFile;
+    public final ModuleMethod Clock2$Timer;
+
+    @Override
+    public void $define() {
+      // Any Throwable escaping setup is rethrown through rethrow$. A YailRuntimeError raised while
+      // building globals or components is instead shown to the user by processException.
+      try {
+        Language.setDefaults(Scheme.getInstance());
+        try {
+          run();
+        } catch (Exception exception) {
+          androidLogForm(exception.getMessage());
+          processException(exception);
+        }
+        // The static Screen1_2 reference and this form's own binding in the form environment are set
+        // before any component is created. Component lookups by container name need them.
+        Screen1_2 = this;
+        addToFormEnvironment(Screen1.formNameSymbol, this);
+        // Each entry is a (componentName . eventName) pair. Entries are registered in reverse
+        // order of addToEvents, since that method prepends. Any improper list makes the cast fail
+        // and throws WrongType.
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+          Pair pair;
+          try {
+            pair = (Pair)rest;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, rest);
+          } 
+          Object eventInfo = pair.getCar(), comp$Mnname = lists.car
+            .apply1(eventInfo);
+          String comp$Mnname$Str = ((comp$Mnname == null) ? null : comp$Mnname.toString());
+          Object event$Mnname = lists.cdr
+            .apply1(eventInfo);
+          String event$Mnname$Str = ((event$Mnname == null) ? null : event$Mnname.toString());
+          EventDispatcher.registerEventForDelegation(this, comp$Mnname$Str, event$Mnname$Str);
+          rest = pair.getCdr();
+        } 
+        try {
+          // Like every add* method, this prepends. After the reverse below, this entry becomes the
+          // last one evaluated.
+          addToGlobalVars(Screen1.globalVarSymbol, Screen1.lambda$Fn1);
+          // The add* methods build these lists by prepending, so reversing restores the order in
+          // which entries were added. A global thunk can therefore read globals defined before it.
+          for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+            Pair pair;
+            try {
+              pair = (Pair)rest;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "arg0", -2, rest);
+            } 
+            Object varInfo = pair.getCar(), varName = lists.car
+              .apply1(varInfo);
+            Object thunk = lists.cadr
+              .apply1(varInfo);
+            Symbol var;
+            try {
+              var = (Symbol)varName;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
+            } 
+            addToGlobalVarEnvironment(var, 
+                Scheme.applyToArgs.apply1(thunk));
+            rest = pair.getCdr();
+          } 
+          // After-creation thunks are forced only once every global variable is bound.
+          for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+            Pair pair;
+            try {
+              pair = (Pair)rest;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "arg0", -2, rest);
+            } 
+            Object namedThunk = pair.getCar();
+            misc.force(namedThunk);
+            rest = pair.getCdr();
+          } 
+          // Descriptors are (containerName componentType componentName initThunk). The list is
+          // reversed once and walked three times. All components exist before any property is set,
+          // and all properties are set before any Initialize runs.
+          LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+          // A container must already be in the form environment when its children are created.
+          // Creation in added order relies on containers being added before their children.
+          for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+            Pair pair;
+            try {
+              pair = (Pair)rest;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "arg0", -2, rest);
+            } 
+            Object componentInfo = pair.getCar();
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            Object component$Mntype = lists.cadr.apply1(componentInfo);
+            Object containerName = lists.car.apply1(componentInfo);
+            Symbol containerSymbol;
+            try {
+              containerSymbol = (Symbol)containerName;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+            } 
+            Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+            Object componentObject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+            Symbol component$Mnname$Mnsymbol;
+            try {
+              component$Mnname$Mnsymbol = (Symbol)component$Mnname;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
+            } 
+            addToFormEnvironment(component$Mnname$Mnsymbol, componentObject);
+            rest = pair.getCdr();
+          } 
+          for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+            Pair pair;
+            try {
+              pair = (Pair)rest;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "arg0", -2, rest);
+            } 
+            Object componentInfo = pair.getCar();
+            lists.caddr.apply1(componentInfo);
+            Object initThunk = lists.cadddr.apply1(componentInfo);
+            // Boolean.FALSE marks a component with no property-setting thunk.
+            if (initThunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(initThunk);
+            } 
+            rest = pair.getCdr();
+          } 
+          // Initialize is called last, so handlers see every component with its properties already
+          // applied.
+          for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+            Pair pair;
+            try {
+              pair = (Pair)rest;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "arg0", -2, rest);
+            } 
+            Object componentInfo = pair.getCar();
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            rest = pair.getCdr();
+          } 
+        } catch (YailRuntimeError yailRuntimeError) {
+          processException(yailRuntimeError);
+        } 
+      } catch (Throwable throwable) {
+        throw rethrow$(throwable);
+      } 
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, keeping argument order. For example,
+     * symbols a and b give ab. Any argument that is not a Symbol throws WrongType.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] presentArgs) throws Throwable {
+      LList symbols = LList.makeList(presentArgs, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair)rest;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, rest);
+        } 
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol)car;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "symbol->string", 1, car);
+        } 
+        // Names are prepended while walking, and reverseInPlace below puts them back in argument
+        // order.
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      } 
+      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence)joined;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "string->symbol", 1, joined);
+      } 
+      return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Sets both boolean flags on the clock to false and restores the timer interval to
+     * timerIntervalValue. It returns the result of the last property set.
+     */
+    static Object resetClock2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
+    }
+
+    /**
+     * Same three property writes as resetClock2.
+     */
+    static Object resetClock2Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
+    }
+
+    /**
+     * On every tick, both boolean flags are cleared. The interval is left unchanged.
+     */
+    public Object Clock2$Timer() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+    }
+    
+    /*
+     * Questo evento si attiva dopo il termine di un download.
+     */
+    public Object Web1$GotFile(Object url, Object responseCode, 
+        Object responseType, Object fileName) throws Throwable {
+      // Only the sanitized responseCode is kept. The other three arguments are sanitized but never
+      // read afterwards.
+      runtime.sanitizeComponentData(url);
+      responseCode = runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      runtime.sanitizeComponentData(fileName);
+      
+      runtime.setThisForm();
+      /* Procedura "if" di Blockly. */
+      ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+      // A Package value is treated as an unbound variable and raises an "Unbound Variable" runtime
+      // error instead of being compared.
+      Object object1 = responseCode;
+      
+      /* Controllo della variabile. */
+      if (object1 instanceof Package)
+        object1 = runtime.signalRuntimeError(
+            strings.stringAppend("The variable ", 
+                runtime.getDisplayRepresentation(Screen1.responseCodeVarSymbol), 
+                " is not bound in the current context"), 
+            "Unbound Variable"); 
+      // The code is compared with the string "200" through yail-equal?, not through Java equals.
+      Object object2 = runtime.callYailPrimitive(moduleMethod, 
+          LList.list2(object1, "200"), 
+          Screen1.responseCodeEqualsPosition, "=");
+      
+      // Every other response code skips the list update, the progress text and the flag, but still
+      // falls through to the downloadCsv call at the end.
+      if (object2 != Boolean.FALSE) { 
+        moduleMethod = runtime.make$Mnyail$Mnlist;
+        Object emptyList = runtime.callYailPrimitive(moduleMethod, 
+            LList.Empty, LList.Empty, "make a list");
+        // The empty list is the default returned when no "ImagesList" entry is stored yet.
+        Object tmpList = runtime.callComponentMethod(Screen1.imagesDbSymbol, Screen1.getValueSymbol, 
+            LList.list2("ImagesList", emptyList), 
+            Screen1.getImagesListPosition);
+        /* Logica per verificare se il file appare nella lista dei file
+         * già scaricati.
+         */
+        moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
+        // The stored path is this prefix joined with the FilePath property. The membership check
+        // and the insert must build the same string, or a duplicate entry gets stored.
+        String filePath = "/storage/emulated/0";
+        object1 = strings.string$Mnappend;
+        Object object3 = LList.list2(filePath, runtime.getProperty$1(
+            Screen1.fileSourceSymbol, 
+            Screen1.filePathPropertySymbol));
+        Object itemToBeSearched = runtime.callYailPrimitive(object1, 
+            object3, Screen1.checkPathJoinPosition, "join");
+        Object searchedList = tmpList;
+        if (tmpList instanceof Package)
+          searchedList = runtime.signalRuntimeError(
+                  strings.stringAppend("The variable ", 
+                      runtime.getDisplayRepresentation(Screen1.tmpListVarSymbol), 
+                      " is not bound in the current context"), 
+                  "Unbound Variable"); 
+        // A file already present in the list is neither inserted nor stored again.
+        object2 = runtime.callYailPrimitive(runtime.yail$Mnnot, 
+            LList.list1(
+                runtime.callYailPrimitive(moduleMethod, 
+                    LList.list2(itemToBeSearched,
+                        searchedList), 
+                    Screen1.isInListPosition, 
+                    "is in list?")), 
+                Screen1.notPosition, 
+                "not");
+        if (object2 != Boolean.FALSE) {
+          moduleMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
+          object1 = tmpList;
+          if (object1 instanceof Package)
+            object1 = runtime.signalRuntimeError(
+                strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.tmpListVarSymbol), 
+                    " is not bound in the current context"), 
+                "Unbound Variable"); 
+          // Index 1 puts the newest file at the head of the list.
+          Object insertIndex = Screen1.oneIntValue;
+          object2 = strings.string$Mnappend;
+          object3 = LList.list2(filePath, runtime.getProperty$1(
+              Screen1.fileSourceSymbol, 
+              Screen1.filePathPropertySymbol));
+          Object joinedPath = runtime.callYailPrimitive(object2, 
+              object3, Screen1.insertPathJoinPosition, "join");
+          // The insert changes the list held in tmpList, which is the object stored next.
+          runtime.callYailPrimitive(moduleMethod, 
+              LList.list3(object1, insertIndex, joinedPath), 
+              Screen1.insertListItemPosition, "insert list item");
+          
+            /* Il valore di "ImagesList" viene salvato. */
+          if (tmpList instanceof Package)
+            tmpList = runtime.signalRuntimeError(
+                strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.tmpListVarSymbol), 
+                    " is not bound in the current context"), 
+                "Unbound Variable"); 
+          runtime.callComponentMethod(Screen1.imagesDbSymbol, Screen1.storeValueSymbol, 
+              LList.list2("ImagesList", tmpList), 
+              Screen1.storeImagesListPosition);
+          // The list component is refilled from the value just stored, with an empty list as the
+          // fallback default.
+          runtime.setAndCoerceProperty$Ex(Screen1.listComponentSymbol, Screen1.listPropertySymbol, 
+              runtime.callComponentMethod(Screen1.imagesDbSymbol, 
+                  Screen1.getValueSymbol, 
+                  LList.list2("ImagesList", 
+                      runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
+                          LList.Empty, LList.Empty, "make a list")), 
+                  Screen1.reloadImagesListPosition), 
+              Screen1.listTypeSymbol);
+        } 
+        // The progress text is round(downloadedCount / length(downloadList) * percentFactor). With
+        // 3 of 12 done, the quotient is 0.25 before scaling. It is updated even when the file was
+        // already in the list. An empty download list makes the divisor zero.
+        runtime.setAndCoerceProperty$Ex(Screen1.progressLabelSymbol, 
+            Screen1.progressTextPropertySymbol, 
+            runtime.callYailPrimitive(strings.string$Mnappend, 
+                LList.list3("DOWNLOADING IMAGES: ", 
+                    runtime.callYailPrimitive(runtime.yail$Mnround, 
+                        LList.list1(
+                            runtime.callYailPrimitive(MultiplyOp.$St, 
+                                LList.list2(runtime.callYailPrimitive(
+                                    runtime.yail$Mndivide, 
+                                    LList.list2(
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                            Screen1.downloadedCountVarSymbol, 
+                                            runtime.$Stthe$Mnnull$Mnvalue$St), 
+                                        runtime.callYailPrimitive(
+                                            runtime.yail$Mnlist$Mnlength, 
+                                            LList.list1(
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                                    Screen1.downloadListVarSymbol, 
+                                                    runtime.$Stthe$Mnnull$Mnvalue$St)), 
+                                            Screen1.lengthOfListPosition, 
+                                            "length of list")), 
+                                    Screen1.dividePosition, 
+                                    "yail-divide"), 
+                                Screen1.percentFactor), 
+                            Screen1.multiplyPosition, 
+                            "*")), 
+                    Screen1.roundPosition, 
+                    "round"), 
+                "% DONE"), 
+            Screen1.joinProgressPosition, 
+            "join"), 
+        Screen1.fileTypeSymbol);
+        
+        // Set only after a 200 response.
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.gotFileVarSymbol, 
+            Boolean.TRUE);
+      } 
+      // Always reached, whatever the response code. The procedure held in downloadCsv is called
+      // with downloadList and downloadArg.
+      return Scheme.applyToArgs.apply3(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadCsvSymbol, 
+              runtime.$Stthe$Mnnull$Mnvalue$St), 
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadListVarSymbol, 
+              runtime.$Stthe$Mnnull$Mnvalue$St), 
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadArgVarSymbol, 
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Discards the message. Callers still build their formatted strings before calling it.
+     */
+    public void androidLogForm(Object message) { }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        Environment env = this.form$Mnenvironment;
+        return (env != null && env.isBound(name)) ? env.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Prepends, so the newest entry comes first. $define walks this list without reversing it.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends a four-element descriptor in the order $define unpacks it: container, type, name,
+     * init thunk.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype,
+      Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+                this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(((error == null) ? null : error.toString()));
+    }
+
+    /**
+     * Shows a runtime-error alert using the exception's message part. The title is the error type
+     * for a YailRuntimeError and "Runtime Error" otherwise. Any failure while doing this is
+     * rethrown.
+     */
+    public void processException(Object exception)
+      {
+        Object message;
+        try {
+          message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.messagePartSymbol));
+          RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), 
+              (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception)
+              .getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable throwable) {
+          throw rethrow$(throwable);
+        } 
+      }
+
+    /**
+     * Runs the handler only when the name is bound to this very component object. An unbound name
+     * is unregistered from delegation. A name bound to another object returns false but stays
+     * registered.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean result = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+          if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object eventClosure = lookupHandler(componentName, eventName);
+            try {
+              // A handler failure is logged, printed and alerted, and the method returns false.
+              Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
+              result = true;
+            } catch (Throwable throwable) {
+              androidLogForm(throwable.getMessage());
+              throwable.printStackTrace();
+              processException(throwable);
+            } 
+          } 
+        } else {
+          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } 
+        return result;
+      }
+
+    /**
+     * The handler is found under the symbol built by EventDispatcher.makeFullEventName from the
+     * two names.
+     */
+    public Object lookupHandler(Object componentName, Object eventName)
+      {
+        String componentName$Str = (componentName == null) ? null : componentName.toString();
+        String eventName$Str = (eventName == null) ? null : eventName.toString();
+        String fullEventName = EventDispatcher.makeFullEventName(componentName$Str, eventName$Str);
+        SimpleSymbol symbol = misc.string$To$Symbol(fullEventName);
+        Object eventClosure = lookupInFormEnvironment(symbol);
+        return eventClosure;
+      }
+
+    /**
+     * Thunk that does nothing and yields null.
+     */
+    static Object emptyThunk() {
+        return null;
+    }
+
+  // ---- moved from Screen1.24.java ----
+    // Names of the ModuleMethods that the constructor creates: the form procedures and event handlers.
+    static final SimpleSymbol Lit512;
+    static final SimpleSymbol Lit519;
+    static final SimpleSymbol Lit590;
+    static final SimpleSymbol Lit593;
+    static final SimpleSymbol Lit607;
+    static final SimpleSymbol Lit614;
+    static final SimpleSymbol Lit623;
+    static final SimpleSymbol Lit631;
+    static final SimpleSymbol Lit657;
+    static final SimpleSymbol Lit669;
+    static final SimpleSymbol Lit681;
+    static final SimpleSymbol Lit689;
+    static final SimpleSymbol Lit720;
+    static final SimpleSymbol Lit722;
+    static final SimpleSymbol Lit726;
+    static final SimpleSymbol Lit728;
+    static final SimpleSymbol Lit750;
+    static final SimpleSymbol Lit771;
+    static final SimpleSymbol Lit789;
+    static final SimpleSymbol Lit807;
+    static final SimpleSymbol Lit821;
+    static final SimpleSymbol Lit830;
+    static final SimpleSymbol Lit843;
+    static final SimpleSymbol Lit854;
+    static final SimpleSymbol Lit857;
+    static final SimpleSymbol Lit860;
+    static final SimpleSymbol Lit863;
+    static final SimpleSymbol Lit866;
+    static final SimpleSymbol Lit869;
+    static final SimpleSymbol Lit872;
+    static final SimpleSymbol Lit875;
+    static final SimpleSymbol Lit878;
+    static final SimpleSymbol Lit881;
+    static final SimpleSymbol Lit884;
+    static final SimpleSymbol Lit887;
+    static final SimpleSymbol Lit890;
+    static final SimpleSymbol Lit893;
+    static final SimpleSymbol Lit896;
+    static final SimpleSymbol Lit899;
+    static final SimpleSymbol Lit902;
+    static final SimpleSymbol Lit905;
+    static final SimpleSymbol Lit908;
+    static final SimpleSymbol Lit911;
+    static final SimpleSymbol Lit914;
+    static final SimpleSymbol Lit917;
+    static final SimpleSymbol Lit920;
+    static final SimpleSymbol Lit923;
+    static final SimpleSymbol Lit926;
+    static final SimpleSymbol Lit929;
+    static final SimpleSymbol Lit932;
+    static final SimpleSymbol Lit935;
+    static final SimpleSymbol Lit938;
+    static final SimpleSymbol Lit941;
+    static final SimpleSymbol Lit944;
+    static final SimpleSymbol Lit947;
+    static final SimpleSymbol Lit950;
+    static final SimpleSymbol Lit953;
+    static final SimpleSymbol Lit956;
+    static final SimpleSymbol Lit959;
+    static final SimpleSymbol Lit962;
+    static final SimpleSymbol Lit965;
+    static final SimpleSymbol Lit968;
+    static final SimpleSymbol Lit971;
+    static final SimpleSymbol Lit974;
+    static final SimpleSymbol Lit977;
+    static final SimpleSymbol Lit980;
+    static final SimpleSymbol Lit983;
+    static final SimpleSymbol Lit986;
+    static final SimpleSymbol Lit989;
+    static final SimpleSymbol Lit992;
+    static final SimpleSymbol Lit995;
+    static final SimpleSymbol Lit998;
+    static final SimpleSymbol Lit1001;
+    static final SimpleSymbol Lit1004;
+    static final SimpleSymbol Lit1019;
+    static final SimpleSymbol Lit1023;
+    static final SimpleSymbol Lit1030;
+    static final SimpleSymbol Lit1050;
+    static final SimpleSymbol Lit1067;
+    static final SimpleSymbol Lit1074;
+    static final SimpleSymbol Lit1083;
+    static final SimpleSymbol Lit1090;
+    static final SimpleSymbol Lit1097;
+    static final SimpleSymbol Lit1104;
+    static final SimpleSymbol Lit1111;
+    static final SimpleSymbol Lit1123;
+    static final SimpleSymbol Lit1162;
+    static final SimpleSymbol Lit1181;
+    static final SimpleSymbol Lit1182;
+    static final SimpleSymbol Lit1192;
+    static final SimpleSymbol Lit1203;
+    static final SimpleSymbol Lit1222;
+    static final SimpleSymbol Lit1229;
+    static final SimpleSymbol Lit1236;
+    static final SimpleSymbol Lit1243;
+    static final SimpleSymbol Lit1250;
+    static final SimpleSymbol Lit1257;
+    static final SimpleSymbol Lit1264;
+    static final SimpleSymbol Lit1271;
+    static final SimpleSymbol Lit1278;
+    static final SimpleSymbol Lit1287;
+    static final SimpleSymbol Lit1302;
+    static final SimpleSymbol Lit1306;
+    static final SimpleSymbol Lit1324;
+    static final SimpleSymbol Lit1346;
+    static final SimpleSymbol Lit1350;
+    static final SimpleSymbol Lit1366;
+    static final SimpleSymbol Lit1375;
+    static final SimpleSymbol Lit1392;
+    static final SimpleSymbol Lit1396;
+    static final SimpleSymbol Lit1408;
+    static final SimpleSymbol Lit1412;
+    static final SimpleSymbol Lit1434;
+    static final SimpleSymbol Lit1440;
+    static final SimpleSymbol Lit1455;
+    static final SimpleSymbol Lit1469;
+    static final SimpleSymbol Lit1494;
+    static final SimpleSymbol Lit1501;
+    static final SimpleSymbol Lit1508;
+    static final SimpleSymbol Lit1530;
+    static final SimpleSymbol Lit1539;
+    static final SimpleSymbol Lit1540;
+    static final SimpleSymbol Lit1541;
+    static final SimpleSymbol Lit1542;
+    static final SimpleSymbol Lit1543;
+    static final SimpleSymbol Lit1544;
+    static final SimpleSymbol Lit1545;
+    static final SimpleSymbol Lit1546;
+    static final SimpleSymbol Lit1547;
+    static final SimpleSymbol Lit1548;
+    static final SimpleSymbol Lit1549;
+    static final SimpleSymbol Lit1550;
+    static final SimpleSymbol Lit1551;
+    /**
+     * Every lambda$Fn field is null until the constructor assigns it. The fields are static, so
+     * each new Screen1 overwrites all of them with methods bound to its own frame, and the most
+     * recently built screen owns every handle. They are listed in string order of their names
+     * (Fn1, Fn10, Fn100, ...), which matches neither creation order nor selector order.
+     */
+
+    // Registers the screen's runtime procedures, event handlers and lambda bodies with the dispatch frame.
+    public Screen1() {
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // Links the frame back to this screen. Every ModuleMethod below is created on this single
+        // frame, so all of them run against this instance.
+        frame.$main = this;
+        SimpleSymbol symbol = Lit1540;
+        // ModuleMethod packs the arity into its last argument as (max << 12) | min. 4097 = (1 <<
+        // 12) | 1 means exactly one argument, 8194 means exactly two, 16388 exactly four, and 0
+        // none. The second argument is the selector handed back to the frame on each call. It must
+        // differ from every other selector on this frame, or the frame cannot tell the two methods
+        // apart.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol, 4097);
+        SimpleSymbol symbol2 = Lit1541;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol2, 8194);
+        SimpleSymbol symbol3 = Lit1542;
+        // 8193 = (2 << 12) | 1 accepts one or two arguments. The Java overload of
+        // lookupInFormEnvironment below likewise offers a one-argument form.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol3, 8193);
+        SimpleSymbol symbol4 = Lit1543;
+        // Selector 8 is not assigned in this constructor, and numbering resumes at 9.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol4, 4097);
+        SimpleSymbol symbol5 = Lit1544;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol5, 8194);
+        SimpleSymbol symbol6 = Lit1545;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol6, 8194);
+        SimpleSymbol symbol7 = Lit1546;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol7, 16388);
+        SimpleSymbol symbol8 = Lit1547;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol8, 8194);
+        SimpleSymbol symbol9 = Lit1548;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol9, 4097);
+        SimpleSymbol symbol10 = Lit1549;
+        send$Mnerror = new ModuleMethod(frame, 15, symbol10, 4097);
+        // This method is named with a plain string, while its neighbours use SimpleSymbol
+        // literals.
+        process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
+        SimpleSymbol symbol11 = Lit1550;
+        dispatchEvent = new ModuleMethod(frame, 17, symbol11, 16388);
+        SimpleSymbol symbol12 = Lit1551;
+        lookup$Mnhandler = new ModuleMethod(frame, 18, symbol12, 8194);
+        // A null name marks an anonymous body. Of all the bodies created here, this is the only
+        // one given a source-location property.
+        ModuleMethod method = new ModuleMethod(frame, 19, null, 0);
+        method.setProperty("source-location", "C:\\Users\\User\\AppData\\Local\\Temp\\runtime4892282633210472847.scm:552");
+        lambda$Fn1 = method;
+        // $define takes selector 20, between lambda$Fn1 (19) and lambda$Fn2 (21). Selector numbers
+        // therefore cannot be worked out from the Fn suffix.
+        $define = new ModuleMethod(frame, 20, "$define", 0);
+        // Anonymous bodies from here on have no name and no properties. Each is identified only by
+        // its selector.
+        lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        // lambda$Fn16 and lambda$Fn18 both take exactly two arguments and are created before
+        // lambda$Fn17. So lambda$Fn18 gets selector 36 and lambda$Fn17 gets 37, and suffix order
+        // and selector order part ways from here.
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 8194);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 8194);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        // lambda$Fn26 is created before lambda$Fn25, so Fn26 holds selector 43 and Fn25 holds 44.
+        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
+        // The same shape repeats for one-argument bodies. lambda$Fn44 and lambda$Fn46 take one
+        // argument each and come first, then lambda$Fn45, which takes none, gets the next selector
+        // (61, 62, 63).
+        lambda$Fn44 = new ModuleMethod(frame, 61, null, 4097);
+        lambda$Fn46 = new ModuleMethod(frame, 62, null, 4097);
+        lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 64, null, 4097);
+        lambda$Fn49 = new ModuleMethod(frame, 65, null, 4097);
+        lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 71, null, 4097);
+        lambda$Fn57 = new ModuleMethod(frame, 72, null, 4097);
+        lambda$Fn56 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 77, null, 4097);
+        lambda$Fn64 = new ModuleMethod(frame, 78, null, 4097);
+        lambda$Fn63 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 83, null, 4097);
+        lambda$Fn70 = new ModuleMethod(frame, 84, null, 4097);
+        lambda$Fn69 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 89, null, 4097);
+        lambda$Fn76 = new ModuleMethod(frame, 90, null, 4097);
+        lambda$Fn75 = new ModuleMethod(frame, 91, null, 0);
+        // The pairing also occurs with exactly two arguments. lambda$Fn77 (92) and lambda$Fn79
+        // (93) each take two, then lambda$Fn78 (94) takes none.
+        lambda$Fn77 = new ModuleMethod(frame, 92, null, 8194);
+        lambda$Fn79 = new ModuleMethod(frame, 93, null, 8194);
+        lambda$Fn78 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 95, null, 8194);
+        lambda$Fn82 = new ModuleMethod(frame, 96, null, 8194);
+        lambda$Fn81 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 98, null, 4097);
+        lambda$Fn85 = new ModuleMethod(frame, 99, null, 4097);
+        lambda$Fn84 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 109, null, 0);
+        SimpleSymbol symbol14 = Lit512;
+        // Named event handlers get a SimpleSymbol literal as their method name. Screen1$Initialize
+        // and Screen1$BackPressed take no arguments.
+        Screen1$Initialize = new ModuleMethod(frame, 110, symbol14, 0);
+        SimpleSymbol symbol15 = Lit519;
+        Screen1$BackPressed = new ModuleMethod(frame, 111, symbol15, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 137, null, 0);
+        SimpleSymbol symbol16 = Lit590;
+        Button_New$LongClick = new ModuleMethod(frame, 138, symbol16, 0);
+        SimpleSymbol symbol17 = Lit593;
+        Button_New$Click = new ModuleMethod(frame, 139, symbol17, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 145, null, 0);
+        SimpleSymbol symbol18 = Lit607;
+        Button_Text$Click = new ModuleMethod(frame, 146, symbol18, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 150, null, 0);
+        SimpleSymbol symbol19 = Lit614;
+        Button_Images$Click = new ModuleMethod(frame, 151, symbol19, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 155, null, 0);
+        SimpleSymbol symbol20 = Lit623;
+        Button_Save$Click = new ModuleMethod(frame, 156, symbol20, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 157, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 160, null, 0);
+        SimpleSymbol symbol21 = Lit631;
+        Button_Share$Click = new ModuleMethod(frame, 161, symbol21, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 169, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 171, null, 0);
+        SimpleSymbol symbol22 = Lit657;
+        Button_BackgroundColor$Click = new ModuleMethod(frame, 172, symbol22, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 176, null, 0);
+        SimpleSymbol symbol23 = Lit669;
+        Button_Gradient$Click = new ModuleMethod(frame, 177, symbol23, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 181, null, 0);
+        SimpleSymbol symbol24 = Lit681;
+        Button_Backgrounds$Click = new ModuleMethod(frame, 182, symbol24, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 183, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 186, null, 0);
+        SimpleSymbol symbol25 = Lit689;
+        Button_DownloadImages$Click = new ModuleMethod(frame, 187, symbol25, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 191, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame, 192, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn167 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn168 = new ModuleMethod(frame, 195, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame, 196, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 197, null, 0);
+        SimpleSymbol symbol26 = Lit720;
+        // 28679 = (7 << 12) | 7, so the Dragged handler must be called with exactly seven
+        // arguments. Among the other canvas handlers, TouchDown and TouchUp take exactly two
+        // (8194), and Touched takes exactly three (12291 = (3 << 12) | 3).
+        Canvas2$Dragged = new ModuleMethod(frame, 198, symbol26, 28679);
+        SimpleSymbol symbol27 = Lit722;
+        Canvas2$TouchDown = new ModuleMethod(frame, 199, symbol27, 8194);
+        SimpleSymbol symbol28 = Lit726;
+        Canvas2$Touched = new ModuleMethod(frame, 200, symbol28, 12291);
+        SimpleSymbol symbol29 = Lit728;
+        Canvas2$TouchUp = new ModuleMethod(frame, 201, symbol29, 8194);
+        lambda$Fn171 = new ModuleMethod(frame, 202, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame, 206, null, 0);
+        lambda$Fn176 = new ModuleMethod(frame, 207, null, 0);
+        SimpleSymbol symbol30 = Lit750;
+        // Each PositionChanged handler, here and for the other sliders, takes exactly one argument
+        // (4097).
+        Slider_Red$PositionChanged = new ModuleMethod(frame, 208, symbol30, 4097);
+        lambda$Fn177 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 212, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 216, null, 0);
+        SimpleSymbol symbol31 = Lit771;
+        Slider_Green$PositionChanged = new ModuleMethod(frame, 217, symbol31, 4097);
+        lambda$Fn185 = new ModuleMethod(frame, 218, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame, 219, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 221, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame, 222, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame, 224, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 225, null, 0);
+        SimpleSymbol symbol32 = Lit789;
+        Slider_Blue$PositionChanged = new ModuleMethod(frame, 226, symbol32, 4097);
+        lambda$Fn193 = new ModuleMethod(frame, 227, null, 0);
+        lambda$Fn194 = new ModuleMethod(frame, 228, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn197 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn200 = new ModuleMethod(frame, 234, null, 0);
+        SimpleSymbol symbol33 = Lit807;
+        Slider_Opacity$PositionChanged = new ModuleMethod(frame, 235, symbol33, 4097);
+        lambda$Fn201 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 237, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 238, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 239, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame, 240, null, 0);
+        lambda$Fn206 = new ModuleMethod(frame, 241, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame, 243, null, 0);
+        SimpleSymbol symbol34 = Lit821;
+        Button_PaletteCancel$Click = new ModuleMethod(frame, 244, symbol34, 0);
+        lambda$Fn209 = new ModuleMethod(frame, 245, null, 0);
+        lambda$Fn210 = new ModuleMethod(frame, 246, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame, 247, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame, 248, null, 0);
+        SimpleSymbol symbol35 = Lit830;
+        Button_PaletteAccept$Click = new ModuleMethod(frame, 249, symbol35, 0);
+        lambda$Fn213 = new ModuleMethod(frame, 250, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame, 251, null, 0);
+        SimpleSymbol symbol36 = Lit843;
+        Button_AddColorToGallery$Click = new ModuleMethod(frame, 252, symbol36, 0);
+        lambda$Fn215 = new ModuleMethod(frame, 253, null, 0);
+        lambda$Fn216 = new ModuleMethod(frame, 254, null, 0);
+        lambda$Fn217 = new ModuleMethod(frame, 255, null, 0);
+        lambda$Fn218 = new ModuleMethod(frame, 256, null, 0);
+        lambda$Fn219 = new ModuleMethod(frame, 257, null, 0);
+        lambda$Fn220 = new ModuleMethod(frame, 258, null, 0);
+        SimpleSymbol symbol37 = Lit854;
+        // The Button_FontN click handlers follow one stride. Two anonymous bodies sit between
+        // consecutive handlers, so both the symbol literal and the selector advance by 3 per font
+        // (Lit854 at 259, Lit857 at 262, Lit860 at 265). Inserting a handler into this run means
+        // picking selectors that do not collide with the ones that follow.
+        Button_Font1$Click = new ModuleMethod(frame, 259, symbol37, 0);
+        lambda$Fn221 = new ModuleMethod(frame, 260, null, 0);
+        lambda$Fn222 = new ModuleMethod(frame, 261, null, 0);
+        SimpleSymbol symbol38 = Lit857;
+        Button_Font2$Click = new ModuleMethod(frame, 262, symbol38, 0);
+        lambda$Fn223 = new ModuleMethod(frame, 263, null, 0);
+        lambda$Fn224 = new ModuleMethod(frame, 264, null, 0);
+        SimpleSymbol symbol39 = Lit860;
+        Button_Font3$Click = new ModuleMethod(frame, 265, symbol39, 0);
+        lambda$Fn225 = new ModuleMethod(frame, 266, null, 0);
+        lambda$Fn226 = new ModuleMethod(frame, 267, null, 0);
+        SimpleSymbol symbol40 = Lit863;
+        Button_Font4$Click = new ModuleMethod(frame, 268, symbol40, 0);
+        lambda$Fn227 = new ModuleMethod(frame, 269, null, 0);
+        lambda$Fn228 = new ModuleMethod(frame, 270, null, 0);
+        SimpleSymbol symbol41 = Lit866;
+        Button_Font5$Click = new ModuleMethod(frame, 271, symbol41, 0);
+        lambda$Fn229 = new ModuleMethod(frame, 272, null, 0);
+        lambda$Fn230 = new ModuleMethod(frame, 273, null, 0);
+        SimpleSymbol symbol42 = Lit869;
+        Button_Font6$Click = new ModuleMethod(frame, 274, symbol42, 0);
+        lambda$Fn231 = new ModuleMethod(frame, 275, null, 0);
+        lambda$Fn232 = new ModuleMethod(frame, 276, null, 0);
+        SimpleSymbol symbol43 = Lit872;
+        Button_Font7$Click = new ModuleMethod(frame, 277, symbol43, 0);
+        lambda$Fn233 = new ModuleMethod(frame, 278, null, 0);
+        lambda$Fn234 = new ModuleMethod(frame, 279, null, 0);
+        SimpleSymbol symbol44 = Lit875;
+        Button_Font8$Click = new ModuleMethod(frame, 280, symbol44, 0);
+        lambda$Fn235 = new ModuleMethod(frame, 281, null, 0);
+        lambda$Fn236 = new ModuleMethod(frame, 282, null, 0);
+        SimpleSymbol symbol45 = Lit878;
+        Button_Font9$Click = new ModuleMethod(frame, 283, symbol45, 0);
+        lambda$Fn237 = new ModuleMethod(frame, 284, null, 0);
+        lambda$Fn238 = new ModuleMethod(frame, 285, null, 0);
+        SimpleSymbol symbol46 = Lit881;
+        Button_Font10$Click = new ModuleMethod(frame, 286, symbol46, 0);
+        lambda$Fn239 = new ModuleMethod(frame, 287, null, 0);
+        lambda$Fn240 = new ModuleMethod(frame, 288, null, 0);
+        SimpleSymbol symbol47 = Lit884;
+        Button_Font11$Click = new ModuleMethod(frame, 289, symbol47, 0);
+        lambda$Fn241 = new ModuleMethod(frame, 290, null, 0);
+        lambda$Fn242 = new ModuleMethod(frame, 291, null, 0);
+        SimpleSymbol symbol48 = Lit887;
+        Button_Font12$Click = new ModuleMethod(frame, 292, symbol48, 0);
+        lambda$Fn243 = new ModuleMethod(frame, 293, null, 0);
+        lambda$Fn244 = new ModuleMethod(frame, 294, null, 0);
+        SimpleSymbol symbol49 = Lit890;
+        Button_Font13$Click = new ModuleMethod(frame, 295, symbol49, 0);
+        lambda$Fn245 = new ModuleMethod(frame, 296, null, 0);
+        lambda$Fn246 = new ModuleMethod(frame, 297, null, 0);
+        SimpleSymbol symbol50 = Lit893;
+        Button_Font14$Click = new ModuleMethod(frame, 298, symbol50, 0);
+        lambda$Fn247 = new ModuleMethod(frame, 299, null, 0);
+        lambda$Fn248 = new ModuleMethod(frame, 300, null, 0);
+        SimpleSymbol symbol51 = Lit896;
+        Button_Font15$Click = new ModuleMethod(frame, 301, symbol51, 0);
+        lambda$Fn249 = new ModuleMethod(frame, 302, null, 0);
+        lambda$Fn250 = new ModuleMethod(frame, 303, null, 0);
+        SimpleSymbol symbol52 = Lit899;
+        Button_Font16$Click = new ModuleMethod(frame, 304, symbol52, 0);
+        lambda$Fn251 = new ModuleMethod(frame, 305, null, 0);
+        lambda$Fn252 = new ModuleMethod(frame, 306, null, 0);
+        SimpleSymbol symbol53 = Lit902;
+        Button_Font17$Click = new ModuleMethod(frame, 307, symbol53, 0);
+        lambda$Fn253 = new ModuleMethod(frame, 308, null, 0);
+        lambda$Fn254 = new ModuleMethod(frame, 309, null, 0);
+        SimpleSymbol symbol54 = Lit905;
+        Button_Font18$Click = new ModuleMethod(frame, 310, symbol54, 0);
+        lambda$Fn255 = new ModuleMethod(frame, 311, null, 0);
+        lambda$Fn256 = new ModuleMethod(frame, 312, null, 0);
+        SimpleSymbol symbol55 = Lit908;
+        Button_Font19$Click = new ModuleMethod(frame, 313, symbol55, 0);
+        lambda$Fn257 = new ModuleMethod(frame, 314, null, 0);
+        lambda$Fn258 = new ModuleMethod(frame, 315, null, 0);
+        SimpleSymbol symbol56 = Lit911;
+        Button_Font20$Click = new ModuleMethod(frame, 316, symbol56, 0);
+        lambda$Fn259 = new ModuleMethod(frame, 317, null, 0);
+        lambda$Fn260 = new ModuleMethod(frame, 318, null, 0);
+        SimpleSymbol symbol57 = Lit914;
+        Button_Font21$Click = new ModuleMethod(frame, 319, symbol57, 0);
+        lambda$Fn261 = new ModuleMethod(frame, 320, null, 0);
+        lambda$Fn262 = new ModuleMethod(frame, 321, null, 0);
+        SimpleSymbol symbol58 = Lit917;
+        Button_Font22$Click = new ModuleMethod(frame, 322, symbol58, 0);
+        lambda$Fn263 = new ModuleMethod(frame, 323, null, 0);
+        lambda$Fn264 = new ModuleMethod(frame, 324, null, 0);
+        SimpleSymbol symbol59 = Lit920;
+        Button_Font23$Click = new ModuleMethod(frame, 325, symbol59, 0);
+        lambda$Fn265 = new ModuleMethod(frame, 326, null, 0);
+        lambda$Fn266 = new ModuleMethod(frame, 327, null, 0);
+        SimpleSymbol symbol60 = Lit923;
+        Button_Font24$Click = new ModuleMethod(frame, 328, symbol60, 0);
+        lambda$Fn267 = new ModuleMethod(frame, 329, null, 0);
+        lambda$Fn268 = new ModuleMethod(frame, 330, null, 0);
+        SimpleSymbol symbol61 = Lit926;
+        Button_Font25$Click = new ModuleMethod(frame, 331, symbol61, 0);
+        lambda$Fn269 = new ModuleMethod(frame, 332, null, 0);
+        lambda$Fn270 = new ModuleMethod(frame, 333, null, 0);
+        SimpleSymbol symbol62 = Lit929;
+        Button_Font26$Click = new ModuleMethod(frame, 334, symbol62, 0);
+        lambda$Fn271 = new ModuleMethod(frame, 335, null, 0);
+        lambda$Fn272 = new ModuleMethod(frame, 336, null, 0);
+        SimpleSymbol symbol63 = Lit932;
+        Button_Font27$Click = new ModuleMethod(frame, 337, symbol63, 0);
+        lambda$Fn273 = new ModuleMethod(frame, 338, null, 0);
+        lambda$Fn274 = new ModuleMethod(frame, 339, null, 0);
+        SimpleSymbol symbol64 = Lit935;
+        Button_Font28$Click = new ModuleMethod(frame, 340, symbol64, 0);
+        lambda$Fn275 = new ModuleMethod(frame, 341, null, 0);
+        lambda$Fn276 = new ModuleMethod(frame, 342, null, 0);
+        SimpleSymbol symbol65 = Lit938;
+        Button_Font29$Click = new ModuleMethod(frame, 343, symbol65, 0);
+        lambda$Fn277 = new ModuleMethod(frame, 344, null, 0);
+        lambda$Fn278 = new ModuleMethod(frame, 345, null, 0);
+        SimpleSymbol symbol66 = Lit941;
+        Button_Font30$Click = new ModuleMethod(frame, 346, symbol66, 0);
+        lambda$Fn279 = new ModuleMethod(frame, 347, null, 0);
+        lambda$Fn280 = new ModuleMethod(frame, 348, null, 0);
+        SimpleSymbol symbol67 = Lit944;
+        Button_Font31$Click = new ModuleMethod(frame, 349, symbol67, 0);
+        lambda$Fn281 = new ModuleMethod(frame, 350, null, 0);
+        lambda$Fn282 = new ModuleMethod(frame, 351, null, 0);
+        SimpleSymbol symbol68 = Lit947;
+        Button_Font32$Click = new ModuleMethod(frame, 352, symbol68, 0);
+        lambda$Fn283 = new ModuleMethod(frame, 353, null, 0);
+        lambda$Fn284 = new ModuleMethod(frame, 354, null, 0);
+        SimpleSymbol symbol69 = Lit950;
+        Button_Font33$Click = new ModuleMethod(frame, 355, symbol69, 0);
+        lambda$Fn285 = new ModuleMethod(frame, 356, null, 0);
+        lambda$Fn286 = new ModuleMethod(frame, 357, null, 0);
+        SimpleSymbol symbol70 = Lit953;
+        Button_Font34$Click = new ModuleMethod(frame, 358, symbol70, 0);
+        lambda$Fn287 = new ModuleMethod(frame, 359, null, 0);
+        lambda$Fn288 = new ModuleMethod(frame, 360, null, 0);
+        SimpleSymbol symbol71 = Lit956;
+        Button_Font35$Click = new ModuleMethod(frame, 361, symbol71, 0);
+        lambda$Fn289 = new ModuleMethod(frame, 362, null, 0);
+        lambda$Fn290 = new ModuleMethod(frame, 363, null, 0);
+        SimpleSymbol symbol72 = Lit959;
+        Button_Font36$Click = new ModuleMethod(frame, 364, symbol72, 0);
+        lambda$Fn291 = new ModuleMethod(frame, 365, null, 0);
+        lambda$Fn292 = new ModuleMethod(frame, 366, null, 0);
+        SimpleSymbol symbol73 = Lit962;
+        Button_Font37$Click = new ModuleMethod(frame, 367, symbol73, 0);
+        lambda$Fn293 = new ModuleMethod(frame, 368, null, 0);
+        lambda$Fn294 = new ModuleMethod(frame, 369, null, 0);
+        SimpleSymbol symbol74 = Lit965;
+        Button_Font38$Click = new ModuleMethod(frame, 370, symbol74, 0);
+        lambda$Fn295 = new ModuleMethod(frame, 371, null, 0);
+        lambda$Fn296 = new ModuleMethod(frame, 372, null, 0);
+        SimpleSymbol symbol75 = Lit968;
+        Button_Font39$Click = new ModuleMethod(frame, 373, symbol75, 0);
+        lambda$Fn297 = new ModuleMethod(frame, 374, null, 0);
+        lambda$Fn298 = new ModuleMethod(frame, 375, null, 0);
+        SimpleSymbol symbol76 = Lit971;
+        Button_Font40$Click = new ModuleMethod(frame, 376, symbol76, 0);
+        lambda$Fn299 = new ModuleMethod(frame, 377, null, 0);
+        lambda$Fn300 = new ModuleMethod(frame, 378, null, 0);
+        SimpleSymbol symbol77 = Lit974;
+        Button_Font41$Click = new ModuleMethod(frame, 379, symbol77, 0);
+        lambda$Fn301 = new ModuleMethod(frame, 380, null, 0);
+        lambda$Fn302 = new ModuleMethod(frame, 381, null, 0);
+        SimpleSymbol symbol78 = Lit977;
+        Button_Font42$Click = new ModuleMethod(frame, 382, symbol78, 0);
+        lambda$Fn303 = new ModuleMethod(frame, 383, null, 0);
+        lambda$Fn304 = new ModuleMethod(frame, 384, null, 0);
+        SimpleSymbol symbol79 = Lit980;
+        Button_Font43$Click = new ModuleMethod(frame, 385, symbol79, 0);
+        lambda$Fn305 = new ModuleMethod(frame, 386, null, 0);
+        lambda$Fn306 = new ModuleMethod(frame, 387, null, 0);
+        SimpleSymbol symbol80 = Lit983;
+        Button_Font44$Click = new ModuleMethod(frame, 388, symbol80, 0);
+        lambda$Fn307 = new ModuleMethod(frame, 389, null, 0);
+        lambda$Fn308 = new ModuleMethod(frame, 390, null, 0);
+        SimpleSymbol symbol81 = Lit986;
+        Button_Font45$Click = new ModuleMethod(frame, 391, symbol81, 0);
+        lambda$Fn309 = new ModuleMethod(frame, 392, null, 0);
+        lambda$Fn310 = new ModuleMethod(frame, 393, null, 0);
+        SimpleSymbol symbol82 = Lit989;
+        Button_Font46$Click = new ModuleMethod(frame, 394, symbol82, 0);
+        lambda$Fn311 = new ModuleMethod(frame, 395, null, 0);
+        lambda$Fn312 = new ModuleMethod(frame, 396, null, 0);
+        SimpleSymbol symbol83 = Lit992;
+        Button_Font47$Click = new ModuleMethod(frame, 397, symbol83, 0);
+        lambda$Fn313 = new ModuleMethod(frame, 398, null, 0);
+        lambda$Fn314 = new ModuleMethod(frame, 399, null, 0);
+        SimpleSymbol symbol84 = Lit995;
+        Button_Font48$Click = new ModuleMethod(frame, 400, symbol84, 0);
+        lambda$Fn315 = new ModuleMethod(frame, 401, null, 0);
+        lambda$Fn316 = new ModuleMethod(frame, 402, null, 0);
+        SimpleSymbol symbol85 = Lit998;
+        Button_Font49$Click = new ModuleMethod(frame, 403, symbol85, 0);
+        lambda$Fn317 = new ModuleMethod(frame, 404, null, 0);
+        lambda$Fn318 = new ModuleMethod(frame, 405, null, 0);
+        SimpleSymbol symbol86 = Lit1001;
+        Button_Font50$Click = new ModuleMethod(frame, 406, symbol86, 0);
+        lambda$Fn319 = new ModuleMethod(frame, 407, null, 0);
+        lambda$Fn320 = new ModuleMethod(frame, 408, null, 0);
+        SimpleSymbol symbol87 = Lit1004;
+        Button_Font51$Click = new ModuleMethod(frame, 409, symbol87, 0);
+        lambda$Fn321 = new ModuleMethod(frame, 410, null, 0);
+        lambda$Fn322 = new ModuleMethod(frame, 411, null, 0);
+        lambda$Fn323 = new ModuleMethod(frame, 412, null, 0);
+        lambda$Fn324 = new ModuleMethod(frame, 413, null, 0);
+        lambda$Fn325 = new ModuleMethod(frame, 414, null, 0);
+        lambda$Fn326 = new ModuleMethod(frame, 415, null, 0);
+        SimpleSymbol symbol88 = Lit1019;
+        Slider_FontSize2$PositionChanged = new ModuleMethod(frame, 416, symbol88, 4097);
+        lambda$Fn327 = new ModuleMethod(frame, 417, null, 0);
+        lambda$Fn328 = new ModuleMethod(frame, 418, null, 0);
+        SimpleSymbol symbol89 = Lit1023;
+        Button_FontSelectorCancel$Click = new ModuleMethod(frame, 419, symbol89, 0);
+        lambda$Fn329 = new ModuleMethod(frame, 420, null, 0);
+        lambda$Fn330 = new ModuleMethod(frame, 421, null, 0);
+        lambda$Fn331 = new ModuleMethod(frame, 422, null, 0);
+        lambda$Fn332 = new ModuleMethod(frame, 423, null, 0);
+        SimpleSymbol symbol90 = Lit1030;
+        Button_FontSelectorAccept$Click = new ModuleMethod(frame, 424, symbol90, 0);
+        lambda$Fn333 = new ModuleMethod(frame, 425, null, 0);
+        lambda$Fn334 = new ModuleMethod(frame, 426, null, 0);
+        lambda$Fn335 = new ModuleMethod(frame, 427, null, 0);
+        lambda$Fn336 = new ModuleMethod(frame, 428, null, 0);
+        lambda$Fn337 = new ModuleMethod(frame, 429, null, 0);
+        lambda$Fn338 = new ModuleMethod(frame, 430, null, 0);
+        SimpleSymbol symbol91 = Lit1050;
+        Button_AcceptCropping$Click = new ModuleMethod(frame, 431, symbol91, 0);
+        lambda$Fn339 = new ModuleMethod(frame, 432, null, 0);
+        lambda$Fn340 = new ModuleMethod(frame, 433, null, 0);
+        lambda$Fn341 = new ModuleMethod(frame, 434, null, 0);
+        lambda$Fn342 = new ModuleMethod(frame, 435, null, 0);
+        lambda$Fn343 = new ModuleMethod(frame, 436, null, 0);
+        lambda$Fn344 = new ModuleMethod(frame, 437, null, 0);
+        lambda$Fn345 = new ModuleMethod(frame, 438, null, 0);
+        lambda$Fn346 = new ModuleMethod(frame, 439, null, 0);
+        SimpleSymbol symbol92 = Lit1067;
+        Button_GradientColor2$Click = new ModuleMethod(frame, 440, symbol92, 0);
+        lambda$Fn347 = new ModuleMethod(frame, 441, null, 0);
+        lambda$Fn348 = new ModuleMethod(frame, 442, null, 0);
+        lambda$Fn349 = new ModuleMethod(frame, 443, null, 0);
+        lambda$Fn350 = new ModuleMethod(frame, 444, null, 0);
+        SimpleSymbol symbol93 = Lit1074;
+        Button_GradientFlipColors$Click = new ModuleMethod(frame, 445, symbol93, 0);
+        lambda$Fn351 = new ModuleMethod(frame, 446, null, 0);
+        lambda$Fn352 = new ModuleMethod(frame, 447, null, 0);
+        lambda$Fn353 = new ModuleMethod(frame, 448, null, 0);
+        lambda$Fn354 = new ModuleMethod(frame, 449, null, 0);
+        SimpleSymbol symbol94 = Lit1083;
+        Button_GradientColor1$Click = new ModuleMethod(frame, 450, symbol94, 0);
+        lambda$Fn355 = new ModuleMethod(frame, 451, null, 0);
+        lambda$Fn356 = new ModuleMethod(frame, 452, null, 0);
+        lambda$Fn357 = new ModuleMethod(frame, 453, null, 0);
+        lambda$Fn358 = new ModuleMethod(frame, 454, null, 0);
+        SimpleSymbol symbol95 = Lit1090;
+        Button_GradientVertical$Click = new ModuleMethod(frame, 455, symbol95, 0);
+        lambda$Fn359 = new ModuleMethod(frame, 456, null, 0);
+        lambda$Fn360 = new ModuleMethod(frame, 457, null, 0);
+        lambda$Fn361 = new ModuleMethod(frame, 458, null, 0);
+        lambda$Fn362 = new ModuleMethod(frame, 459, null, 0);
+        SimpleSymbol symbol96 = Lit1097;
+        Button_GradientHorizontal$Click = new ModuleMethod(frame, 460, symbol96, 0);
+        lambda$Fn363 = new ModuleMethod(frame, 461, null, 0);
+        lambda$Fn364 = new ModuleMethod(frame, 462, null, 0);
+        lambda$Fn365 = new ModuleMethod(frame, 463, null, 0);
+        lambda$Fn366 = new ModuleMethod(frame, 464, null, 0);
+        SimpleSymbol symbol97 = Lit1104;
+        Button_GradientTopLeftBottomRight$Click = new ModuleMethod(frame, 465, symbol97, 0);
+        lambda$Fn367 = new ModuleMethod(frame, 466, null, 0);
+        lambda$Fn368 = new ModuleMethod(frame, 467, null, 0);
+        lambda$Fn369 = new ModuleMethod(frame, 468, null, 0);
+        lambda$Fn370 = new ModuleMethod(frame, 469, null, 0);
+        SimpleSymbol symbol98 = Lit1111;
+        Button_GradientTopRightBottomLeft$Click = new ModuleMethod(frame, 470, symbol98, 0);
+        lambda$Fn371 = new ModuleMethod(frame, 471, null, 0);
+        lambda$Fn372 = new ModuleMethod(frame, 472, null, 0);
+        lambda$Fn373 = new ModuleMethod(frame, 473, null, 0);
+        lambda$Fn374 = new ModuleMethod(frame, 474, null, 0);
+        SimpleSymbol symbol99 = Lit1123;
+        Button_AddGradientToGallery$Click = new ModuleMethod(frame, 475, symbol99, 0);
+        lambda$Fn375 = new ModuleMethod(frame, 476, null, 0);
+        lambda$Fn376 = new ModuleMethod(frame, 477, null, 0);
+        lambda$Fn377 = new ModuleMethod(frame, 478, null, 0);
+        lambda$Fn378 = new ModuleMethod(frame, 479, null, 0);
+        lambda$Fn379 = new ModuleMethod(frame, 480, null, 0);
+        lambda$Fn380 = new ModuleMethod(frame, 481, null, 0);
+        lambda$Fn381 = new ModuleMethod(frame, 482, null, 0);
+        lambda$Fn382 = new ModuleMethod(frame, 483, null, 0);
+        lambda$Fn383 = new ModuleMethod(frame, 484, null, 0);
+        lambda$Fn384 = new ModuleMethod(frame, 485, null, 0);
+        lambda$Fn385 = new ModuleMethod(frame, 486, null, 0);
+        lambda$Fn386 = new ModuleMethod(frame, 487, null, 0);
+        lambda$Fn387 = new ModuleMethod(frame, 488, null, 0);
+        lambda$Fn388 = new ModuleMethod(frame, 489, null, 0);
+        lambda$Fn389 = new ModuleMethod(frame, 490, null, 0);
+        lambda$Fn390 = new ModuleMethod(frame, 491, null, 0);
+        SimpleSymbol symbol100 = Lit1162;
+        // GalleryViewer1$AfterPicking takes one argument, while ImagePicker1$AfterPicking takes
+        // none. Sharing an event name does not imply sharing an arity.
+        GalleryViewer1$AfterPicking = new ModuleMethod(frame, 492, symbol100, 4097);
+        lambda$Fn391 = new ModuleMethod(frame, 493, null, 0);
+        lambda$Fn392 = new ModuleMethod(frame, 494, null, 0);
+        lambda$Fn393 = new ModuleMethod(frame, 495, null, 0);
+        lambda$Fn394 = new ModuleMethod(frame, 496, null, 0);
+        lambda$Fn395 = new ModuleMethod(frame, 497, null, 0);
+        lambda$Fn396 = new ModuleMethod(frame, 498, null, 0);
+        lambda$Fn397 = new ModuleMethod(frame, 499, null, 0);
+        lambda$Fn398 = new ModuleMethod(frame, 500, null, 0);
+        SimpleSymbol symbol101 = Lit1181;
+        ImagePicker1$AfterPicking = new ModuleMethod(frame, 501, symbol101, 0);
+        SimpleSymbol symbol102 = Lit1182;
+        ImagePicker1$BeforePicking = new ModuleMethod(frame, 502, symbol102, 0);
+        lambda$Fn399 = new ModuleMethod(frame, 503, null, 0);
+        lambda$Fn400 = new ModuleMethod(frame, 504, null, 0);
+        lambda$Fn401 = new ModuleMethod(frame, 505, null, 0);
+        lambda$Fn402 = new ModuleMethod(frame, 506, null, 0);
+        SimpleSymbol symbol103 = Lit1192;
+        Button_Camera$Click = new ModuleMethod(frame, 507, symbol103, 0);
+        lambda$Fn403 = new ModuleMethod(frame, 508, null, 0);
+        lambda$Fn404 = new ModuleMethod(frame, 509, null, 0);
+        lambda$Fn405 = new ModuleMethod(frame, 510, null, 0);
+        lambda$Fn406 = new ModuleMethod(frame, 511, null, 0);
+        SimpleSymbol symbol104 = Lit1203;
+        Button_DeleteBackground$Click = new ModuleMethod(frame, 512, symbol104, 0);
+        lambda$Fn407 = new ModuleMethod(frame, 513, null, 0);
+        lambda$Fn408 = new ModuleMethod(frame, 514, null, 0);
+        lambda$Fn409 = new ModuleMethod(frame, 515, null, 0);
+        lambda$Fn410 = new ModuleMethod(frame, 516, null, 0);
+        lambda$Fn411 = new ModuleMethod(frame, 517, null, 0);
+        lambda$Fn412 = new ModuleMethod(frame, 518, null, 0);
+        lambda$Fn413 = new ModuleMethod(frame, 519, null, 0);
+        lambda$Fn414 = new ModuleMethod(frame, 520, null, 0);
+        lambda$Fn415 = new ModuleMethod(frame, 521, null, 0);
+        lambda$Fn416 = new ModuleMethod(frame, 522, null, 0);
+        SimpleSymbol symbol105 = Lit1222;
+        Button_PushLeft$Click = new ModuleMethod(frame, 523, symbol105, 0);
+        lambda$Fn417 = new ModuleMethod(frame, 524, null, 0);
+        lambda$Fn418 = new ModuleMethod(frame, 525, null, 0);
+        lambda$Fn419 = new ModuleMethod(frame, 526, null, 0);
+        lambda$Fn420 = new ModuleMethod(frame, 527, null, 0);
+        SimpleSymbol symbol106 = Lit1229;
+        Button_PushCenter$Click = new ModuleMethod(frame, 528, symbol106, 0);
+        lambda$Fn421 = new ModuleMethod(frame, 529, null, 0);
+        lambda$Fn422 = new ModuleMethod(frame, 530, null, 0);
+        lambda$Fn423 = new ModuleMethod(frame, 531, null, 0);
+        lambda$Fn424 = new ModuleMethod(frame, 532, null, 0);
+        SimpleSymbol symbol107 = Lit1236;
+        Button_PushRight$Click = new ModuleMethod(frame, 533, symbol107, 0);
+        lambda$Fn425 = new ModuleMethod(frame, 534, null, 0);
+        lambda$Fn426 = new ModuleMethod(frame, 535, null, 0);
+        lambda$Fn427 = new ModuleMethod(frame, 536, null, 0);
+        lambda$Fn428 = new ModuleMethod(frame, 537, null, 0);
+        SimpleSymbol symbol108 = Lit1243;
+        Button_LEFT$Click = new ModuleMethod(frame, 538, symbol108, 0);
+        lambda$Fn429 = new ModuleMethod(frame, 539, null, 0);
+        lambda$Fn430 = new ModuleMethod(frame, 540, null, 0);
+        lambda$Fn431 = new ModuleMethod(frame, 541, null, 0);
+        lambda$Fn432 = new ModuleMethod(frame, 542, null, 0);
+        SimpleSymbol symbol109 = Lit1250;
+        Button_CENTER$Click = new ModuleMethod(frame, 543, symbol109, 0);
+        lambda$Fn433 = new ModuleMethod(frame, 544, null, 0);
+        lambda$Fn434 = new ModuleMethod(frame, 545, null, 0);
+        lambda$Fn435 = new ModuleMethod(frame, 546, null, 0);
+        lambda$Fn436 = new ModuleMethod(frame, 547, null, 0);
+        SimpleSymbol symbol110 = Lit1257;
+        Button_RIGHT$Click = new ModuleMethod(frame, 548, symbol110, 0);
+        lambda$Fn437 = new ModuleMethod(frame, 549, null, 0);
+        lambda$Fn438 = new ModuleMethod(frame, 550, null, 0);
+        lambda$Fn439 = new ModuleMethod(frame, 551, null, 0);
+        lambda$Fn440 = new ModuleMethod(frame, 552, null, 0);
+        SimpleSymbol symbol111 = Lit1264;
+        Button_PushTop$Click = new ModuleMethod(frame, 553, symbol111, 0);
+        lambda$Fn441 = new ModuleMethod(frame, 554, null, 0);
+        lambda$Fn442 = new ModuleMethod(frame, 555, null, 0);
+        lambda$Fn443 = new ModuleMethod(frame, 556, null, 0);
+        lambda$Fn444 = new ModuleMethod(frame, 557, null, 0);
+        SimpleSymbol symbol112 = Lit1271;
+        Button_PushMiddle$Click = new ModuleMethod(frame, 558, symbol112, 0);
+        lambda$Fn445 = new ModuleMethod(frame, 559, null, 0);
+        lambda$Fn446 = new ModuleMethod(frame, 560, null, 0);
+        lambda$Fn447 = new ModuleMethod(frame, 561, null, 0);
+        lambda$Fn448 = new ModuleMethod(frame, 562, null, 0);
+        SimpleSymbol symbol113 = Lit1278;
+        Button_PushBottom$Click = new ModuleMethod(frame, 563, symbol113, 0);
+        lambda$Fn449 = new ModuleMethod(frame, 564, null, 0);
+        lambda$Fn450 = new ModuleMethod(frame, 565, null, 0);
+        lambda$Fn451 = new ModuleMethod(frame, 566, null, 0);
+        lambda$Fn452 = new ModuleMethod(frame, 567, null, 0);
+        SimpleSymbol symbol114 = Lit1287;
+        Button_FontColor$Click = new ModuleMethod(frame, 568, symbol114, 0);
+        lambda$Fn453 = new ModuleMethod(frame, 569, null, 0);
+        lambda$Fn454 = new ModuleMethod(frame, 570, null, 0);
+        lambda$Fn455 = new ModuleMethod(frame, 571, null, 0);
+        lambda$Fn456 = new ModuleMethod(frame, 572, null, 0);
+        lambda$Fn457 = new ModuleMethod(frame, 573, null, 0);
+        lambda$Fn458 = new ModuleMethod(frame, 574, null, 0);
+        lambda$Fn459 = new ModuleMethod(frame, 575, null, 0);
+        lambda$Fn460 = new ModuleMethod(frame, 576, null, 0);
+        SimpleSymbol symbol115 = Lit1302;
+        Slider_FontSize$PositionChanged = new ModuleMethod(frame, 577, symbol115, 4097);
+        lambda$Fn461 = new ModuleMethod(frame, 578, null, 0);
+        lambda$Fn462 = new ModuleMethod(frame, 579, null, 0);
+        SimpleSymbol symbol116 = Lit1306;
+        Button_Fonts$Click = new ModuleMethod(frame, 580, symbol116, 0);
+        lambda$Fn463 = new ModuleMethod(frame, 581, null, 0);
+        lambda$Fn464 = new ModuleMethod(frame, 582, null, 0);
+        lambda$Fn465 = new ModuleMethod(frame, 583, null, 0);
+        lambda$Fn466 = new ModuleMethod(frame, 584, null, 0);
+        lambda$Fn467 = new ModuleMethod(frame, 585, null, 0);
+        lambda$Fn468 = new ModuleMethod(frame, 586, null, 0);
+        lambda$Fn469 = new ModuleMethod(frame, 587, null, 0);
+        lambda$Fn470 = new ModuleMethod(frame, 588, null, 0);
+        SimpleSymbol symbol117 = Lit1324;
+        Slider_Margins$PositionChanged = new ModuleMethod(frame, 589, symbol117, 4097);
+        lambda$Fn471 = new ModuleMethod(frame, 590, null, 0);
+        lambda$Fn472 = new ModuleMethod(frame, 591, null, 0);
+        lambda$Fn473 = new ModuleMethod(frame, 592, null, 0);
+        lambda$Fn474 = new ModuleMethod(frame, 593, null, 0);
+        lambda$Fn475 = new ModuleMethod(frame, 594, null, 0);
+        lambda$Fn476 = new ModuleMethod(frame, 595, null, 0);
+        lambda$Fn477 = new ModuleMethod(frame, 596, null, 0);
+        lambda$Fn478 = new ModuleMethod(frame, 597, null, 0);
+        lambda$Fn479 = new ModuleMethod(frame, 598, null, 0);
+        lambda$Fn480 = new ModuleMethod(frame, 599, null, 0);
+        SimpleSymbol symbol118 = Lit1346;
+        Slider_Rotation$PositionChanged = new ModuleMethod(frame, 600, symbol118, 4097);
+        lambda$Fn481 = new ModuleMethod(frame, 601, null, 0);
+        lambda$Fn482 = new ModuleMethod(frame, 602, null, 0);
+        SimpleSymbol symbol119 = Lit1350;
+        Button_ResetRotation$Click = new ModuleMethod(frame, 603, symbol119, 0);
+        lambda$Fn483 = new ModuleMethod(frame, 604, null, 0);
+        lambda$Fn484 = new ModuleMethod(frame, 605, null, 0);
+        lambda$Fn485 = new ModuleMethod(frame, 606, null, 0);
+        lambda$Fn486 = new ModuleMethod(frame, 607, null, 0);
+        lambda$Fn487 = new ModuleMethod(frame, 608, null, 0);
+        lambda$Fn488 = new ModuleMethod(frame, 609, null, 0);
+        lambda$Fn489 = new ModuleMethod(frame, 610, null, 0);
+        lambda$Fn490 = new ModuleMethod(frame, 611, null, 0);
+        SimpleSymbol symbol120 = Lit1366;
+        Slider_ShadowRadius$PositionChanged = new ModuleMethod(frame, 612, symbol120, 4097);
+        lambda$Fn491 = new ModuleMethod(frame, 613, null, 0);
+        lambda$Fn492 = new ModuleMethod(frame, 614, null, 0);
+        SimpleSymbol symbol121 = Lit1375;
+        Button_ShadowColor$Click = new ModuleMethod(frame, 615, symbol121, 0);
+        lambda$Fn493 = new ModuleMethod(frame, 616, null, 0);
+        lambda$Fn494 = new ModuleMethod(frame, 617, null, 0);
+        lambda$Fn495 = new ModuleMethod(frame, 618, null, 0);
+        lambda$Fn496 = new ModuleMethod(frame, 619, null, 0);
+        lambda$Fn497 = new ModuleMethod(frame, 620, null, 0);
+        lambda$Fn498 = new ModuleMethod(frame, 621, null, 0);
+        lambda$Fn499 = new ModuleMethod(frame, 622, null, 0);
+        lambda$Fn500 = new ModuleMethod(frame, 623, null, 0);
+        SimpleSymbol symbol122 = Lit1392;
+        Slider_ShadowVerticalPosition$PositionChanged = new ModuleMethod(frame, 624, symbol122, 4097);
+        lambda$Fn501 = new ModuleMethod(frame, 625, null, 0);
+        lambda$Fn502 = new ModuleMethod(frame, 626, null, 0);
+        SimpleSymbol symbol123 = Lit1396;
+        Button_ResetShadowVerticalPosition$Click = new ModuleMethod(frame, 627, symbol123, 0);
+        lambda$Fn503 = new ModuleMethod(frame, 628, null, 0);
+        lambda$Fn504 = new ModuleMethod(frame, 629, null, 0);
+        lambda$Fn505 = new ModuleMethod(frame, 630, null, 0);
+        lambda$Fn506 = new ModuleMethod(frame, 631, null, 0);
+        lambda$Fn507 = new ModuleMethod(frame, 632, null, 0);
+        lambda$Fn508 = new ModuleMethod(frame, 633, null, 0);
+        SimpleSymbol symbol124 = Lit1408;
+        Slider_ShadowHorizontalPosition$PositionChanged = new ModuleMethod(frame, 634, symbol124, 4097);
+        lambda$Fn509 = new ModuleMethod(frame, 635, null, 0);
+        lambda$Fn510 = new ModuleMethod(frame, 636, null, 0);
+        SimpleSymbol symbol125 = Lit1412;
+        Button_ResetShadowHorizontalPosition$Click = new ModuleMethod(frame, 637, symbol125, 0);
+        lambda$Fn511 = new ModuleMethod(frame, 638, null, 0);
+        lambda$Fn512 = new ModuleMethod(frame, 639, null, 0);
+        lambda$Fn513 = new ModuleMethod(frame, 640, null, 0);
+        lambda$Fn514 = new ModuleMethod(frame, 641, null, 0);
+        lambda$Fn515 = new ModuleMethod(frame, 642, null, 0);
+        lambda$Fn516 = new ModuleMethod(frame, 643, null, 0);
+        lambda$Fn517 = new ModuleMethod(frame, 644, null, 0);
+        lambda$Fn518 = new ModuleMethod(frame, 645, null, 0);
+        lambda$Fn519 = new ModuleMethod(frame, 646, null, 0);
+        lambda$Fn520 = new ModuleMethod(frame, 647, null, 0);
+        SimpleSymbol symbol126 = Lit1434;
+        Clock_TextboxResizing$Timer = new ModuleMethod(frame, 648, symbol126, 0);
+        SimpleSymbol symbol127 = Lit1440;
+        // Camera1$AfterPicture, ComponentToImage1$Created and Notifier1$AfterChoosing each take
+        // exactly one argument. The Clock timer handlers take none.
+        Camera1$AfterPicture = new ModuleMethod(frame, 649, symbol127, 4097);
+        lambda$Fn521 = new ModuleMethod(frame, 650, null, 0);
+        lambda$Fn522 = new ModuleMethod(frame, 651, null, 0);
+        SimpleSymbol symbol128 = Lit1455;
+        ComponentToImage1$Created = new ModuleMethod(frame, 652, symbol128, 4097);
+        SimpleSymbol symbol129 = Lit1469;
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 653, symbol129, 4097);
+        lambda$Fn523 = new ModuleMethod(frame, 654, null, 0);
+        lambda$Fn524 = new ModuleMethod(frame, 655, null, 0);
+        SimpleSymbol symbol130 = Lit1494;
+        ClockSaveImage$Timer = new ModuleMethod(frame, 656, symbol130, 0);
+        lambda$Fn525 = new ModuleMethod(frame, 657, null, 0);
+        lambda$Fn526 = new ModuleMethod(frame, 658, null, 0);
+        lambda$Fn527 = new ModuleMethod(frame, 659, null, 0);
+        lambda$Fn528 = new ModuleMethod(frame, 660, null, 0);
+        SimpleSymbol symbol131 = Lit1501;
+        ClockQUIT$Timer = new ModuleMethod(frame, 661, symbol131, 0);
+        lambda$Fn529 = new ModuleMethod(frame, 662, null, 0);
+        lambda$Fn530 = new ModuleMethod(frame, 663, null, 0);
+        SimpleSymbol symbol132 = Lit1508;
+        Clock_Cropping$Timer = new ModuleMethod(frame, 664, symbol132, 0);
+        lambda$Fn531 = new ModuleMethod(frame, 665, null, 0);
+        lambda$Fn532 = new ModuleMethod(frame, 666, null, 0);
+        SimpleSymbol symbol133 = Lit1530;
+        // 16388 = (4 << 12) | 4, so GotFile takes exactly four arguments. That is the same arity
+        // as dispatchEvent and add-to-components above.
+        Web1$GotFile = new ModuleMethod(frame, 667, symbol133, 16388);
+        lambda$Fn533 = new ModuleMethod(frame, 668, null, 0);
+        lambda$Fn534 = new ModuleMethod(frame, 669, null, 0);
+        SimpleSymbol symbol134 = Lit1539;
+        // Selector 670 is the highest assigned in this constructor. Any method added to this frame
+        // needs a number not already in use.
+        Clock2$Timer = new ModuleMethod(frame, 670, symbol134, 0);
+    }
+
+    /**
+     * Returns the shared Boolean.TRUE instance rather than a new Boolean, so identity comparison
+     * against Boolean.TRUE holds.
+     */
+    static Boolean lambda21() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * lambda29, lambda34 and lambda4 have identical bodies, and each returns the shared
+     * Boolean.FALSE instance.
+     */
+    static Boolean lambda29() {
+        return Boolean.FALSE;
+    }
+
+    static Boolean lambda34() {
+        return Boolean.FALSE;
+    }
+
+    static Boolean lambda4() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * The one-argument form passes Boolean.FALSE as the second argument of the two-argument
+     * lookup.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        // The caller's consumer is kept here and handed to runCleanup once the body has finished
+        // or failed.
+        Consumer consumer = instance.consumer;
+        // Anything written while run(instance) executes goes to VoidConsumer and is discarded,
+        // instead of reaching the consumer saved just above.
+        instance.consumer = VoidConsumer.instance;
+        Throwable e;
+        try {
+            run(instance);
+            e = null;
+        } catch (Throwable e1) {
+            e = e1;
+        }
+        // Receives the saved consumer together with the caught error, or null on success. Nothing
+        // after this call touches the consumer, so it must stay the last step of run().
+        ModuleBody.runCleanup(instance, e, consumer);
+    }
+
+    /**
+     * Throws any Throwable without declaring it. T is erased, so the cast is unchecked, and a
+     * checked exception passes through methods that do not declare it. The RuntimeException return
+     * type only lets a caller write "throw rethrow$(e)"; the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
