@@ -77,6 +77,9 @@ public abstract class AndroidComponent implements Component {
 
     /** Raises one of this component's events, as the device or the user would. */
     protected boolean raise(String eventName, Object... args) {
+        if (!form.isCreated()) {
+            return false;
+        }
         return EventDispatcher.dispatchEvent(this, eventName, args);
     }
 }

@@ -17,6 +17,7 @@ public class Form extends AndroidComponent implements ComponentContainer {
 
     private static Form activeForm;
     private static volatile boolean finished;
+    private boolean created;
 
     public Form() {
         super(null);
@@ -35,7 +36,13 @@ public class Form extends AndroidComponent implements ComponentContainer {
     public void onCreate() {
         activeForm = this;
         $define();
+        created = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Whether $define() has finished: the phone delivers no events while the screen is built. */
+    public boolean isCreated() {
+        return created;
     }
 
     /** The form whose blocks are running (the one most recently created). */

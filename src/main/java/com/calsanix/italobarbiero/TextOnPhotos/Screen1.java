@@ -14,6 +14,16 @@ import com.google.appinventor.components.runtime.GalleryViewer;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImagePicker;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.ViewTools;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -1615,6 +1625,1894 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral2;
     static final SimpleSymbol symbolLiteral1;
     static final SimpleSymbol symbolLiteral0;
+  // ---- literal values ----
+  // The values of the literal fields: component, property, method, event and global variable
+  // names, argument types, numbers, and the argument type lists that go with each call.
+  static {
+    pairLiteral428 = types("any");
+    symbolLiteral427 = SimpleSymbol.valueOf("symbolLiteral427");
+    pairLiteral426 = types("any");
+    pairLiteral425 = types("any");
+    pairLiteral424 = types("any");
+    pairLiteral423 = types("any");
+    pairLiteral422 = types("any");
+    pairLiteral421 = types("any");
+    secondListItemSymbol = SimpleSymbol.valueOf("Button_GradientColor2");
+    pairLiteral419 = types("any");
+    symbolLiteral418 = SimpleSymbol.valueOf("symbolLiteral418");
+    firstListItemSymbol = SimpleSymbol.valueOf("Button_GradientColor1");
+    pairLiteral416 = types("any");
+    pairLiteral415 = types("any");
+    pairLiteral414 = types("any");
+    gradientVarSymbol = SimpleSymbol.valueOf("ColorBackground_VA");
+    pairLiteral412 = types("any");
+    pairLiteral411 = types("any");
+    symbolLiteral410 = SimpleSymbol.valueOf("symbolLiteral410");
+    pairLiteral409 = types("any");
+    pairLiteral408 = types("any");
+    pairLiteral407 = types("any");
+    pairLiteral406 = types("any");
+    pairLiteral405 = types("any");
+    pairLiteral404 = types("any");
+    pairLiteral403 = types("any");
+    pairLiteral402 = types("any");
+    pairLiteral401 = types("any");
+    pairLiteral400 = types("any");
+    pairLiteral399 = types("any");
+    pairLiteral398 = types("any");
+    pairLiteral397 = types("any");
+    symbolLiteral396 = SimpleSymbol.valueOf("symbolLiteral396");
+    pairLiteral395 = types("any");
+    pairLiteral394 = types("any");
+    symbolLiteral393 = SimpleSymbol.valueOf("symbolLiteral393");
+    pairLiteral392 = types("any");
+    symbolLiteral391 = SimpleSymbol.valueOf("symbolLiteral391");
+    pairLiteral390 = types("any");
+    pairLiteral389 = types("any");
+    symbolLiteral388 = SimpleSymbol.valueOf("symbolLiteral388");
+    pairLiteral387 = types("any");
+    symbolLiteral386 = SimpleSymbol.valueOf("symbolLiteral386");
+    pairLiteral385 = types("any");
+    pairLiteral384 = types("any");
+    symbolLiteral383 = SimpleSymbol.valueOf("symbolLiteral383");
+    pairLiteral382 = types("any");
+    symbolLiteral381 = SimpleSymbol.valueOf("symbolLiteral381");
+    pairLiteral380 = types("any");
+    pairLiteral379 = types("any");
+    symbolLiteral378 = SimpleSymbol.valueOf("symbolLiteral378");
+    symbolLiteral377 = SimpleSymbol.valueOf("symbolLiteral377");
+    symbolLiteral376 = SimpleSymbol.valueOf("symbolLiteral376");
+    applyAddSymbol = SimpleSymbol.valueOf("ShowColor");
+    pairLiteral374 = types("any");
+    pairLiteral373 = types("any");
+    pairLiteral372 = types("any");
+    pairLiteral371 = types("any");
+    intLiteral370 = IntNum.make(0);
+    pairLiteral369 = types("any");
+    intLiteral368 = IntNum.make(0);
+    symbolLiteral367 = SimpleSymbol.valueOf("symbolLiteral367");
+    symbolLiteral366 = SimpleSymbol.valueOf("symbolLiteral366");
+    symbolLiteral365 = SimpleSymbol.valueOf("symbolLiteral365");
+    symbolLiteral364 = SimpleSymbol.valueOf("symbolLiteral364");
+    symbolLiteral363 = SimpleSymbol.valueOf("symbolLiteral363");
+    pairLiteral362 = types("any");
+    symbolLiteral361 = SimpleSymbol.valueOf("symbolLiteral361");
+    canvasSpriteSymbol = SimpleSymbol.valueOf("Canvas2");
+    symbolLiteral359 = SimpleSymbol.valueOf("symbolLiteral359");
+    pairLiteral358 = types("any");
+    pairLiteral357 = types("any");
+    pairLiteral356 = types("any");
+    pairLiteral355 = types("any");
+    pairLiteral354 = types("any");
+    pairLiteral353 = types("any");
+    pairLiteral352 = types("any");
+    pairLiteral351 = types("any");
+    pairLiteral350 = types("any");
+    pairLiteral349 = types("any");
+    pairLiteral348 = types("any");
+    pairLiteral347 = types("any");
+    pairLiteral346 = types("any");
+    pairLiteral345 = types("any");
+    pairLiteral344 = types("any");
+    pairLiteral343 = types("any");
+    symbolLiteral342 = SimpleSymbol.valueOf("symbolLiteral342");
+    symbolLiteral341 = SimpleSymbol.valueOf("symbolLiteral341");
+    pairLiteral340 = types("any");
+    pairLiteral339 = types("any");
+    intLiteral338 = IntNum.make(0);
+    symbolLiteral337 = SimpleSymbol.valueOf("symbolLiteral337");
+    symbolLiteral336 = SimpleSymbol.valueOf("symbolLiteral336");
+    nullValueGlobalSymbol = SimpleSymbol.valueOf("BeforeAction");
+    pairLiteral334 = types("any");
+    pairLiteral333 = types("any");
+    pairLiteral332 = types("any");
+    pairLiteral331 = types("any");
+    pairLiteral330 = types("any");
+    pairLiteral329 = types("any");
+    pairLiteral328 = types("any");
+    pairLiteral327 = types("any");
+    pairLiteral326 = types("any");
+    pairLiteral325 = types("any");
+    pairLiteral324 = types("any");
+    pairLiteral323 = types("any");
+    pairLiteral322 = types("any");
+    pairLiteral321 = types("any");
+    pairLiteral320 = types("any");
+    symbolLiteral319 = SimpleSymbol.valueOf("symbolLiteral319");
+    pairLiteral318 = types("any");
+    pairLiteral317 = types("any");
+    pairLiteral316 = types("any");
+    pairLiteral315 = types("any");
+    pairLiteral314 = types("any");
+    symbolLiteral313 = SimpleSymbol.valueOf("symbolLiteral313");
+    symbolLiteral312 = SimpleSymbol.valueOf("symbolLiteral312");
+    pairLiteral311 = types("any");
+    pairLiteral310 = types("any");
+    pairLiteral309 = types("any");
+    pairLiteral308 = types("any");
+    symbolLiteral307 = SimpleSymbol.valueOf("symbolLiteral307");
+    pairLiteral306 = types("any");
+    pairLiteral305 = types("any");
+    pairLiteral304 = types("any");
+    pairLiteral303 = types("any");
+    pairLiteral302 = types("any");
+    pairLiteral301 = types("any");
+    pairLiteral300 = types("any");
+    pairLiteral299 = types("any");
+    pairLiteral298 = types("any");
+    pairLiteral297 = types("any");
+    pairLiteral296 = types("any");
+    pairLiteral295 = types("any");
+    symbolLiteral294 = SimpleSymbol.valueOf("symbolLiteral294");
+    symbolLiteral293 = SimpleSymbol.valueOf("symbolLiteral293");
+    pairLiteral292 = types("any");
+    pairLiteral291 = types("any");
+    pairLiteral290 = types("any");
+    pairLiteral289 = types("any");
+    pairLiteral288 = types("any");
+    pairLiteral287 = types("any");
+    pairLiteral286 = types("any");
+    pairLiteral285 = types("any");
+    pairLiteral284 = types("any");
+    pairLiteral283 = types("any");
+    symbolLiteral282 = SimpleSymbol.valueOf("symbolLiteral282");
+    pairLiteral281 = types("any");
+    pairLiteral280 = types("any");
+    symbolLiteral279 = SimpleSymbol.valueOf("symbolLiteral279");
+    symbolLiteral278 = SimpleSymbol.valueOf("symbolLiteral278");
+    symbolLiteral277 = SimpleSymbol.valueOf("symbolLiteral277");
+    symbolLiteral276 = SimpleSymbol.valueOf("symbolLiteral276");
+    symbolLiteral275 = SimpleSymbol.valueOf("symbolLiteral275");
+    symbolLiteral274 = SimpleSymbol.valueOf("symbolLiteral274");
+    symbolLiteral273 = SimpleSymbol.valueOf("symbolLiteral273");
+    symbolLiteral272 = SimpleSymbol.valueOf("symbolLiteral272");
+    pairLiteral271 = types("any");
+    pairLiteral270 = types("any");
+    symbolLiteral269 = SimpleSymbol.valueOf("symbolLiteral269");
+    pairLiteral268 = types("any");
+    pairLiteral267 = types("any");
+    symbolLiteral266 = SimpleSymbol.valueOf("symbolLiteral266");
+    intLiteral265 = IntNum.make(0);
+    symbolLiteral264 = SimpleSymbol.valueOf("symbolLiteral264");
+    intLiteral263 = IntNum.make(0);
+    symbolLiteral262 = SimpleSymbol.valueOf("symbolLiteral262");
+    pairLiteral261 = types("any");
+    pairLiteral260 = types("any");
+    pairLiteral259 = types("any");
+    pairLiteral258 = types("any");
+    pairLiteral257 = types("any");
+    pairLiteral256 = types("any");
+    pairLiteral255 = types("any");
+    pairLiteral254 = types("any");
+    intLiteral253 = IntNum.make(0);
+    pairLiteral252 = types("any");
+    backgroundsIndexInt = IntNum.make(3);
+    pairLiteral250 = types("any");
+    sideIndexInt = IntNum.make(2);
+    pairLiteral248 = types("any");
+    symbolLiteral247 = SimpleSymbol.valueOf("symbolLiteral247");
+    pairLiteral246 = types("any");
+    symbolLiteral245 = SimpleSymbol.valueOf("symbolLiteral245");
+    symbolLiteral244 = SimpleSymbol.valueOf("symbolLiteral244");
+    symbolLiteral243 = SimpleSymbol.valueOf("symbolLiteral243");
+    symbolLiteral242 = SimpleSymbol.valueOf("symbolLiteral242");
+    symbolLiteral241 = SimpleSymbol.valueOf("symbolLiteral241");
+    symbolLiteral240 = SimpleSymbol.valueOf("symbolLiteral240");
+    symbolLiteral239 = SimpleSymbol.valueOf("symbolLiteral239");
+    symbolLiteral238 = SimpleSymbol.valueOf("symbolLiteral238");
+    pairLiteral237 = types("any");
+    pairLiteral236 = types("any");
+    pairLiteral235 = types("any");
+    pairLiteral234 = types("any");
+    symbolLiteral233 = SimpleSymbol.valueOf("symbolLiteral233");
+    pairLiteral232 = types("any");
+    symbolLiteral231 = SimpleSymbol.valueOf("symbolLiteral231");
+    pairLiteral230 = types("any");
+    symbolLiteral229 = SimpleSymbol.valueOf("symbolLiteral229");
+    symbolLiteral228 = SimpleSymbol.valueOf("symbolLiteral228");
+    symbolLiteral227 = SimpleSymbol.valueOf("symbolLiteral227");
+    symbolLiteral226 = SimpleSymbol.valueOf("symbolLiteral226");
+    symbolLiteral225 = SimpleSymbol.valueOf("symbolLiteral225");
+    symbolLiteral224 = SimpleSymbol.valueOf("symbolLiteral224");
+    symbolLiteral223 = SimpleSymbol.valueOf("symbolLiteral223");
+    symbolLiteral222 = SimpleSymbol.valueOf("symbolLiteral222");
+    symbolLiteral221 = SimpleSymbol.valueOf("symbolLiteral221");
+    pairLiteral220 = types("any");
+    pairLiteral219 = types("any");
+    pairLiteral218 = types("any");
+    pairLiteral217 = types("any");
+    pairLiteral216 = types("any");
+    pairLiteral215 = types("any");
+    symbolLiteral214 = SimpleSymbol.valueOf("symbolLiteral214");
+    intLiteral213 = IntNum.make(0);
+    symbolLiteral212 = SimpleSymbol.valueOf("symbolLiteral212");
+    symbolLiteral211 = SimpleSymbol.valueOf("symbolLiteral211");
+    intLiteral210 = IntNum.make(0);
+    symbolLiteral209 = SimpleSymbol.valueOf("symbolLiteral209");
+    symbolLiteral208 = SimpleSymbol.valueOf("symbolLiteral208");
+    symbolLiteral207 = SimpleSymbol.valueOf("symbolLiteral207");
+    symbolLiteral206 = SimpleSymbol.valueOf("symbolLiteral206");
+    intLiteral205 = IntNum.make(0);
+    symbolLiteral204 = SimpleSymbol.valueOf("symbolLiteral204");
+    symbolLiteral203 = SimpleSymbol.valueOf("symbolLiteral203");
+    globalNullSymbol = SimpleSymbol.valueOf("GradientDirection");
+    symbolLiteral201 = SimpleSymbol.valueOf("symbolLiteral201");
+    pairLiteral200 = types("any");
+    pairLiteral199 = types("any");
+    pairLiteral198 = types("any");
+    pairLiteral197 = types("any");
+    pairLiteral196 = types("any");
+    pairLiteral195 = types("any");
+    pairLiteral194 = types("any");
+    pairLiteral193 = types("any");
+    pairLiteral192 = types("any");
+    pairLiteral191 = types("any");
+    pairLiteral190 = types("any");
+    pairLiteral189 = types("any");
+    pairLiteral188 = types("any");
+    pairLiteral187 = types("any");
+    pairLiteral186 = types("any");
+    pairLiteral185 = types("any");
+    pairLiteral184 = types("any");
+    pairLiteral183 = types("any");
+    pairLiteral182 = types("any");
+    pairLiteral181 = types("any");
+    pairLiteral180 = types("any");
+    pairLiteral179 = types("any");
+    pairLiteral178 = types("any");
+    pairLiteral177 = types("any");
+    pairLiteral176 = types("any");
+    pairLiteral175 = types("any");
+    symbolLiteral174 = SimpleSymbol.valueOf("symbolLiteral174");
+    pairLiteral173 = types("any");
+    pairLiteral172 = types("any");
+    pairLiteral171 = types("any");
+    pairLiteral170 = types("any");
+    symbolLiteral169 = SimpleSymbol.valueOf("symbolLiteral169");
+    pairLiteral168 = types("any");
+    valuePropertySymbol = SimpleSymbol.valueOf("BackgroundColor");
+    pairLiteral166 = types("any");
+    pairLiteral165 = types("any");
+    pairLiteral164 = types("any");
+    pairLiteral163 = types("any");
+    pairLiteral162 = types("any");
+    symbolLiteral161 = SimpleSymbol.valueOf("symbolLiteral161");
+    pairLiteral160 = types("any");
+    pairLiteral159 = types("any");
+    pairLiteral158 = types("any");
+    intLiteral157 = IntNum.make(0);
+    symbolLiteral156 = SimpleSymbol.valueOf("symbolLiteral156");
+    visiblePropertySymbol = SimpleSymbol.valueOf("Visible");
+    intLiteral152 = IntNum.make(0);
+    symbolLiteral151 = SimpleSymbol.valueOf("symbolLiteral151");
+    pairLiteral150 = types("any");
+    symbolLiteral149 = SimpleSymbol.valueOf("symbolLiteral149");
+    symbolLiteral148 = SimpleSymbol.valueOf("symbolLiteral148");
+    symbolLiteral147 = SimpleSymbol.valueOf("symbolLiteral147");
+    symbolLiteral146 = SimpleSymbol.valueOf("symbolLiteral146");
+    pairLiteral145 = types("any");
+    symbolLiteral144 = SimpleSymbol.valueOf("symbolLiteral144");
+    pairLiteral143 = types("any");
+    pairLiteral142 = types("any");
+    symbolLiteral141 = SimpleSymbol.valueOf("symbolLiteral141");
+    symbolLiteral140 = SimpleSymbol.valueOf("symbolLiteral140");
+    symbolLiteral139 = SimpleSymbol.valueOf("symbolLiteral139");
+    symbolLiteral138 = SimpleSymbol.valueOf("symbolLiteral138");
+    symbolLiteral137 = SimpleSymbol.valueOf("symbolLiteral137");
+    symbolLiteral136 = SimpleSymbol.valueOf("symbolLiteral136");
+    symbolLiteral135 = SimpleSymbol.valueOf("symbolLiteral135");
+    symbolLiteral134 = SimpleSymbol.valueOf("symbolLiteral134");
+    symbolLiteral133 = SimpleSymbol.valueOf("symbolLiteral133");
+    symbolLiteral132 = SimpleSymbol.valueOf("symbolLiteral132");
+    symbolLiteral131 = SimpleSymbol.valueOf("symbolLiteral131");
+    pairLiteral130 = types("any");
+    pairLiteral129 = types("any");
+    symbolLiteral128 = SimpleSymbol.valueOf("symbolLiteral128");
+    symbolLiteral127 = SimpleSymbol.valueOf("symbolLiteral127");
+    symbolLiteral126 = SimpleSymbol.valueOf("symbolLiteral126");
+    symbolLiteral125 = SimpleSymbol.valueOf("symbolLiteral125");
+    symbolLiteral124 = SimpleSymbol.valueOf("symbolLiteral124");
+    symbolLiteral123 = SimpleSymbol.valueOf("symbolLiteral123");
+    symbolLiteral122 = SimpleSymbol.valueOf("text");
+    symbolLiteral121 = SimpleSymbol.valueOf("number");
+    symbolLiteral120 = SimpleSymbol.valueOf("Title");
+    symbolLiteral119 = SimpleSymbol.valueOf("AppName");
+    pairLiteral118 = types("any");
+    pairLiteral117 = types("any");
+    symbolLiteral116 = SimpleSymbol.valueOf("AlignHorizontal");
+    symbolLiteral115 = SimpleSymbol.valueOf("ViewTools");
+    symbolLiteral114 = SimpleSymbol.valueOf("Sound");
+    symbolLiteral113 = SimpleSymbol.valueOf("KIO4_Gradient");
+    symbolLiteral112 = SimpleSymbol.valueOf("File");
+    symbolLiteral111 = SimpleSymbol.valueOf("Sharing");
+    symbolLiteral110 = SimpleSymbol.valueOf("TinyDB");
+    symbolLiteral109 = SimpleSymbol.valueOf("Web");
+    symbolLiteral108 = SimpleSymbol.valueOf("Notifier");
+    symbolLiteral107 = SimpleSymbol.valueOf("ComponentToImage");
+    pairLiteral106 = types("any");
+    pairLiteral105 = types("any");
+    symbolLiteral104 = SimpleSymbol.valueOf("Camera");
+    symbolLiteral103 = SimpleSymbol.valueOf("Clock");
+    symbolLiteral102 = SimpleSymbol.valueOf("AdMob");
+    symbolLiteral101 = SimpleSymbol.valueOf("ImagePicker");
+    symbolLiteral100 = SimpleSymbol.valueOf("GalleryViewer");
+    symbolLiteral99 = SimpleSymbol.valueOf("Image");
+    symbolLiteral98 = SimpleSymbol.valueOf("Slider");
+    symbolLiteral97 = SimpleSymbol.valueOf("Canvas");
+    symbolLiteral96 = SimpleSymbol.valueOf("Button");
+    symbolLiteral95 = SimpleSymbol.valueOf("WebViewer");
+    pairLiteral94 = types("any");
+    pairLiteral93 = types("any");
+    symbolLiteral92 = SimpleSymbol.valueOf("TextBox");
+    symbolLiteral91 = SimpleSymbol.valueOf("Label");
+    symbolLiteral90 = SimpleSymbol.valueOf("VerticalArrangement");
+    symbolLiteral89 = SimpleSymbol.valueOf("HorizontalArrangement");
+    symbolLiteral88 = SimpleSymbol.valueOf("GotFile");
+    symbolLiteral87 = SimpleSymbol.valueOf("AfterChoosing");
+    symbolLiteral86 = SimpleSymbol.valueOf("Created");
+    symbolLiteral85 = SimpleSymbol.valueOf("AfterPicture");
+    symbolLiteral84 = SimpleSymbol.valueOf("Timer");
+    symbolLiteral83 = SimpleSymbol.valueOf("BeforePicking");
+    symbolLiteral82 = SimpleSymbol.valueOf("AfterPicking");
+    pairLiteral81 = types("any");
+    symbolLiteral80 = SimpleSymbol.valueOf("PositionChanged");
+    pairLiteral79 = types("any");
+    pairLiteral78 = types("any");
+    symbolLiteral77 = SimpleSymbol.valueOf("TouchUp");
+    symbolLiteral76 = SimpleSymbol.valueOf("Touched");
+    symbolLiteral75 = SimpleSymbol.valueOf("TouchDown");
+    pairLiteral74 = types("any");
+    pairLiteral73 = types("any");
+    symbolLiteral72 = SimpleSymbol.valueOf("Dragged");
+    pairLiteral71 = types("any");
+    pairLiteral70 = types("any");
+    pairLiteral69 = types("any");
+    pairLiteral68 = types("any");
+    pairLiteral67 = types("any");
+    pairLiteral66 = types("any");
+    pairLiteral65 = types("any");
+    pairLiteral64 = types("any");
+    pairLiteral63 = types("any");
+    pairLiteral62 = types("any");
+    pairLiteral61 = types("any");
+    symbolLiteral60 = SimpleSymbol.valueOf("Click");
+    symbolLiteral59 = SimpleSymbol.valueOf("LongClick");
+    symbolLiteral58 = SimpleSymbol.valueOf("BackPressed");
+    symbolLiteral57 = SimpleSymbol.valueOf("Initialize");
+    pairLiteral56 = types("any");
+    pairLiteral55 = types("any");
+    symbolLiteral54 = SimpleSymbol.valueOf("SetHintColors");
+    pairLiteral52 = types("any");
+    pairLiteral51 = types("any");
+    symbolLiteral50 = SimpleSymbol.valueOf("SpareText1");
+    symbolLiteral49 = SimpleSymbol.valueOf("SpareXY3");
+    pairLiteral48 = types("any");
+    pairLiteral47 = types("any");
+    pairLiteral46 = types("any");
+    symbolLiteral45 = SimpleSymbol.valueOf("SpareXY2");
+    pairLiteral44 = types("any");
+    pairLiteral43 = types("any");
+    symbolLiteral42 = SimpleSymbol.valueOf("SpareXY1");
+    symbolLiteral41 = SimpleSymbol.valueOf("SpareNumber2");
+    symbolLiteral40 = SimpleSymbol.valueOf("SpareColor1");
+    downloadCsvSymbol = SimpleSymbol.valueOf("DownloadImages");
+    pairLiteral38 = types("any");
+    pairLiteral37 = types("any");
+    symbolLiteral36 = SimpleSymbol.valueOf("SpareNumber1");
+    pairLiteral35 = types("any");
+    pairLiteral34 = types("any");
+    symbolLiteral33 = SimpleSymbol.valueOf("File1");
+    pairLiteral32 = types("any");
+    pairLiteral31 = types("any");
+    symbolLiteral30 = SimpleSymbol.valueOf("Slider_Rotation");
+    symbolLiteral29 = SimpleSymbol.valueOf("Label_RotationSpacer");
+    pairLiteral28 = types("any");
+    pairLiteral27 = types("any");
+    symbolLiteral26 = SimpleSymbol.valueOf("Image4");
+    symbolLiteral25 = SimpleSymbol.valueOf("HorizontalArrangement15");
+    pairLiteral24 = types("any");
+    pairLiteral23 = types("any");
+    symbolLiteral22 = SimpleSymbol.valueOf("Label_SpacerRotation");
+    pairLiteral21 = types("any");
+    pairLiteral20 = types("any");
+    intLiteral19 = IntNum.make(0);
+    addGlobalSymbol = SimpleSymbol.valueOf("MarkerPosition");
+    symbolLiteral17 = SimpleSymbol.valueOf("Slider_Margins");
+    intLiteral16 = IntNum.make(0);
+    symbolLiteral15 = SimpleSymbol.valueOf("Image3");
+    symbolLiteral14 = SimpleSymbol.valueOf("HorizontalArrangement14");
+    pairLiteral13 = types("any");
+    pairLiteral12 = types("any");
+    pairLiteral11 = types("any");
+    pairLiteral10 = types("any");
+    intLiteral9 = IntNum.make(0);
+    intLiteral8 = IntNum.make(0);
+    intLiteral7 = IntNum.make(0);
+    symbolLiteral6 = SimpleSymbol.valueOf("Label_SpacerMargins");
+    symbolLiteral5 = SimpleSymbol.valueOf("Button_Fonts");
+    intLiteral4 = IntNum.make(3);
+    symbolLiteral3 = SimpleSymbol.valueOf("Slider_FontSize");
+    symbolLiteral2 = SimpleSymbol.valueOf("Image2");
+    symbolLiteral1 = SimpleSymbol.valueOf("HorizontalArrangement13");
+    symbolLiteral0 = SimpleSymbol.valueOf("Label_SpacerFontSize");
+    fileTypeSymbol = SimpleSymbol.valueOf("text");
+    site79 = types("any", "any");
+    site74 = types("any", "any");
+    site71 = types("text", "any");
+    joinSite70 = types("text", "text");
+    selectSite69 = types("list", "number");
+    joinSite68 = types("text", "text");
+    selectSite67 = types("list", "number");
+    lessSite66 = types("number", "number");
+    lengthSite65 = types("list");
+    plusSite64 = types("number", "number");
+    notSite63 = types("boolean");
+    checkSite62 = types("text", "any");
+    setSite61 = types("text", "any");
+    setMethodSymbol = SimpleSymbol.valueOf("StoreValue");
+    backgroundPropertySymbol = SimpleSymbol.valueOf("Text");
+    canvasComponentSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
+    refreshMethodSymbol = SimpleSymbol.valueOf("Get");
+    joinSite56 = types("text", "text");
+    selectSite55 = types("list", "number");
+    bgPropertySymbol = SimpleSymbol.valueOf("ResponseFileName");
+    joinSite52 = types("text", "text");
+    selectSite51 = types("list", "number");
+    pictureSymbol = SimpleSymbol.valueOf("Url");
+    imageComponentSymbol = SimpleSymbol.valueOf("Web1");
+    lessEqualSite48 = types("number", "number");
+    lengthSite47 = types("list");
+    plusSite46 = types("number", "number");
+    filesVarName = SimpleSymbol.valueOf("ListOfFilesToDownload");
+    notSite44 = types("boolean");
+    checkSite43 = types("text", "any");
+    updateIdVarName = SimpleSymbol.valueOf("UpdateID");
+    checkMethodSymbol = SimpleSymbol.valueOf("GetValue");
+    webComponentSymbol = SimpleSymbol.valueOf("TinyDB1");
+    listSite38 = types("any", "any");
+    listSite35 = types("any", "any");
+    listSite32 = types("any", "any");
+    filesSymbol = SimpleSymbol.valueOf("FilesToDownload");
+    listSite28 = types("any", "any");
+    indexSymbol = SimpleSymbol.valueOf("DownloadIndex");
+    listSite24 = types("any", "any");
+    listSite21 = types("any", "any");
+    oneIntValue = IntNum.make(1);
+    defaultSizeValue = IntNum.make(-1);
+    updateIdSymbol = SimpleSymbol.valueOf("CurrentUpdateID");
+    makeColorSite = types("list");
+    listSite12 = types("any", "any", "any", "any");
+    colorAlphaValue = IntNum.make(255);
+    colorComponentValue = IntNum.make(128);
+    zeroIntValue = IntNum.make(0);
+    pendingFlagSymbol = SimpleSymbol.valueOf("NewFilesDownloaded");
+    defaultIntValue = IntNum.make(1);
+    coerceTypeSymbol = SimpleSymbol.valueOf("number");
+    booleanCoerceSymbol = SimpleSymbol.valueOf("boolean");
+    fontButtonSymbol = SimpleSymbol.valueOf("proc");
+    elseColorPosition = types("list");
+    elseListPosition = types("any", "any", "any", "any");
+    ifColorPosition = types("list");
+    ifListPosition = types("any", "any", "any", "any");
+    currentFontSymbol = SimpleSymbol.valueOf("SelectedFontButton");
+    equalityPosition = types("any", "any");
+    colorDefaultPosition = types("list");
+    listDefaultPosition = types("any", "any", "any", "any");
+    colorMatchPosition = types("list");
+    listMatchPosition = types("any", "any", "any", "any");
+    equalPosition = types("any", "any");
+    colorPropertySymbol = SimpleSymbol.valueOf("TextColor");
+    replaceAllPosition2 = types("text", "text", "text");
+    replaceAllPosition1 = types("text", "text", "text");
+    selectItemPosition1 = types("list", "number");
+    sizeValue = IntNum.make(-2);
+    sizeSymbol = SimpleSymbol.valueOf("Width");
+    fontSizeValue = IntNum.make(20);
+    fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
+    selectItemPosition2 = types("list", "number");
+    listOfFontsSymbol = SimpleSymbol.valueOf("ListOfFonts");
+    fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
+    buttonTypeSymbol = SimpleSymbol.valueOf("Button");
+    itemSymbol = SimpleSymbol.valueOf("item");
+    addPosition = types("number", "number");
+    appendPosition5 = types("list", "list");
+    listPosition5 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    row5Item11Symbol = SimpleSymbol.valueOf("Button_Font51");
+    row5Item10Symbol = SimpleSymbol.valueOf("Button_Font50");
+    row5Item9Symbol = SimpleSymbol.valueOf("Button_Font49");
+    row5Item8Symbol = SimpleSymbol.valueOf("Button_Font48");
+    row5Item7Symbol = SimpleSymbol.valueOf("Button_Font47");
+    row5Item6Symbol = SimpleSymbol.valueOf("Button_Font46");
+    row5Item5Symbol = SimpleSymbol.valueOf("Button_Font45");
+    row5Item4Symbol = SimpleSymbol.valueOf("Button_Font44");
+    row5Item3Symbol = SimpleSymbol.valueOf("Button_Font43");
+    row5Item2Symbol = SimpleSymbol.valueOf("Button_Font42");
+    row5Item1Symbol = SimpleSymbol.valueOf("Button_Font41");
+    row4AppendPosition = types("list", "list");
+    row4ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    row4Item10Symbol = SimpleSymbol.valueOf("Button_Font40");
+    row4Item9Symbol = SimpleSymbol.valueOf("Button_Font39");
+    row4Item8Symbol = SimpleSymbol.valueOf("Button_Font38");
+    row4Item7Symbol = SimpleSymbol.valueOf("Button_Font37");
+    row4Item6Symbol = SimpleSymbol.valueOf("Button_Font36");
+    row4Item5Symbol = SimpleSymbol.valueOf("Button_Font35");
+    row4Item4Symbol = SimpleSymbol.valueOf("Button_Font34");
+    row4Item3Symbol = SimpleSymbol.valueOf("Button_Font33");
+    row4Item2Symbol = SimpleSymbol.valueOf("Button_Font32");
+    row4Item1Symbol = SimpleSymbol.valueOf("Button_Font31");
+    row3AppendPosition = types("list", "list");
+    row3ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    row3Item10Symbol = SimpleSymbol.valueOf("Button_Font30");
+    row3Item9Symbol = SimpleSymbol.valueOf("Button_Font29");
+    row3Item8Symbol = SimpleSymbol.valueOf("Button_Font28");
+    row3Item7Symbol = SimpleSymbol.valueOf("Button_Font27");
+    row3Item6Symbol = SimpleSymbol.valueOf("Button_Font26");
+    row3Item5Symbol = SimpleSymbol.valueOf("Button_Font25");
+    row3Item4Symbol = SimpleSymbol.valueOf("Button_Font24");
+    row3Item3Symbol = SimpleSymbol.valueOf("Button_Font23");
+    row3Item2Symbol = SimpleSymbol.valueOf("Button_Font22");
+    row3Item1Symbol = SimpleSymbol.valueOf("Button_Font21");
+    row2AppendPosition = types("list", "list");
+    row2ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    row2Item10Symbol = SimpleSymbol.valueOf("Button_Font20");
+    row2Item9Symbol = SimpleSymbol.valueOf("Button_Font19");
+    row2Item8Symbol = SimpleSymbol.valueOf("Button_Font18");
+    row2Item7Symbol = SimpleSymbol.valueOf("Button_Font17");
+    row2Item6Symbol = SimpleSymbol.valueOf("Button_Font16");
+    row2Item5Symbol = SimpleSymbol.valueOf("Button_Font15");
+    row2Item4Symbol = SimpleSymbol.valueOf("Button_Font14");
+    row2Item3Symbol = SimpleSymbol.valueOf("Button_Font13");
+    row2Item2Symbol = SimpleSymbol.valueOf("Button_Font12");
+    row2Item1Symbol = SimpleSymbol.valueOf("Button_Font11");
+    row1AppendPosition = types("list", "list");
+    row1ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    row1Item10Symbol = SimpleSymbol.valueOf("Button_Font10");
+    row1Item9Symbol = SimpleSymbol.valueOf("Button_Font9");
+    row1Item8Symbol = SimpleSymbol.valueOf("Button_Font8");
+    row1Item7Symbol = SimpleSymbol.valueOf("Button_Font7");
+    row1Item6Symbol = SimpleSymbol.valueOf("Button_Font6");
+    row1Item5Symbol = SimpleSymbol.valueOf("Button_Font5");
+    row1Item4Symbol = SimpleSymbol.valueOf("Button_Font4");
+    row1Item3Symbol = SimpleSymbol.valueOf("Button_Font3");
+    row1Item2Symbol = SimpleSymbol.valueOf("Button_Font2");
+    row1Item1Symbol = SimpleSymbol.valueOf("Button_Font1");
+    listOfButtonsSymbol = SimpleSymbol.valueOf("ListOfButtons");
+    fontListPosition = types("text");
+    textPropertySymbol = SimpleSymbol.valueOf("Text");
+    maxColorValue = IntNum.make(255);
+    zeroValue = IntNum.make(0);
+    intValue213 = IntNum.make(-16776961);
+    intValue210 = IntNum.make(-65536);
+    intValue205 = IntNum.make(-16777216);
+    sourceLoc200 = types("list");
+    sourceLoc199 = types("any", "any", "any", "any");
+    sourceLoc198 = types("list");
+    sourceLoc197 = types("any", "any", "any", "any");
+    sourceLoc196 = types("any", "any");
+    sourceLoc195 = types("list");
+    sourceLoc194 = types("any", "any", "any", "any");
+    sourceLoc193 = types("list");
+    sourceLoc192 = types("any", "any", "any", "any");
+    sourceLoc191 = types("any", "any");
+    sourceLoc190 = types("text", "text", "text");
+    sourceLoc189 = types("text", "text", "text");
+    sourceLoc188 = types("list", "number");
+    sourceLoc187 = types("list", "number");
+    sourceLoc186 = types("number", "number");
+    sourceLoc185 = types("list", "list");
+    sourceLoc184 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    sourceLoc183 = types("list", "list");
+    sourceLoc182 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    sourceLoc181 = types("list", "list");
+    sourceLoc180 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    sourceLoc179 = types("list", "list");
+    sourceLoc178 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    sourceLoc177 = types("list", "list");
+    sourceLoc176 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    sourceLoc175 = types("text");
+    applyFontProcName = SimpleSymbol.valueOf("proc");
+    selectedFontSymbol = SimpleSymbol.valueOf("SelectedFontButton");
+    backgroundColorSymbol = SimpleSymbol.valueOf("TextColor");
+    intValue157 = IntNum.make(-2);
+    propertySymbol156 = SimpleSymbol.valueOf("Width");
+    intValue152 = IntNum.make(20);
+    propertySymbol151 = SimpleSymbol.valueOf("FontSize");
+    componentTypeSymbol = SimpleSymbol.valueOf("Button");
+    componentSymbol141 = SimpleSymbol.valueOf("Button_Font51");
+    componentSymbol140 = SimpleSymbol.valueOf("Button_Font50");
+    componentSymbol139 = SimpleSymbol.valueOf("Button_Font49");
+    componentSymbol138 = SimpleSymbol.valueOf("Button_Font48");
+    componentSymbol137 = SimpleSymbol.valueOf("Button_Font47");
+    componentSymbol136 = SimpleSymbol.valueOf("Button_Font46");
+    componentSymbol135 = SimpleSymbol.valueOf("Button_Font45");
+    componentSymbol134 = SimpleSymbol.valueOf("Button_Font44");
+    componentSymbol133 = SimpleSymbol.valueOf("Button_Font43");
+    componentSymbol132 = SimpleSymbol.valueOf("Button_Font42");
+    componentSymbol131 = SimpleSymbol.valueOf("Button_Font41");
+    componentSymbol128 = SimpleSymbol.valueOf("Button_Font40");
+    componentSymbol127 = SimpleSymbol.valueOf("Button_Font39");
+    componentSymbol126 = SimpleSymbol.valueOf("Button_Font38");
+    componentSymbol125 = SimpleSymbol.valueOf("Button_Font37");
+    componentSymbol124 = SimpleSymbol.valueOf("Button_Font36");
+    componentSymbol123 = SimpleSymbol.valueOf("Button_Font35");
+    componentSymbol122 = SimpleSymbol.valueOf("Button_Font34");
+    componentSymbol121 = SimpleSymbol.valueOf("Button_Font33");
+    componentSymbol120 = SimpleSymbol.valueOf("Button_Font32");
+    componentSymbol119 = SimpleSymbol.valueOf("Button_Font31");
+    componentSymbol116 = SimpleSymbol.valueOf("Button_Font30");
+    componentSymbol115 = SimpleSymbol.valueOf("Button_Font29");
+    componentSymbol114 = SimpleSymbol.valueOf("Button_Font28");
+    componentSymbol113 = SimpleSymbol.valueOf("Button_Font27");
+    componentSymbol112 = SimpleSymbol.valueOf("Button_Font26");
+    componentSymbol111 = SimpleSymbol.valueOf("Button_Font25");
+    componentSymbol110 = SimpleSymbol.valueOf("Button_Font24");
+    componentSymbol109 = SimpleSymbol.valueOf("Button_Font23");
+    componentSymbol108 = SimpleSymbol.valueOf("Button_Font22");
+    componentSymbol107 = SimpleSymbol.valueOf("Button_Font21");
+    componentSymbol104 = SimpleSymbol.valueOf("Button_Font20");
+    componentSymbol103 = SimpleSymbol.valueOf("Button_Font19");
+    componentSymbol102 = SimpleSymbol.valueOf("Button_Font18");
+    componentSymbol101 = SimpleSymbol.valueOf("Button_Font17");
+    componentSymbol100 = SimpleSymbol.valueOf("Button_Font16");
+    componentSymbol99 = SimpleSymbol.valueOf("Button_Font15");
+    componentSymbol98 = SimpleSymbol.valueOf("Button_Font14");
+    componentSymbol97 = SimpleSymbol.valueOf("Button_Font13");
+    componentSymbol96 = SimpleSymbol.valueOf("Button_Font12");
+    componentSymbol95 = SimpleSymbol.valueOf("Button_Font11");
+    componentSymbol92 = SimpleSymbol.valueOf("Button_Font10");
+    componentSymbol91 = SimpleSymbol.valueOf("Button_Font9");
+    componentSymbol90 = SimpleSymbol.valueOf("Button_Font8");
+    componentSymbol89 = SimpleSymbol.valueOf("Button_Font7");
+    componentSymbol88 = SimpleSymbol.valueOf("Button_Font6");
+    componentSymbol87 = SimpleSymbol.valueOf("Button_Font5");
+    componentSymbol86 = SimpleSymbol.valueOf("Button_Font4");
+    componentSymbol85 = SimpleSymbol.valueOf("Button_Font3");
+    componentSymbol84 = SimpleSymbol.valueOf("Button_Font2");
+    componentSymbol83 = SimpleSymbol.valueOf("Button_Font1");
+    intValue16 = IntNum.make(-1);
+    maxColorComponent = IntNum.make(255);
+    listedComponentsTypesAlt = types("any", "any", "any", "any", "any");
+    listedComponentsTypes = types("any", "any", "any", "any", "any");
+    fifthListedComponent = SimpleSymbol.valueOf("Button_New");
+    fourthListedComponent = SimpleSymbol.valueOf("Button_Share");
+    thirdListedComponent = SimpleSymbol.valueOf("Button_Save");
+    secondListedComponent = SimpleSymbol.valueOf("Button_Images");
+    firstListedComponent = SimpleSymbol.valueOf("Button_Text");
+    toParamSymbol = SimpleSymbol.valueOf("to");
+    itemPropertySymbol = SimpleSymbol.valueOf("Enabled");
+    pairListTypesAlt = types("any", "any");
+    pairListTypes = types("any", "any");
+    globalNumberValueAlt = IntNum.make(-256);
+    globalNumberValue = IntNum.make(-16711681);
+    textBoxTypeMethodTypesAlt = types("number", "number", "number", "number");
+    fourthSelectTypesAlt = types("list", "number");
+    thirdSelectTypesAlt = types("list", "number");
+    secondSelectTypesAlt = types("list", "number");
+    firstSelectTypesAlt = types("list", "number");
+    textBoxSetupCallTypesAlt = types("component", "number");
+    textBoxTypeMethodTypes = types("number", "number", "number", "number");
+    fourthSelectTypes = types("list", "number");
+    fourthItemIndex = IntNum.make(4);
+    thirdSelectTypes = types("list", "number");
+    secondSelectTypes = types("list", "number");
+    firstSelectTypes = types("list", "number");
+    textBoxTypeMethod = SimpleSymbol.valueOf("SetShadow");
+    textBoxSetupCallTypes = types("component", "number");
+    setupSourceComponent = SimpleSymbol.valueOf("Slider_Rotation");
+    textBoxSetupMethod = SimpleSymbol.valueOf("SetRotation");
+    textBoxSetupComponent = SimpleSymbol.valueOf("ViewTools2");
+    sourceProperty = SimpleSymbol.valueOf("ThumbPosition");
+    propertySourceComponent = SimpleSymbol.valueOf("Slider_FontSize");
+    textBoxTypeSymbol = SimpleSymbol.valueOf("TextBox");
+    newTextBoxParamSymbol = SimpleSymbol.valueOf("newTextBox");
+    thirdColorCallTypesAlt = types("component", "number");
+    secondColorCallTypesAlt = types("component", "number");
+    firstColorCallTypesAlt = types("component", "number");
+    thirdColorCallTypes = types("component", "number");
+    thirdColoredComponent = SimpleSymbol.valueOf("TextBox_RIGHT");
+    secondColorCallTypes = types("component", "number");
+    secondColoredComponent = SimpleSymbol.valueOf("TextBox_CENTER");
+    firstColorCallTypes = types("component", "number");
+    colorParamSymbol = SimpleSymbol.valueOf("color");
+    firstColoredComponent = SimpleSymbol.valueOf("TextBox_LEFT");
+    colorSetterMethod = SimpleSymbol.valueOf("SetHintColor");
+    colorSetterComponent = SimpleSymbol.valueOf("ViewTools1");
+    selectedTextBoxVar = SimpleSymbol.valueOf("SelectedTextBox");
+    defaultListTypes = types("any", "any", "any", "any");
+    makeColorTypes = types("list");
+    innerColorListTypes = types("any", "any", "any", "any");
+    textBoxSettingsVar = SimpleSymbol.valueOf("ShadowSettings");
+    procNameSymbol = SimpleSymbol.valueOf("proc");
+    fourthCopiedProperty = SimpleSymbol.valueOf("TextColor");
+    thirdListNumber = IntNum.make(-2);
+    firstCopiedProperty = SimpleSymbol.valueOf("Width");
+    sourcedProperty = SimpleSymbol.valueOf("FontSize");
+    secondCopiedProperty = SimpleSymbol.valueOf("FontTypeface");
+    itemTypeSymbol = SimpleSymbol.valueOf("Button");
+    itemParamSymbol = SimpleSymbol.valueOf("item");
+    thirdCopiedProperty = SimpleSymbol.valueOf("Text");
+    colorAlpha = IntNum.make(255);
+    baseNumber = IntNum.make(0);
+    creditTextSymbol = SimpleSymbol.valueOf("Text");
+    creditLabelSymbol = SimpleSymbol.valueOf("Label_Credit");
+    normalTextColorForm = types("list");
+    normalTextListForm = types("any", "any", "any", "any");
+    normalBackgroundColorForm = types("list");
+    normalBackgroundListForm = types("any", "any", "any", "any");
+    pressedTextColorForm = types("list");
+    pressedTextListForm = types("any", "any", "any", "any");
+    pressedBackgroundColorForm = types("list");
+    pressedBackgroundListForm = types("any", "any", "any", "any");
+    buttonIdNameSymbol = SimpleSymbol.valueOf("buttonID");
+    callHeaderAltForm = types("number");
+    callHeaderForm = types("number");
+    headerIndexInt = IntNum.make(50);
+    invokeComponentMethodSymbol = SimpleSymbol.valueOf("Vibrate");
+    headerComponentSymbol = SimpleSymbol.valueOf("Sound1");
+    imageJoinAltForm = types("text", "text");
+    imageSelectAltForm = types("list", "number");
+    imageLengthAltForm = types("list");
+    imageSplitAltInnerForm = types("text", "text");
+    imageSplitAltForm = types("text", "text");
+    imageUpcaseAltInnerForm = types("text");
+    imageReplaceAllAltOuterForm = types("text", "text", "text");
+    imageReplaceAllAltInnerForm = types("text", "text", "text");
+    imageContainsAltForm = types("text", "text");
+    imageUpcaseAltForm = types("text");
+    imageJoinForm = types("text", "text");
+    imageSelectForm = types("list", "number");
+    imageLengthForm = types("list");
+    imageSplitInnerForm = types("text", "text");
+    imageSplitForm = types("text", "text");
+    tmpSymbol = SimpleSymbol.valueOf("tmp");
+    imageUpcaseForm = types("text");
+    imageReplaceAllOuterForm = types("text", "text", "text");
+    imageReplaceAllInnerForm = types("text", "text", "text");
+    imageContainsForm = types("text", "text");
+    imageUpcaseInnerForm = types("text");
+    imageNameSymbol = SimpleSymbol.valueOf("imageName");
+    resetAltColorForm = types("list");
+    resetAltColorListForm = types("any", "any", "any", "any");
+    resetColorForm = types("list");
+    colorListForm = types("any", "any", "any", "any");
+    segmentJoinAltForm = types("text", "text");
+    segmentTrimAltForm = types("text");
+    segmentSegmentAltForm = types("text", "number", "number");
+    segmentDashAltForm = types("number", "number");
+    segmentLengthAltForm = types("text");
+    segmentTrimInnerAltForm = types("text");
+    segmentJoinForm = types("text", "text");
+    segmentTrimForm = types("text");
+    segmentSegmentForm = types("text", "number", "number");
+    segmentDashForm = types("number", "number");
+    segmentLengthForm = types("text");
+    segmentTrimInnerForm = types("text");
+    numberNameSymbol = SimpleSymbol.valueOf("number");
+    setListSecondForm = types("number", "number", "number", "number");
+    fourthItemSecondForm = types("list", "number");
+    thirdItemSecondForm = types("list", "number");
+    secondItemSecondForm = types("list", "number");
+    firstItemSecondForm = types("list", "number");
+    setListFirstForm = types("number", "number", "number", "number");
+    fourthItemFirstForm = types("list", "number");
+    thirdItemFirstForm = types("list", "number");
+    secondItemFirstForm = types("list", "number");
+    firstItemFirstForm = types("list", "number");
+    fourthIndexInt = IntNum.make(4);
+    setElementsMethodSymbol = SimpleSymbol.valueOf("SetShadow");
+    listComponentTypeSymbol = SimpleSymbol.valueOf("TextBox");
+    applyProcedureVarSymbol = SimpleSymbol.valueOf("SelectButton");
+    listComponentVarSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    selectListVarSymbol = SimpleSymbol.valueOf("ShadowSettings");
+    buttonVarSymbol = SimpleSymbol.valueOf("SelectedFontButton");
+    backgroundColorPropertySymbol = SimpleSymbol.valueOf("BackgroundColor");
+    buttonPropertySymbol = SimpleSymbol.valueOf("FontTypeface");
+    maxColorIntValue = IntNum.make(255);
+    evalArgumentSymbol = SimpleSymbol.valueOf("PreviousFontButton");
+    textType = SimpleSymbol.valueOf("text");
+    numberType = SimpleSymbol.valueOf("number");
+    bodyAlphaRoundPos = types("number");
+    bodyAlphaItemPos = types("list", "number");
+    bodyAlphaSplitPos = types("number");
+    bodyBlueRoundPos = types("number");
+    bodyBlueItemPos = types("list", "number");
+    bodyBlueSplitPos = types("number");
+    bodyGreenRoundPos = types("number");
+    bodyGreenItemPos = types("list", "number");
+    bodyGreenSplitPos = types("number");
+    bodyRedRoundPos = types("number");
+    bodyRedItemPos = types("list", "number");
+    bodyRedSplitPos = types("number");
+    alphaRoundPos = types("number");
+    alphaLabel = SimpleSymbol.valueOf("Label_Opacity");
+    alphaItemPos = types("list", "number");
+    alphaSplitPos = types("number");
+    alphaSlider = SimpleSymbol.valueOf("Slider_Opacity");
+    blueRoundPos = types("number");
+    blueLabel = SimpleSymbol.valueOf("Label_Blue");
+    blueItemPos = types("list", "number");
+    blueSplitPos = types("number");
+    blueSlider = SimpleSymbol.valueOf("Slider_Blue");
+    greenRoundPos = types("number");
+    greenLabel = SimpleSymbol.valueOf("Label_Green");
+    greenItemPos = types("list", "number");
+    greenSplitPos = types("number");
+    greenSlider = SimpleSymbol.valueOf("Slider_Green");
+    redRoundPos = types("number");
+    redLabel = SimpleSymbol.valueOf("Label_Red");
+    redItemPos = types("list", "number");
+    redSplitPos = types("number");
+    colorName = SimpleSymbol.valueOf("Color");
+    redSlider = SimpleSymbol.valueOf("Slider_Red");
+    changeColorName = SimpleSymbol.valueOf("ChangeColor");
+    bodyInnerCircleTypes = types("number", "number", "number", "boolean");
+    bodyOuterCircleTypes = types("number", "number", "number", "boolean");
+    bodyNotPos = types("boolean");
+    innerCircleTypes = types("number", "number", "number", "boolean");
+    innerMarkerColor = IntNum.make(-16777216);
+    outerCircleTypes = types("number", "number", "number", "boolean");
+    outerMarkerRadius = IntNum.make(8);
+    yName = SimpleSymbol.valueOf("y");
+    xName = SimpleSymbol.valueOf("x");
+    drawCircleMethod = SimpleSymbol.valueOf("DrawCircle");
+    paintColorProperty = SimpleSymbol.valueOf("PaintColor");
+    lineWidthProperty = SimpleSymbol.valueOf("LineWidth");
+    notPos = types("boolean");
+    clearMethod = SimpleSymbol.valueOf("Clear");
+    canvasComponent = SimpleSymbol.valueOf("Canvas2");
+    selectTextColorPos = types("list");
+    selectTextListPos = types("any", "any", "any", "any");
+    selectBackgroundColorPos = types("list");
+    selectBackgroundListPos = types("any", "any", "any", "any");
+    deselectTextColorPos = types("list");
+    deselectTextListPos = types("any", "any", "any", "any");
+    deselectBackgroundColorPos = types("list");
+    deselectBackgroundListPos = types("any", "any", "any", "any");
+    buttonIdName = SimpleSymbol.valueOf("buttonID");
+    refreshProcedureVar = SimpleSymbol.valueOf("BeforeAction");
+    formatProcedureVar = SimpleSymbol.valueOf("FormatColorValue");
+    fourthItem = IntNum.make(4);
+    thirdItem = IntNum.make(3);
+    secondItem = IntNum.make(2);
+    thumbPositionProperty = SimpleSymbol.valueOf("ThumbPosition");
+    targetComponentType = SimpleSymbol.valueOf("TextBox");
+    targetComponentVar = SimpleSymbol.valueOf("SelectedTextBox");
+    changeColorVar = SimpleSymbol.valueOf("ChangeColor");
+    selectedButtonVar = SimpleSymbol.valueOf("SelectedFontButton");
+    buttonTextColorProperty = SimpleSymbol.valueOf("TextColor");
+    buttonColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    textProperty = SimpleSymbol.valueOf("Text");
+    buttonType = SimpleSymbol.valueOf("Button");
+    skipMarkerVar = SimpleSymbol.valueOf("SkipMarker");
+    labelTextProperty = SimpleSymbol.valueOf("Text");
+    firstItem = IntNum.make(1);
+    outerMarkerColor = IntNum.make(-1);
+    channelHigh = IntNum.make(255);
+    channelLow = IntNum.make(0);
+    toggledComponentSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
+    selectionKeyTestPosition = types("any", "any");
+    shownComponentTypeSymbol = SimpleSymbol.valueOf("VerticalArrangement");
+    hiddenComponentSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
+    resetGradient2TestPosition = types("any", "any");
+    resetGradient1TestPosition = types("any", "any");
+    resetShadowTestPosition = types("any", "any");
+    resetBackgroundTestPosition = types("any", "any");
+    resetFontTestPosition = types("any", "any");
+    altGradient2TestPosition = types("any", "any");
+    altGradient1TestPosition = types("any", "any");
+    altShadowReplacePosition = types("list", "number", "any");
+    altShadowTestPosition = types("any", "any");
+    altBackgroundTestPosition = types("any", "any");
+    altFontTestPosition = types("any", "any");
+    gradient2TestPosition = types("any", "any");
+    gradientApplySymbol = SimpleSymbol.valueOf("ApplyGradient");
+    gradient1TestPosition = types("any", "any");
+    shadowReplacePosition = types("list", "number", "any");
+    shadowTestPosition = types("any", "any");
+    backgroundTestPosition = types("any", "any");
+    fontTestPosition = types("any", "any");
+    setSelectedSymbol = SimpleSymbol.valueOf("ApplyColorChoice");
+    shadowApplySymbol = SimpleSymbol.valueOf("ApplyShadow");
+    pendingKeySymbol = SimpleSymbol.valueOf("Button_Images");
+    visibilityRefreshSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    gradient2TargetSymbol = SimpleSymbol.valueOf("Gradient2ColorXY");
+    gradient1TargetSymbol = SimpleSymbol.valueOf("Gradient1ColorXY");
+    gradient2ValueSymbol = SimpleSymbol.valueOf("GradientColor2");
+    gradient1ValueSymbol = SimpleSymbol.valueOf("GradientColor1");
+    shadowColorIndex = IntNum.make(4);
+    fontPropertyNameSymbol = SimpleSymbol.valueOf("TextBox");
+    colorNameSymbol = SimpleSymbol.valueOf("color");
+    selectionKeySymbol = SimpleSymbol.valueOf("SelectedButton");
+    visibleComponentSymbol = SimpleSymbol.valueOf("ReturnPanel");
+    fontComponentSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    listVarSymbol = SimpleSymbol.valueOf("ShadowSettings");
+    selectedDefaultSymbol = SimpleSymbol.valueOf("OriginalColor");
+    selectedKeySymbol = SimpleSymbol.valueOf("ColorPickerTarget");
+    selectedValueSymbol = SimpleSymbol.valueOf("SelectedColor");
+    backgroundValueSymbol = SimpleSymbol.valueOf("BackgroundColorValue");
+    fontTypePropertySymbol = SimpleSymbol.valueOf("TextColor");
+    backgroundTargetSymbol = SimpleSymbol.valueOf("BackgroundColorXY");
+    shadowTargetSymbol = SimpleSymbol.valueOf("ShadowColorXY");
+    fontTargetSymbol = SimpleSymbol.valueOf("FontColorXY");
+    defaultValueSymbol = SimpleSymbol.valueOf("PickerXY");
+    fontValueSymbol = SimpleSymbol.valueOf("FontColor");
+    hintPropertySymbol = SimpleSymbol.valueOf("Hint");
+    layoutPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuRight");
+    clickAlertTypes = types("text", "boolean", "number");
+    colorListTypes = types("any", "any", "any", "any");
+    colorComponentsTypes = types("any", "any", "any", "any");
+    gradientArgTypes = types("component", "list", "number");
+    gradientColorsTypes = types("any", "any");
+    gradientEndColor = IntNum.make(-1499549);
+    gradientStartColor = IntNum.make(-14575885);
+    gradientHostResetValue = IntNum.make(16777215);
+    titleSpacerSymbol = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition");
+    subtitleSpacerSymbol = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition");
+    iconSpacerSymbol = SimpleSymbol.valueOf("Slider_ShadowRadius");
+    marginPaddingInt = IntNum.make(10);
+    rightSpacerSymbol = SimpleSymbol.valueOf("Slider_FontSize2");
+    leftSpacerSymbol = SimpleSymbol.valueOf("Slider_FontSize");
+    newButtonSizeInt = IntNum.make(40);
+    backupPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuLeft");
+    dotValueInt = IntNum.make(-3355444);
+    toolbarRowValueInt = IntNum.make(-14540254);
+    toolbarRowSymbol = SimpleSymbol.valueOf("HA_MainMenu");
+    subtitleWidthInt = IntNum.make(-1090);
+    subtitleValueInt = IntNum.make(16777215);
+    titleSizeInt = IntNum.make(-1);
+    textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
+    titleWidthInt = IntNum.make(-1090);
+    titleValueInt = IntNum.make(16777215);
+    htmlFormatSymbol = SimpleSymbol.valueOf("MultiLine");
+    textBoxWidthInt = IntNum.make(-1090);
+    fontSizeInt = IntNum.make(14);
+    textBoxValueInt = IntNum.make(16777215);
+    centerArrangementValueInt = IntNum.make(16777215);
+    alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
+    centerArrangementSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextPosition");
+    gradientHostInitialValue = IntNum.make(16777215);
+    imagePropertySymbol = SimpleSymbol.valueOf("Image");
+    imageHeightInt = IntNum.make(-1070);
+    imageValueInt = IntNum.make(-16777216);
+    imageSymbol = SimpleSymbol.valueOf("ImageBackground_VA");
+    spinnerLabelSizeInt = IntNum.make(-1);
+    spinnerLabelSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
+    panelSizeInt = IntNum.make(-2);
+    panelHeightInt = IntNum.make(50);
+    hiddenPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_Top");
+    exitAlertTypes = types("text", "boolean", "number");
+    alertMethodSymbol = SimpleSymbol.valueOf("ShowAlert");
+    notTypes = types("boolean");
+    exitStateSymbol = SimpleSymbol.valueOf("ClockQUIT");
+    editPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_FontSelector");
+    widthPropertySymbol = SimpleSymbol.valueOf("Width");
+    notifierSymbol = SimpleSymbol.valueOf("Notifier1");
+    heightPropertySymbol = SimpleSymbol.valueOf("Height");
+    exitFlagPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
+    dotSymbol = SimpleSymbol.valueOf("Label_Dot");
+    mainPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
+    settingsIconSymbol = SimpleSymbol.valueOf("Frame_VA");
+    alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    gradientMethodSymbol = SimpleSymbol.valueOf("Gradient");
+    gradientHelperSymbol = SimpleSymbol.valueOf("KIO4_Gradient1");
+    overlayPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Overlay");
+    hideOverlayProcSymbol = SimpleSymbol.valueOf("ClosePalette");
+    setProcSymbol = SimpleSymbol.valueOf("SelectButton");
+    resetProcSymbol = SimpleSymbol.valueOf("ApplyShadow");
+    buttonNewSymbol = SimpleSymbol.valueOf("Button_New");
+    alignPropertySymbol = SimpleSymbol.valueOf("Slider_Rotation");
+    paddingPropertySymbol = SimpleSymbol.valueOf("ThumbPosition");
+    marginPropertySymbol = SimpleSymbol.valueOf("Slider_Margins");
+    targetTypeSymbol = SimpleSymbol.valueOf("TextBox");
+    initProcSymbol = SimpleSymbol.valueOf("ChangeTextBox");
+    subtitleComponent = SimpleSymbol.valueOf("TextBox_RIGHT");
+    titleLabelComponent = SimpleSymbol.valueOf("TextBox_CENTER");
+    textBoxComponent = SimpleSymbol.valueOf("TextBox_LEFT");
+    buttonNewRefSymbol = SimpleSymbol.valueOf("SelectedButton");
+    textLabelComponent = SimpleSymbol.valueOf("SelectedTextBox");
+    colorListSymbol = SimpleSymbol.valueOf("ShadowSettings");
+    labelValueSymbol = SimpleSymbol.valueOf("PreviousFontTypeface");
+    labelColorSymbol = SimpleSymbol.valueOf("PreviousFontSize");
+    flagSymbol = SimpleSymbol.valueOf("FontSelectorOpen");
+    sizePropertySymbol = SimpleSymbol.valueOf("TextColor");
+    spriteWidthInt = IntNum.make(5);
+    clearProcSymbol = SimpleSymbol.valueOf("SetupFontButtons");
+    promptSymbol = SimpleSymbol.valueOf("PreviousFontButton");
+    positionIntValue = IntNum.make(-1);
+    alphaChannelInt = IntNum.make(255);
+    colorChannelInt = IntNum.make(0);
+    gradientIconSymbol = SimpleSymbol.valueOf("Button_Gradient");
+    gradientLabelSymbol = SimpleSymbol.valueOf("Label_ColorGradientSpacer");
+    colorHintLabelSymbol = SimpleSymbol.valueOf("Label_Credit");
+    selectSecondItemTypes = types("list", "number");
+    selectFirstItemTypes = types("list", "number");
+    effectCallTypes = types("component", "list", "number");
+    makeListTypes = types("any", "any");
+    rangeEndInt = IntNum.make(0);
+    rangeStartInt = IntNum.make(16777215);
+    paletteIconSizeInt = IntNum.make(35);
+    paletteIconSymbol = SimpleSymbol.valueOf("Button_BackgroundColor");
+    paletteValueInt = IntNum.make(-12434878);
+    paletteArrangementSymbol = SimpleSymbol.valueOf("HorizontalArrangement_BackgroundTypes");
+    fixedLabelWidthInt = IntNum.make(10);
+    fixedWidthLabelSymbol = SimpleSymbol.valueOf("Label_ImagesMenuSpacer");
+    imageLayoutValueInt = IntNum.make(-13619152);
+    shareButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer4");
+    isEmptyShareTypes = types("text");
+    trimShareTypes = types("text");
+    saveButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer3");
+    exportPanelSymbol = SimpleSymbol.valueOf("ClockSaveImage");
+    isEmptySaveTypes = types("text");
+    trimSaveTypes = types("text");
+    imagesButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer2");
+    notCallTypes = types("boolean");
+    textButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer1");
+    imageOptionsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_BackgroundOptions");
+    colorOptionsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
+    sizeRadiusDimensionInt = IntNum.make(50);
+    sizeRadiusValueInt = IntNum.make(-14606047);
+    sizeRadiusArrangementSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuButtons");
+    toolIconSizeInt = IntNum.make(40);
+    gradientLabelHeightInt = IntNum.make(20);
+    alignVerticalPropertySymbol = SimpleSymbol.valueOf("AlignVertical");
+    labelHeightInt = IntNum.make(-2);
+    exportFlagPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
+    textPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
+    alignHorizontalPropertySymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    applyEffectMethodSymbol = SimpleSymbol.valueOf("Gradient");
+    effectsComponentSymbol = SimpleSymbol.valueOf("KIO4_Gradient1");
+    imagesPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_ImagesMenu");
+    colorPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
+    clearMethodSymbol = SimpleSymbol.valueOf("Clear");
+    setListSelectionSymbol = SimpleSymbol.valueOf("DrawMarker");
+    beforeClickProcedureSymbol = SimpleSymbol.valueOf("BeforeAction");
+    setupFunctionSymbol = SimpleSymbol.valueOf("PrepareExport");
+    shareButtonSymbol = SimpleSymbol.valueOf("Button_Share");
+    saveButtonSymbol = SimpleSymbol.valueOf("Button_Save");
+    backgroundButtonSymbol = SimpleSymbol.valueOf("Button_Images");
+    textButtonSymbol = SimpleSymbol.valueOf("Button_Text");
+    setBackgroundModeSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    currentButtonSymbol = SimpleSymbol.valueOf("SelectedButton");
+    visibleStateSymbol = SimpleSymbol.valueOf("ReturnPanel");
+    textBoxSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    actionNameSymbol = SimpleSymbol.valueOf("ActionMode");
+    backgroundTypeSymbol = SimpleSymbol.valueOf("ColorPickerTarget");
+    selectedColorSymbol = SimpleSymbol.valueOf("BackgroundColorValue");
+    colorListGlobalSymbol = SimpleSymbol.valueOf("PickerXY");
+    booleanType = SimpleSymbol.valueOf("boolean");
+    dragPointListPosition = types("any", "any");
+    pixelColorCallPosition = types("number", "number");
+    pixelColorMethod = SimpleSymbol.valueOf("GetPixelColor");
+    maxYSubtractPosition = types("number", "number");
+    maxYCheckPosition = types("number", "number");
+    minYCheckPosition = types("number", "number");
+    currentYName = SimpleSymbol.valueOf("currentY");
+    maxXSubtractPosition = types("number", "number");
+    maxXCheckPosition = types("number", "number");
+    minXCheckPosition = types("number", "number");
+    currentXName = SimpleSymbol.valueOf("currentX");
+    paletteWidth = IntNum.make(300);
+    backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
+    sideTypesWidth = IntNum.make(20);
+    sideTypesNumber = IntNum.make(-16777216);
+    sideTypesComponent = SimpleSymbol.valueOf("VerticalArrangement_PaletteSide");
+    typesArrangementHeight = IntNum.make(15);
+    typesArrangement = SimpleSymbol.valueOf("HorizontalArrangement_PaletteTop");
+    optionsNumber = IntNum.make(-14606047);
+    downloadListArrangement = SimpleSymbol.valueOf("HorizontalArrangement_TabsSpacer");
+    csvRowPosition = types("text");
+    downloadImagesButton = SimpleSymbol.valueOf("Button_DownloadImages");
+    downloadArrangement = SimpleSymbol.valueOf("HorizontalArrangement_DownloadTab");
+    backgroundsCallPosition = types("component", "list", "number");
+    backgroundsListPosition = types("any", "any");
+    backgroundHeight = IntNum.make(8421504);
+    backgroundWidth = IntNum.make(0);
+    backgroundsModeNumber = IntNum.make(16777215);
+    backgroundsButton = SimpleSymbol.valueOf("Button_Backgrounds");
+    backgroundsArrangement = SimpleSymbol.valueOf("HorizontalArrangement_BackgroundsTab");
+    gradientCallPosition = types("component", "list", "number");
+    gradientListPosition = types("any", "any");
+    gradientModeNumber = IntNum.make(-1);
+    gradientPanel = SimpleSymbol.valueOf("HA_Gradients");
+    backgroundsPanel = SimpleSymbol.valueOf("VerticalArrangement_Backgrounds");
+    iconSize = IntNum.make(45);
+    downloadListHeight = IntNum.make(10);
+    sharedPanel = SimpleSymbol.valueOf("VerticalArrangement_BackgroundOptions");
+    typesListWidth = IntNum.make(-1050);
+    sideSettingProperty = SimpleSymbol.valueOf("AlignVertical");
+    imageProperty = SimpleSymbol.valueOf("Image");
+    standardSize = IntNum.make(-2);
+    widthProperty = SimpleSymbol.valueOf("Width");
+    heightProperty = SimpleSymbol.valueOf("Height");
+    modeProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    buildTypesMethod = SimpleSymbol.valueOf("Gradient");
+    typesBuilderComponent = SimpleSymbol.valueOf("KIO4_Gradient1");
+    optionsArrangement = SimpleSymbol.valueOf("VerticalArrangement_Palette");
+    heightSourceComponent = SimpleSymbol.valueOf("Button_GradientColor2");
+    widthSourceComponent = SimpleSymbol.valueOf("Button_GradientColor1");
+    typesTargetComponent = SimpleSymbol.valueOf("ColorBackground_VA");
+    applyColorProcedure = SimpleSymbol.valueOf("ShowColor");
+    paletteCanvas = SimpleSymbol.valueOf("Canvas2");
+    resetPanelsProcedure = SimpleSymbol.valueOf("BeforeAction");
+    defaultSettingNumber = IntNum.make(3);
+    sideTypesSettingNumber = IntNum.make(2);
+    gradientSettingsVar = SimpleSymbol.valueOf("GradientDirection");
+    numericValueProperty = SimpleSymbol.valueOf("BackgroundColor");
+    visibleProperty = SimpleSymbol.valueOf("Visible");
+    downloadImagesProcedure = SimpleSymbol.valueOf("DownloadImages");
+    edgeMargin = IntNum.make(5);
+    lastDragPointVar = SimpleSymbol.valueOf("PickerXY");
+    applyColorChoiceProcedure = SimpleSymbol.valueOf("ApplyColorChoice");
+    blueSliderRightColor = IntNum.make(-16777131);
+    blueSliderLeftColor = IntNum.make(-16776961);
+    blueRowColor = IntNum.make(-16777165);
+    blueRow = SimpleSymbol.valueOf("HorizontalArrangement_Blue");
+    greenSpacer = SimpleSymbol.valueOf("Label_SpacerGreen");
+    greenLabelTextColor = IntNum.make(-8323200);
+    greenRoundSignature = types("number");
+    greenMakeColorSignature = types("list");
+    greenColorListSignature = types("any", "any", "any", "any");
+    greenSliderRightColor = IntNum.make(-16755456);
+    greenSliderLeftColor = IntNum.make(-16711936);
+    greenRowColor = IntNum.make(-16764160);
+    greenRow = SimpleSymbol.valueOf("HorizontalArrangement_Green");
+    redSpacer = SimpleSymbol.valueOf("Label_SpacerRed");
+    redLabelTextColor = IntNum.make(-32640);
+    textAlignmentProperty = SimpleSymbol.valueOf("FontTypeface");
+    valueLabelFontSize = IntNum.make(14);
+    redRoundSignature = types("number");
+    redMakeColorSignature = types("list");
+    redColorListSignature = types("any", "any", "any", "any");
+    thumbPositionVariable = SimpleSymbol.valueOf("thumbPosition");
+    minValueProperty = SimpleSymbol.valueOf("MinValue");
+    maxValueProperty = SimpleSymbol.valueOf("MaxValue");
+    redSliderRightColor = IntNum.make(-11206656);
+    colorRightProperty = SimpleSymbol.valueOf("ColorRight");
+    redSliderLeftColor = IntNum.make(-65536);
+    colorLeftProperty = SimpleSymbol.valueOf("ColorLeft");
+    redRowColor = IntNum.make(-13434880);
+    redRow = SimpleSymbol.valueOf("HorizontalArrangement_Red");
+    panelBackgroundColor = IntNum.make(-14606047);
+    colorPanel = SimpleSymbol.valueOf("VerticalArrangement_ColorSliders");
+    touchPointListSignature = types("any", "any");
+    touchedMethodSignature = types("number", "number");
+    touchedMethod = SimpleSymbol.valueOf("GetPixelColor");
+    labelStyleProperty = SimpleSymbol.valueOf("TextAlignment");
+    alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
+    fillParentValue = IntNum.make(-2);
+    alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    greenValueLabel = SimpleSymbol.valueOf("Label_Green");
+    redValueLabel = SimpleSymbol.valueOf("Label_Red");
+    touchedProcedure = SimpleSymbol.valueOf("ShowColor");
+    spacerHeight = IntNum.make(5);
+    yVariable = SimpleSymbol.valueOf("y");
+    xVariable = SimpleSymbol.valueOf("x");
+    touchDownMethod = SimpleSymbol.valueOf("Clear");
+    touchComponent = SimpleSymbol.valueOf("Canvas2");
+    touchUpProcedure = SimpleSymbol.valueOf("DrawMarker");
+    formatValueProcedure = SimpleSymbol.valueOf("FormatColorValue");
+    centerValue = IntNum.make(3);
+    middleValue = IntNum.make(2);
+    colorUpdatesEnabled = SimpleSymbol.valueOf("ChangeColor");
+    backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    textColorProperty = SimpleSymbol.valueOf("TextColor");
+    fontSizeProperty = SimpleSymbol.valueOf("FontSize");
+    lastTouchPoint = SimpleSymbol.valueOf("PickerXY");
+    minColorValue = IntNum.make(0);
+    bottomPanelHeightInt = IntNum.make(60);
+    bottomPanelColorInt = IntNum.make(-16777216);
+    bottomPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_OverlayContent");
+    overlayPanelColorInt = IntNum.make(-2147483648);
+    showMessageArgTypes = types("text", "boolean", "number");
+    saveImageArgTypes = types("component", "text");
+    fileNameJoinPosition = types("text", "text", "text");
+    clockFormatArgTypes = types("InstantInTime");
+    clockNowMethodSymbol = SimpleSymbol.valueOf("Now");
+    clockFormatMethodSymbol = SimpleSymbol.valueOf("GetMillis");
+    clockSymbol = SimpleSymbol.valueOf("Clock1");
+    saveImageMethodSymbol = SimpleSymbol.valueOf("SaveImage");
+    imageSaverSymbol = SimpleSymbol.valueOf("ComponentToImage1");
+    addColorButtonColorInt = IntNum.make(16777215);
+    targetEqualPosition = types("any", "any");
+    paletteAcceptButtonSymbol = SimpleSymbol.valueOf("Button_PaletteAccept");
+    paletteButtonSpacerSizeInt = IntNum.make(25);
+    paletteButtonSpacerSymbol = SimpleSymbol.valueOf("Label_PaletteButtonsSpacer");
+    paletteCancelButtonSymbol = SimpleSymbol.valueOf("Button_PaletteCancel");
+    paletteButtonRowColorInt = IntNum.make(-14013910);
+    opacitySpacerSizeInt = IntNum.make(10);
+    opacitySpacerSymbol = SimpleSymbol.valueOf("Label_SpacerOpacity");
+    opacityLabelColorInt = IntNum.make(-3355444);
+    opacityRoundPosition = types("number");
+    opacityMakeColorPosition = types("list");
+    opacityMakeListPosition = types("any", "any", "any", "any");
+    opacityColorRightInt = IntNum.make(-11184811);
+    opacityColorLeftInt = IntNum.make(-1);
+    opacityRowColorInt = IntNum.make(-13421773);
+    opacityRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement_Opacity");
+    blueSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerBlue");
+    blueLabelColorInt = IntNum.make(-8355585);
+    blueRoundPosition = types("number");
+    blueMakeColorPosition = types("list");
+    blueMakeListPosition = types("any", "any", "any", "any");
+    fontTypefacePropertySymbol = SimpleSymbol.valueOf("FontTypeface");
+    thumbPositionVariableSymbol = SimpleSymbol.valueOf("thumbPosition");
+    minValuePropertySymbol = SimpleSymbol.valueOf("MinValue");
+    maxValuePropertySymbol = SimpleSymbol.valueOf("MaxValue");
+    colorRightPropertySymbol = SimpleSymbol.valueOf("ColorRight");
+    colorLeftPropertySymbol = SimpleSymbol.valueOf("ColorLeft");
+    paletteButtonRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement_PaletteButtons");
+    iconSizeInt = IntNum.make(40);
+    addColorButtonSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
+    textAlignmentPropertySymbol = SimpleSymbol.valueOf("TextAlignment");
+    lengthPropertySymbol = SimpleSymbol.valueOf("AlignVertical");
+    colorPreviewSymbol = SimpleSymbol.valueOf("ColorBackground_VA");
+    fillParentInt = IntNum.make(-2);
+    showMessageMethodSymbol = SimpleSymbol.valueOf("ShowAlert");
+    radiusPropertySymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    addColorOptionSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
+    previousPanelTypeSymbol = SimpleSymbol.valueOf("VerticalArrangement");
+    palettePanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
+    closePaletteProcedureSymbol = SimpleSymbol.valueOf("ClosePalette");
+    applyColorProcedureSymbol = SimpleSymbol.valueOf("ApplyColorChoice");
+    opacityValueLabelSymbol = SimpleSymbol.valueOf("Label_Opacity");
+    opacitySliderSymbol = SimpleSymbol.valueOf("Slider_Opacity");
+    blueValueLabelSymbol = SimpleSymbol.valueOf("Label_Blue");
+    blueSliderSymbol = SimpleSymbol.valueOf("Slider_Blue");
+    greenSliderSymbol = SimpleSymbol.valueOf("Slider_Green");
+    redSliderSymbol = SimpleSymbol.valueOf("Slider_Red");
+    blueSpacerSizeInt = IntNum.make(5);
+    formatValueProcedureSymbol = SimpleSymbol.valueOf("FormatColorValue");
+    galleryTargetSymbol = SimpleSymbol.valueOf("Button_Images");
+    setControlsEnabledSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    thumbPositionPropertySymbol = SimpleSymbol.valueOf("ThumbPosition");
+    activePanelTypeSymbol = SimpleSymbol.valueOf("TextBox");
+    selectedTargetSymbol = SimpleSymbol.valueOf("SelectedButton");
+    previousPanelSymbol = SimpleSymbol.valueOf("ReturnPanel");
+    activePanelSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    currentModeSymbol = SimpleSymbol.valueOf("ActionMode");
+    colorUpdateEnabledSymbol = SimpleSymbol.valueOf("ChangeColor");
+    textColorPropertySymbol = SimpleSymbol.valueOf("TextColor");
+    fontSizePropertySymbol = SimpleSymbol.valueOf("FontSize");
+    button18Symbol = SimpleSymbol.valueOf("Button_Font1");
+    textComponentSymbol = SimpleSymbol.valueOf("Label_Credit");
+    sliderMaximumInt = IntNum.make(255);
+    sliderMinimumInt = IntNum.make(0);
+    atSymbol = SimpleSymbol.valueOf("TextAlignment");
+    clickSymbol = SimpleSymbol.valueOf("SelectButton");
+    buttonFont20Symbol = SimpleSymbol.valueOf("Button_Font20");
+    buttonFont19Symbol = SimpleSymbol.valueOf("Button_Font19");
+    buttonFont18Symbol = SimpleSymbol.valueOf("Button_Font18");
+    buttonFont17Symbol = SimpleSymbol.valueOf("Button_Font17");
+    buttonFont16Symbol = SimpleSymbol.valueOf("Button_Font16");
+    buttonFont15Symbol = SimpleSymbol.valueOf("Button_Font15");
+    buttonFont14Symbol = SimpleSymbol.valueOf("Button_Font14");
+    buttonFont13Symbol = SimpleSymbol.valueOf("Button_Font13");
+    buttonFont12Symbol = SimpleSymbol.valueOf("Button_Font12");
+    buttonFont11Symbol = SimpleSymbol.valueOf("Button_Font11");
+    buttonFont10Symbol = SimpleSymbol.valueOf("Button_Font10");
+    buttonFont9Symbol = SimpleSymbol.valueOf("Button_Font9");
+    buttonFont8Symbol = SimpleSymbol.valueOf("Button_Font8");
+    buttonFont7Symbol = SimpleSymbol.valueOf("Button_Font7");
+    buttonFont6Symbol = SimpleSymbol.valueOf("Button_Font6");
+    buttonFont5Symbol = SimpleSymbol.valueOf("Button_Font5");
+    buttonFont4Symbol = SimpleSymbol.valueOf("Button_Font4");
+    buttonFont3Symbol = SimpleSymbol.valueOf("Button_Font3");
+    buttonFont2Symbol = SimpleSymbol.valueOf("Button_Font2");
+    atButtonSymbol = SimpleSymbol.valueOf("Button_Font1");
+    textSymbol = SimpleSymbol.valueOf("Text");
+    atFontSize = IntNum.make(0);
+    numericPropertySymbol = SimpleSymbol.valueOf("TextAlignment");
+    lookupNameSymbol = SimpleSymbol.valueOf("SelectButton");
+    buttonFont25AltSymbol = SimpleSymbol.valueOf("Button_Font42");
+    buttonFont41Symbol = SimpleSymbol.valueOf("Button_Font41");
+    buttonFont40Symbol = SimpleSymbol.valueOf("Button_Font40");
+    buttonFont39Symbol = SimpleSymbol.valueOf("Button_Font39");
+    buttonFont38Symbol = SimpleSymbol.valueOf("Button_Font38");
+    buttonFont37Symbol = SimpleSymbol.valueOf("Button_Font37");
+    buttonFont36Symbol = SimpleSymbol.valueOf("Button_Font36");
+    buttonFont35Symbol = SimpleSymbol.valueOf("Button_Font35");
+    buttonFont34Symbol = SimpleSymbol.valueOf("Button_Font34");
+    buttonFont33Symbol = SimpleSymbol.valueOf("Button_Font33");
+    buttonFont32Symbol = SimpleSymbol.valueOf("Button_Font32");
+    buttonFont31Symbol = SimpleSymbol.valueOf("Button_Font31");
+    buttonFont30Symbol = SimpleSymbol.valueOf("Button_Font30");
+    buttonFont29Symbol = SimpleSymbol.valueOf("Button_Font29");
+    buttonFont28Symbol = SimpleSymbol.valueOf("Button_Font28");
+    buttonFont27Symbol = SimpleSymbol.valueOf("Button_Font27");
+    buttonFont26Symbol = SimpleSymbol.valueOf("Button_Font26");
+    buttonFont25Symbol = SimpleSymbol.valueOf("Button_Font25");
+    buttonFont24Symbol = SimpleSymbol.valueOf("Button_Font24");
+    buttonFont23Symbol = SimpleSymbol.valueOf("Button_Font23");
+    buttonFont22Symbol = SimpleSymbol.valueOf("Button_Font22");
+    buttonFont21Symbol = SimpleSymbol.valueOf("Button_Font21");
+    defaultNumber = IntNum.make(0);
+    textTypeSymbol = SimpleSymbol.valueOf("text");
+    numberTypeSymbol = SimpleSymbol.valueOf("number");
+    doneLabelSymbol = SimpleSymbol.valueOf("Button_AcceptCropping");
+    infoPaddingValue = IntNum.make(-1);
+    htmlFormatPropertySymbol = SimpleSymbol.valueOf("HTMLFormat");
+    infoFontSizeValue = IntNum.make(12);
+    infoLabelSymbol = SimpleSymbol.valueOf("Label_CropInfo");
+    fontSelectorBoxValue = IntNum.make(-13421773);
+    fontSelectorBoxSymbol = SimpleSymbol.valueOf("HA_Cropping");
+    acceptButtonSymbol = SimpleSymbol.valueOf("Button_FontSelectorAccept");
+    spacerSymbol = SimpleSymbol.valueOf("Label_FontSelectorSpacer");
+    cancelButtonSymbol = SimpleSymbol.valueOf("Button_FontSelectorCancel");
+    minSliderValue = IntNum.make(8);
+    maxSliderValue = IntNum.make(100);
+    picturePropertySymbol = SimpleSymbol.valueOf("Picture");
+    fontSizeIconSizeValue = IntNum.make(30);
+    fontSizeIconSymbol = SimpleSymbol.valueOf("Image1");
+    fontSizeRowHeightValue = IntNum.make(50);
+    fontSizeRowValue = IntNum.make(-986896);
+    fontSizeRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement_FontSelectorSize");
+    colorRightValue = IntNum.make(-3355444);
+    thumbPositionNameSymbol = SimpleSymbol.valueOf("thumbPosition");
+    spacerHeightValue = IntNum.make(10);
+    iconButtonSizeValue = IntNum.make(40);
+    colorLeftValue = IntNum.make(-16777216);
+    sliderTargetSymbol = SimpleSymbol.valueOf("Slider_FontSize");
+    fontSizeSliderSymbol = SimpleSymbol.valueOf("Slider_FontSize2");
+    shapePropertySymbol = SimpleSymbol.valueOf("Shape");
+    compactSizeValue = IntNum.make(-2);
+    fontSelectorTitleSymbol = SimpleSymbol.valueOf("VerticalArrangement_FontSelector");
+    selectArrangementSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
+    fontSelectedProcedureSymbol = SimpleSymbol.valueOf("SelectButton");
+    closeFontSelectorSymbol = SimpleSymbol.valueOf("BeforeAction");
+    setFontPanelVisibleSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    sliderPositionSymbol = SimpleSymbol.valueOf("ThumbPosition");
+    targetComponentTypeSymbol = SimpleSymbol.valueOf("TextBox");
+    fontPickerSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    previousFontValueSymbol = SimpleSymbol.valueOf("PreviousFontTypeface");
+    defaultFontValueSymbol = SimpleSymbol.valueOf("PreviousFontSize");
+    fontSelectorOpenSymbol = SimpleSymbol.valueOf("FontSelectorOpen");
+    fontPropertySymbol = SimpleSymbol.valueOf("FontSize");
+    fontFileNameSymbol = SimpleSymbol.valueOf("FontTypeface");
+    button51Symbol = SimpleSymbol.valueOf("Button_Font51");
+    button50Symbol = SimpleSymbol.valueOf("Button_Font50");
+    button49Symbol = SimpleSymbol.valueOf("Button_Font49");
+    button48Symbol = SimpleSymbol.valueOf("Button_Font48");
+    button47Symbol = SimpleSymbol.valueOf("Button_Font47");
+    button46Symbol = SimpleSymbol.valueOf("Button_Font46");
+    button45Symbol = SimpleSymbol.valueOf("Button_Font45");
+    button44Symbol = SimpleSymbol.valueOf("Button_Font44");
+    button43Symbol = SimpleSymbol.valueOf("Button_Font43");
+    button42Symbol = SimpleSymbol.valueOf("Button_Font42");
+    previousFontSymbol = SimpleSymbol.valueOf("PreviousFontButton");
+    gradientToolsPanelSymbol = SimpleSymbol.valueOf("HA_Gradients");
+    secondDiagonalButtonSymbol = SimpleSymbol.valueOf("Button_GradientTopRightBottomLeft");
+    secondDiagonalSpacerSymbol = SimpleSymbol.valueOf("Label_GradientTRBLSpacer");
+    topLeftBottomRightButtonSymbol = SimpleSymbol.valueOf("Button_GradientTopLeftBottomRight");
+    topLeftBottomRightSpacerSymbol = SimpleSymbol.valueOf("Label_GradientTLBRSpacer");
+    horizontalButtonSymbol = SimpleSymbol.valueOf("Button_GradientHorizontal");
+    horizontalSpacerSymbol = SimpleSymbol.valueOf("Label_GradientHorizontalSpacer");
+    verticalButtonSymbol = SimpleSymbol.valueOf("Button_GradientVertical");
+    verticalSpacerSymbol = SimpleSymbol.valueOf("Label_GradientVerticalSpacer");
+    colorOneSecondItemPosition = types("list", "number");
+    colorOneFirstItemPosition = types("list", "number");
+    firstColorButtonColor = IntNum.make(-65536);
+    colorOneSpacerSymbol = SimpleSymbol.valueOf("Label_GradientColor1Spacer");
+    flipColorsButtonSymbol = SimpleSymbol.valueOf("Button_GradientFlipColors");
+    flipColorsSpacerSymbol = SimpleSymbol.valueOf("Label_GradientFlipSpacer");
+    colorTwoSecondItemPosition = types("list", "number");
+    colorTwoFirstItemPosition = types("list", "number");
+    colorButtonSize = IntNum.make(55);
+    secondColorButtonColor = IntNum.make(-16776961);
+    colorTwoSpacerSymbol = SimpleSymbol.valueOf("Label_GradientColor2Spacer");
+    backgroundsPanelColor = IntNum.make(-12566464);
+    optionsArrangementColor = IntNum.make(-14540254);
+    processingComponentSymbol = SimpleSymbol.valueOf("Clock_Cropping");
+    progressDialogArgTypes = types("text", "text", "number");
+    progressDialogMethodSymbol = SimpleSymbol.valueOf("ShowProgressDialog");
+    spacerWidth = IntNum.make(10);
+    backgroundsPanelSymbol = SimpleSymbol.valueOf("HA_Gradients");
+    confirmPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
+    horizontalDirectionInt = IntNum.make(4);
+    optionsArrangementSymbol = SimpleSymbol.valueOf("VerticalArrangement_BackgroundOptions");
+    extraPanelSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
+    verticalAlignSymbol = SimpleSymbol.valueOf("AlignVertical");
+    fillParentSize = IntNum.make(-2);
+    enabledPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
+    horizontalAlignSymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    listViewSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
+    refreshGradientSymbol = SimpleSymbol.valueOf("ApplyGradient");
+    emptyMethodSymbol = SimpleSymbol.valueOf("Clear");
+    updateGradientSymbol = SimpleSymbol.valueOf("DrawMarker");
+    gradientPanelSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    colorListTwoSymbol = SimpleSymbol.valueOf("Gradient2ColorXY");
+    colorListOneSymbol = SimpleSymbol.valueOf("Gradient1ColorXY");
+    gradientColorTwoSymbol = SimpleSymbol.valueOf("GradientColor2");
+    gradientColorOneSymbol = SimpleSymbol.valueOf("GradientColor1");
+    trueVisibleGlobalSymbol = SimpleSymbol.valueOf("ReturnPanel");
+    gradientFirstColorSymbol = SimpleSymbol.valueOf("OriginalColor");
+    gradientNameSymbol = SimpleSymbol.valueOf("ColorPickerTarget");
+    gradientSecondColorSymbol = SimpleSymbol.valueOf("SelectedColor");
+    swapTempSymbol = SimpleSymbol.valueOf("TextColor");
+    gradientListSymbol = SimpleSymbol.valueOf("PickerXY");
+    processingDelayInt = IntNum.make(1);
+    TYPE_TEXT = SimpleSymbol.valueOf("text");
+    TYPE_NUMBER = SimpleSymbol.valueOf("number");
+    TYPE_BOOLEAN = SimpleSymbol.valueOf("boolean");
+    CAMERA_SPACER = SimpleSymbol.valueOf("Label_CameraSpacer");
+    METHOD_TAKE_PICTURE = SimpleSymbol.valueOf("TakePicture");
+    CAMERA1 = SimpleSymbol.valueOf("Camera1");
+    BUTTON_CAMERA = SimpleSymbol.valueOf("Button_Camera");
+    IMAGE_PICKER_SPACER = SimpleSymbol.valueOf("Label_ImagePickerSpacer");
+    LOAD_IMAGE_ARG_TYPES = types("text");
+    FILE_URL_JOIN_ARG_TYPES = types("text", "text");
+    PROP_SELECTION = SimpleSymbol.valueOf("Selection");
+    METHOD_LOAD_IMAGE = SimpleSymbol.valueOf("GoToUrl");
+    IMAGE_PICKER1 = SimpleSymbol.valueOf("ImagePicker1");
+    BUTTON_ADD_IMAGE = SimpleSymbol.valueOf("Button5");
+    COLOR_PICKER_ARRANGEMENT = IntNum.make(-14935012);
+    PICKER_ARRANGEMENT = SimpleSymbol.valueOf("HorizontalArrangement_Picker");
+    COLOR_CREDIT_TEXT = IntNum.make(-4144960);
+    APPLY_COLORS_ARG_TYPES = types("component", "list", "number");
+    MAKE_LIST_ARG_TYPES = types("any", "any");
+    SECOND_LIST_COLOR = IntNum.make(4210752);
+    FIRST_LIST_COLOR = IntNum.make(8421504);
+    COLOR_PREVIEW = IntNum.make(16777215);
+    VAR_IMAGE_NAME = SimpleSymbol.valueOf("imageName");
+    GALLERY_COLUMNS = IntNum.make(5);
+    COLOR_MY_PICTURES_TEXT = IntNum.make(-256);
+    COLOR_MY_PICTURES_BACKGROUND = IntNum.make(-13619152);
+    LABEL_MY_PICTURES = SimpleSymbol.valueOf("Label_MyPictures");
+    COLOR_FACEBOOK_TEXT = IntNum.make(-1118482);
+    COLOR_FACEBOOK_BACKGROUND = IntNum.make(-13150287);
+    LABEL_FACEBOOK = SimpleSymbol.valueOf("Label_Facebook");
+    COLOR_UNSPLASH_TEXT = IntNum.make(-16119286);
+    COLOR_UNSPLASH_BACKGROUND = IntNum.make(-5592406);
+    LABEL_UNSPLASH = SimpleSymbol.valueOf("Label_Unsplash");
+    COLOR_HIDDEN_PANEL = IntNum.make(-15132391);
+    HIDDEN_PANEL = SimpleSymbol.valueOf("VerticalArrangement_SourceDivider");
+    COLOR_SOURCE_OPTIONS = IntNum.make(-14211289);
+    SOURCE_OPTIONS_ARRANGEMENT = SimpleSymbol.valueOf("HorizontalArrangement_SourceOptions");
+    COLOR_SOURCE_ARRANGEMENT = IntNum.make(-14013910);
+    WIDE_ARRANGEMENT = SimpleSymbol.valueOf("VerticalArrangement_Gallery");
+    MESSAGE_ARG_TYPES = types("text", "boolean", "number");
+    SAVE_IMAGE_ARG_TYPES = types("component", "text");
+    FILE_NAME_JOIN_ARG_TYPES = types("text", "text", "text");
+    GET_MILLIS_ARG_TYPES = types("InstantInTime");
+    COLOR_ADD_GRADIENT_BUTTON = IntNum.make(-12303292);
+    BUTTON_ADD_GRADIENT_TO_GALLERY = SimpleSymbol.valueOf("Button_AddGradientToGallery");
+    ADD_GRADIENT_SPACER = SimpleSymbol.valueOf("Label_AddGradientSpacer");
+    PICKED_IMAGE_CONTROLS = SimpleSymbol.valueOf("HA_Cropping");
+    METHOD_NOW = SimpleSymbol.valueOf("Now");
+    METHOD_GET_MILLIS = SimpleSymbol.valueOf("GetMillis");
+    CLOCK1 = SimpleSymbol.valueOf("Clock1");
+    METHOD_SAVE_IMAGE = SimpleSymbol.valueOf("SaveImage");
+    IMAGE_SAVER = SimpleSymbol.valueOf("ComponentToImage1");
+    SPACER_WIDTH = IntNum.make(10);
+    GRADIENT_DIRECTION_VALUE = IntNum.make(11);
+    SMALL_SIZE = IntNum.make(12);
+    SOURCE_ARRANGEMENT = SimpleSymbol.valueOf("HorizontalArrangement_Sources");
+    ICON_SIZE = IntNum.make(45);
+    CHOOSE_IMAGE_PANEL = SimpleSymbol.valueOf("VerticalArrangement_ChooseImage");
+    PROP_TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment");
+    PROP_ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical");
+    PROP_IMAGE = SimpleSymbol.valueOf("Image");
+    BACKGROUND_IMAGE = SimpleSymbol.valueOf("ImageBackground_VA");
+    FILL_PARENT = IntNum.make(-2);
+    PICKED_IMAGE_VIEW = SimpleSymbol.valueOf("VerticalArrangement_CropWindow");
+    METHOD_SHOW_MESSAGE = SimpleSymbol.valueOf("ShowAlert");
+    PROP_WIDTH = SimpleSymbol.valueOf("Width");
+    NOTIFIER = SimpleSymbol.valueOf("Notifier1");
+    GALLERY_VIEWER1 = SimpleSymbol.valueOf("GalleryViewer1");
+    PROP_HEIGHT = SimpleSymbol.valueOf("Height");
+    IMAGE_LOADER = SimpleSymbol.valueOf("WebViewer1");
+    PROP_COLUMNS = SimpleSymbol.valueOf("Columns");
+    PROP_ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
+    METHOD_APPLY_COLORS = SimpleSymbol.valueOf("Gradient");
+    STYLE_HELPER = SimpleSymbol.valueOf("KIO4_Gradient1");
+    PROC_APPLY_GRADIENT = SimpleSymbol.valueOf("ApplyGradient");
+    PREVIEW_ARRANGEMENT = SimpleSymbol.valueOf("ColorBackground_VA");
+    PROC_BEFORE_ACTION = SimpleSymbol.valueOf("BeforeAction");
+    PROC_USE_PICKED_IMAGE = SimpleSymbol.valueOf("ShowImageCredit");
+    PROC_SET_STATE = SimpleSymbol.valueOf("SetMenuEnabled");
+    HORIZONTAL_ALIGN_VALUE = IntNum.make(3);
+    VERTICAL_ALIGN_VALUE = IntNum.make(2);
+    CHECKED_COMPONENT_TYPE = SimpleSymbol.valueOf("TextBox");
+    GLOBAL_ACTIVE_COMPONENT = SimpleSymbol.valueOf("SelectedTextBox");
+    GLOBAL_MODE = SimpleSymbol.valueOf("ActionMode");
+    GLOBAL_GRADIENT_DIRECTION = SimpleSymbol.valueOf("GradientDirection");
+    PROP_BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor");
+    PROP_TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
+    PROP_FONT_SIZE = SimpleSymbol.valueOf("FontSize");
+    PROP_VISIBLE = SimpleSymbol.valueOf("Visible");
+    PROP_TEXT = SimpleSymbol.valueOf("Text");
+    LABEL_CREDIT = SimpleSymbol.valueOf("Label_Credit");
+    TEXT_ALIGNMENT_VALUE = IntNum.make(1);
+    pushRightSpacerSymbol = SimpleSymbol.valueOf("Label_PushRightSpacer");
+    pushLeftSpacerSymbol = SimpleSymbol.valueOf("Label_PushLeftSpacer");
+    textToolsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
+    textCoerceSymbol = SimpleSymbol.valueOf("text");
+    paletteSymbol = SimpleSymbol.valueOf("Button_FontColor");
+    bottomSpacerSymbol = SimpleSymbol.valueOf("Label_PushBottomSpacer");
+    pushBottomSymbol = SimpleSymbol.valueOf("Button_PushBottom");
+    middleSpacerSymbol = SimpleSymbol.valueOf("Label_PushMiddleSpacer");
+    pushMiddleSymbol = SimpleSymbol.valueOf("Button_PushMiddle");
+    topSpacerSymbol = SimpleSymbol.valueOf("Label_PushTopSpacer");
+    pushTopSymbol = SimpleSymbol.valueOf("Button_PushTop");
+    textRightSpacerSymbol = SimpleSymbol.valueOf("Label_TextRightSpacer");
+    textRightSymbol = SimpleSymbol.valueOf("Button_RIGHT");
+    textCenterSpacerSymbol = SimpleSymbol.valueOf("Label_TextCenterSpacer");
+    textCenterSymbol = SimpleSymbol.valueOf("Button_CENTER");
+    textLeftSpacerSymbol = SimpleSymbol.valueOf("Label_TextLeftSpacer");
+    textLeftSymbol = SimpleSymbol.valueOf("Button_LEFT");
+    pushRightSymbol = SimpleSymbol.valueOf("Button_PushRight");
+    centerSpacerSymbol = SimpleSymbol.valueOf("Label_PushCenterSpacer");
+    pushCenterSymbol = SimpleSymbol.valueOf("Button_PushCenter");
+    pushLeftSymbol = SimpleSymbol.valueOf("Button_PushLeft");
+    middleBarHeightInt = IntNum.make(60);
+    middleBarValueInt = IntNum.make(-15658735);
+    middleBarSymbol = SimpleSymbol.valueOf("HorizontalArrangement_PushButtons");
+    gradientSymbol = SimpleSymbol.valueOf("Label_TextToolsSpacer");
+    pushValueInt = IntNum.make(-14671840);
+    middleLayoutSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextToolsContent");
+    hiddenPanelValueInt = IntNum.make(-14342875);
+    deletePosition = types("text", "text", "text", "text", "boolean", "number");
+    memberPosition = types("any", "list");
+    notPosition = types("boolean");
+    listEmptyPosition = types("list");
+    deleteButtonSymbol = SimpleSymbol.valueOf("Button_DeleteBackground");
+    selectedImageSymbol = SimpleSymbol.valueOf("Selection");
+    gradientWidthInt = IntNum.make(5);
+    spacerSizeInt = IntNum.make(10);
+    alignedLayoutSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextPosition");
+    deleteMethodSymbol = SimpleSymbol.valueOf("ShowChooseDialog");
+    deleteDialogSymbol = SimpleSymbol.valueOf("Notifier1");
+    galleryPropertySymbol = SimpleSymbol.valueOf("Images");
+    imageListSymbol = SimpleSymbol.valueOf("GalleryViewer1");
+    applyProcSymbol = SimpleSymbol.valueOf("ChangeTextBox");
+    rightArgSymbol = SimpleSymbol.valueOf("TextBox_RIGHT");
+    centerArgSymbol = SimpleSymbol.valueOf("TextBox_CENTER");
+    leftArgSymbol = SimpleSymbol.valueOf("TextBox_LEFT");
+    shadowToolsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
+    closingSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerShadowEnd");
+    spacerAfterHorizontalRowHeight = IntNum.make(15);
+    spacerAfterHorizontalRowSymbol = SimpleSymbol.valueOf("Label_SpacerShadowBottom");
+    resetHorizontalButtonSymbol = SimpleSymbol.valueOf("Button_ResetShadowHorizontalPosition");
+    horizontalSetItemPosition = types("list", "number", "any");
+    horizontalSliderColor = IntNum.make(-256);
+    horizontalIconSymbol = SimpleSymbol.valueOf("Image7");
+    horizontalRowWidth = IntNum.make(-1095);
+    horizontalRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement18");
+    resetVerticalButtonSymbol = SimpleSymbol.valueOf("Button_ResetShadowVerticalPosition");
+    verticalSetItemPosition = types("list", "number", "any");
+    positionSliderMinimum = IntNum.make(-10);
+    verticalSliderColor = IntNum.make(-16711681);
+    verticalIconSymbol = SimpleSymbol.valueOf("Image6");
+    verticalRowWidth = IntNum.make(-1100);
+    verticalRowPropertyValue = IntNum.make(-12303292);
+    verticalRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement17");
+    verticalRowSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerShadowVertical");
+    secondCoordinateSelectPosition = types("list", "number");
+    firstCoordinateSelectPosition = types("list", "number");
+    colorProcedureSelectPosition = types("list", "number");
+    originalColorSelectPosition = types("list", "number");
+    selectedColorSelectPosition = types("list", "number");
+    shadowColorButtonSymbol = SimpleSymbol.valueOf("Button_ShadowColor");
+    radiusSetItemPosition = types("list", "number", "any");
+    radiusSliderColor = IntNum.make(-1);
+    radiusIconSymbol = SimpleSymbol.valueOf("Image5");
+    radiusRowWidth = IntNum.make(-2);
+    radiusRowPropertyValue = IntNum.make(-13421773);
+    radiusRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement16");
+    radiusRowSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerShadowTop");
+    resetRotationButtonSymbol = SimpleSymbol.valueOf("Button_ResetRotation");
+    sliderMinimumPropertySymbol = SimpleSymbol.valueOf("MinValue");
+    sliderMaximumPropertySymbol = SimpleSymbol.valueOf("MaxValue");
+    sliderColorPropertySymbol = SimpleSymbol.valueOf("ColorLeft");
+    colorPickerControlsSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
+    buttonIconSize = IntNum.make(35);
+    closingSpacerHeight = IntNum.make(20);
+    secondaryPanelSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
+    verticalSliderSymbol = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition");
+    horizontalSliderSymbol = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition");
+    radiusSliderSymbol = SimpleSymbol.valueOf("Slider_ShadowRadius");
+    rowLayoutPropertySymbol = SimpleSymbol.valueOf("AlignVertical");
+    sliderWidth = IntNum.make(-1070);
+    colorPickerPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
+    rowSpacerHeight = IntNum.make(5);
+    canvasMethodSymbol = SimpleSymbol.valueOf("Clear");
+    coordinateProcedureSymbol = SimpleSymbol.valueOf("DrawMarker");
+    applyShadowProcedureSymbol = SimpleSymbol.valueOf("ApplyShadow");
+    flagProcedureSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    rotationSliderSymbol = SimpleSymbol.valueOf("Slider_Rotation");
+    returnPanelGlobalSymbol = SimpleSymbol.valueOf("ReturnPanel");
+    shadowSettingsGlobalSymbol = SimpleSymbol.valueOf("ShadowSettings");
+    selectedColorGlobalSymbol = SimpleSymbol.valueOf("SelectedColor");
+    colorTargetGlobalSymbol = SimpleSymbol.valueOf("ColorPickerTarget");
+    originalColorGlobalSymbol = SimpleSymbol.valueOf("OriginalColor");
+    sliderMaximum = IntNum.make(10);
+    coordinateListGlobalSymbol = SimpleSymbol.valueOf("ShadowColorXY");
+    savedCoordinateListGlobalSymbol = SimpleSymbol.valueOf("PickerXY");
+    defaultThumbPosition = IntNum.make(0);
+    notifierLengthPropertySymbol = SimpleSymbol.valueOf("NotifierLength");
+    backgroundImagePropertySymbol = SimpleSymbol.valueOf("Image");
+    listTypeSymbol = SimpleSymbol.valueOf("list");
+    formPropertySymbol = SimpleSymbol.valueOf("SaveResponse");
+    startMethodSymbol = SimpleSymbol.valueOf("DismissProgressDialog");
+    setImageLocation = types("component", "text");
+    joinLocation = types("text", "text", "text");
+    joinFileLocation = types("InstantInTime");
+    quitTimerInterval = IntNum.make(2000);
+    shareCheckLocation = types("component", "text");
+    shareImageLocation = types("any", "any");
+    savedLocation = types("text", "boolean", "number");
+    savedMessageJoinLocation = types("text", "text");
+    savePictureLocation = types("text");
+    pictureMethodSymbol = SimpleSymbol.valueOf("ScanFile");
+    setPictureLocation = types("component", "text");
+    filenameVarSymbol = SimpleSymbol.valueOf("filename");
+    savedJoinLocation = types("text", "text", "text");
+    nameLocation = types("InstantInTime");
+    saveCheckLocation = types("any", "any");
+    saveTimerInterval = IntNum.make(100);
+    downloadMethodSymbol = SimpleSymbol.valueOf("Get");
+    downloadCheckLocation = types("any", "any");
+    selectItemLocation = types("list", "number");
+    notLocation = types("boolean");
+    emptyCheckLocation = types("list");
+    removeImagesListLocation = types("text", "any");
+    removeItemLocation = types("list", "number");
+    indexLocation = types("any", "list");
+    deleteCheckLocation = types("any", "any");
+    choiceVarSymbol = SimpleSymbol.valueOf("choice");
+    notLocation2 = types("boolean");
+    emptyTextLocation = types("text");
+    trimLocation = types("text");
+    shareCallLocation = types("text");
+    shareMethodSymbol = SimpleSymbol.valueOf("ShareFile");
+    shareComponentSymbol = SimpleSymbol.valueOf("Sharing1");
+    shareCheckLocation2 = types("any", "any");
+    imagesListLocation = types("text", "any");
+    insertLocation = types("list", "number", "any");
+    filePathVarSymbol = SimpleSymbol.valueOf("filePath");
+    cropCheckLocation = types("any", "any");
+    pictureLocation = types("text");
+    imageVarSymbol = SimpleSymbol.valueOf("image");
+    colorNameLocation = types("list");
+    listLocation = types("any", "any", "any", "any");
+    textboxTimerInterval = IntNum.make(500);
+    intervalPropertySymbol = SimpleSymbol.valueOf("TimerInterval");
+    adUnitPropertySymbol = SimpleSymbol.valueOf("AdUnitID");
+    adComponentSymbol = SimpleSymbol.valueOf("AdMob1");
+    textboxTimerSymbol = SimpleSymbol.valueOf("Clock_TextboxResizing");
+    takePictureMethodSymbol = SimpleSymbol.valueOf("GoToUrl");
+    cropTimerSymbol = SimpleSymbol.valueOf("Clock_Cropping");
+    CameraButtonSymbol = SimpleSymbol.valueOf("HA_Cropping");
+    nowMethodSymbol = SimpleSymbol.valueOf("Now");
+    formatMethodSymbol = SimpleSymbol.valueOf("GetMillis");
+    nameClockSymbol = SimpleSymbol.valueOf("Clock1");
+    downloaderSymbol = SimpleSymbol.valueOf("Web1");
+    saveClockSymbol = SimpleSymbol.valueOf("ClockSaveImage");
+    Camera1ImageSymbol = SimpleSymbol.valueOf("VerticalArrangement_ChooseImage");
+    textListSymbol = SimpleSymbol.valueOf("ImageBackground_VA");
+    cropAreaSymbol = SimpleSymbol.valueOf("VerticalArrangement_CropWindow");
+    quitClockSymbol = SimpleSymbol.valueOf("ClockQUIT");
+    galleryComponentSymbol = SimpleSymbol.valueOf("MediaScanner1");
+    messageComponentSymbol = SimpleSymbol.valueOf("Notifier1");
+    itemsPropertySymbol = SimpleSymbol.valueOf("Images");
+    timerEnabledPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
+    timerAlwaysFiresPropertySymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
+    setPictureCameraSymbol = SimpleSymbol.valueOf("WebViewer1");
+    sizeComponentSymbol = SimpleSymbol.valueOf("Notifier2");
+    selectedListProcSymbol = SimpleSymbol.valueOf("ShowImageCredit");
+    setPictureProcSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    textboxTypeSymbol = SimpleSymbol.valueOf("TextBox");
+    callbackSymbol = SimpleSymbol.valueOf("SelectButton");
+    textboxVarSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    modeVarSymbol = SimpleSymbol.valueOf("ActionMode");
+    addItemMethodSymbol = SimpleSymbol.valueOf("StoreValue");
+    formSymbol = SimpleSymbol.valueOf("Web1");
+    imagesListComponentSymbol = SimpleSymbol.valueOf("TinyDB1");
+    firstIndex = IntNum.make(1);
+    channelValue = IntNum.make(255);
+    alphaValue = IntNum.make(0);
+    nullValueSymbol = SimpleSymbol.valueOf("SelectedButton");
+    clock2Symbol = SimpleSymbol.valueOf("Clock2");
+    timerIntervalValue = IntNum.make(3000);
+    joinProgressPosition = types("text", "text", "text");
+    roundPosition = types("number");
+    multiplyPosition = types("number", "number");
+    dividePosition = types("number", "number");
+    lengthOfListPosition = types("list");
+    reloadImagesListPosition = types("text", "any");
+    storeImagesListPosition = types("text", "any");
+    insertListItemPosition = types("list", "number", "any");
+    insertPathJoinPosition = types("text", "text");
+    isInListPosition = types("any", "list");
+    tmpListVarSymbol = SimpleSymbol.valueOf("tmpList");
+    checkPathJoinPosition = types("text", "text");
+    getImagesListPosition = types("text", "any");
+    responseCodeEqualsPosition = types("any", "any");
+    responseCodeVarSymbol = SimpleSymbol.valueOf("responseCode");
+    timerIntervalPropertySymbol = SimpleSymbol.valueOf("TimerInterval");
+    percentFactor = IntNum.make(100);
+    listPropertySymbol = SimpleSymbol.valueOf("Images");
+    listComponentSymbol = SimpleSymbol.valueOf("GalleryViewer1");
+    clockSecondFlagPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
+    clockFlagPropertySymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
+    storeValueSymbol = SimpleSymbol.valueOf("StoreValue");
+    progressTextPropertySymbol = SimpleSymbol.valueOf("Text");
+    progressLabelSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
+    filePathPropertySymbol = SimpleSymbol.valueOf("ResponseFileName");
+    fileSourceSymbol = SimpleSymbol.valueOf("Web1");
+    getValueSymbol = SimpleSymbol.valueOf("GetValue");
+    imagesDbSymbol = SimpleSymbol.valueOf("TinyDB1");
+    downloadListVarSymbol = SimpleSymbol.valueOf("FilesToDownload");
+    downloadedCountVarSymbol = SimpleSymbol.valueOf("DownloadIndex");
+    downloadArgVarSymbol = SimpleSymbol.valueOf("CurrentUpdateID");
+    gotFileVarSymbol = SimpleSymbol.valueOf("NewFilesDownloaded");
+    globalVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
+    messagePartSymbol = SimpleSymbol.valueOf("getMessage");
+    formNameSymbol = SimpleSymbol.valueOf("Screen1");
+    Lit512 = SimpleSymbol.valueOf("Screen1$Initialize");
+    Lit519 = SimpleSymbol.valueOf("Screen1$BackPressed");
+    Lit590 = SimpleSymbol.valueOf("Button_New$LongClick");
+    Lit593 = SimpleSymbol.valueOf("Button_New$Click");
+    Lit607 = SimpleSymbol.valueOf("Button_Text$Click");
+    Lit614 = SimpleSymbol.valueOf("Button_Images$Click");
+    Lit623 = SimpleSymbol.valueOf("Button_Save$Click");
+    Lit631 = SimpleSymbol.valueOf("Button_Share$Click");
+    Lit657 = SimpleSymbol.valueOf("Button_BackgroundColor$Click");
+    Lit669 = SimpleSymbol.valueOf("Button_Gradient$Click");
+    Lit681 = SimpleSymbol.valueOf("Button_Backgrounds$Click");
+    Lit689 = SimpleSymbol.valueOf("Button_DownloadImages$Click");
+    Lit720 = SimpleSymbol.valueOf("Canvas2$Dragged");
+    Lit722 = SimpleSymbol.valueOf("Canvas2$TouchDown");
+    Lit726 = SimpleSymbol.valueOf("Canvas2$Touched");
+    Lit728 = SimpleSymbol.valueOf("Canvas2$TouchUp");
+    Lit750 = SimpleSymbol.valueOf("Slider_Red$PositionChanged");
+    Lit771 = SimpleSymbol.valueOf("Slider_Green$PositionChanged");
+    Lit789 = SimpleSymbol.valueOf("Slider_Blue$PositionChanged");
+    Lit807 = SimpleSymbol.valueOf("Slider_Opacity$PositionChanged");
+    Lit821 = SimpleSymbol.valueOf("Button_PaletteCancel$Click");
+    Lit830 = SimpleSymbol.valueOf("Button_PaletteAccept$Click");
+    Lit843 = SimpleSymbol.valueOf("Button_AddColorToGallery$Click");
+    Lit854 = SimpleSymbol.valueOf("Button_Font1$Click");
+    Lit857 = SimpleSymbol.valueOf("Button_Font2$Click");
+    Lit860 = SimpleSymbol.valueOf("Button_Font3$Click");
+    Lit863 = SimpleSymbol.valueOf("Button_Font4$Click");
+    Lit866 = SimpleSymbol.valueOf("Button_Font5$Click");
+    Lit869 = SimpleSymbol.valueOf("Button_Font6$Click");
+    Lit872 = SimpleSymbol.valueOf("Button_Font7$Click");
+    Lit875 = SimpleSymbol.valueOf("Button_Font8$Click");
+    Lit878 = SimpleSymbol.valueOf("Button_Font9$Click");
+    Lit881 = SimpleSymbol.valueOf("Button_Font10$Click");
+    Lit884 = SimpleSymbol.valueOf("Button_Font11$Click");
+    Lit887 = SimpleSymbol.valueOf("Button_Font12$Click");
+    Lit890 = SimpleSymbol.valueOf("Button_Font13$Click");
+    Lit893 = SimpleSymbol.valueOf("Button_Font14$Click");
+    Lit896 = SimpleSymbol.valueOf("Button_Font15$Click");
+    Lit899 = SimpleSymbol.valueOf("Button_Font16$Click");
+    Lit902 = SimpleSymbol.valueOf("Button_Font17$Click");
+    Lit905 = SimpleSymbol.valueOf("Button_Font18$Click");
+    Lit908 = SimpleSymbol.valueOf("Button_Font19$Click");
+    Lit911 = SimpleSymbol.valueOf("Button_Font20$Click");
+    Lit914 = SimpleSymbol.valueOf("Button_Font21$Click");
+    Lit917 = SimpleSymbol.valueOf("Button_Font22$Click");
+    Lit920 = SimpleSymbol.valueOf("Button_Font23$Click");
+    Lit923 = SimpleSymbol.valueOf("Button_Font24$Click");
+    Lit926 = SimpleSymbol.valueOf("Button_Font25$Click");
+    Lit929 = SimpleSymbol.valueOf("Button_Font26$Click");
+    Lit932 = SimpleSymbol.valueOf("Button_Font27$Click");
+    Lit935 = SimpleSymbol.valueOf("Button_Font28$Click");
+    Lit938 = SimpleSymbol.valueOf("Button_Font29$Click");
+    Lit941 = SimpleSymbol.valueOf("Button_Font30$Click");
+    Lit944 = SimpleSymbol.valueOf("Button_Font31$Click");
+    Lit947 = SimpleSymbol.valueOf("Button_Font32$Click");
+    Lit950 = SimpleSymbol.valueOf("Button_Font33$Click");
+    Lit953 = SimpleSymbol.valueOf("Button_Font34$Click");
+    Lit956 = SimpleSymbol.valueOf("Button_Font35$Click");
+    Lit959 = SimpleSymbol.valueOf("Button_Font36$Click");
+    Lit962 = SimpleSymbol.valueOf("Button_Font37$Click");
+    Lit965 = SimpleSymbol.valueOf("Button_Font38$Click");
+    Lit968 = SimpleSymbol.valueOf("Button_Font39$Click");
+    Lit971 = SimpleSymbol.valueOf("Button_Font40$Click");
+    Lit974 = SimpleSymbol.valueOf("Button_Font41$Click");
+    Lit977 = SimpleSymbol.valueOf("Button_Font42$Click");
+    Lit980 = SimpleSymbol.valueOf("Button_Font43$Click");
+    Lit983 = SimpleSymbol.valueOf("Button_Font44$Click");
+    Lit986 = SimpleSymbol.valueOf("Button_Font45$Click");
+    Lit989 = SimpleSymbol.valueOf("Button_Font46$Click");
+    Lit992 = SimpleSymbol.valueOf("Button_Font47$Click");
+    Lit995 = SimpleSymbol.valueOf("Button_Font48$Click");
+    Lit998 = SimpleSymbol.valueOf("Button_Font49$Click");
+    Lit1001 = SimpleSymbol.valueOf("Button_Font50$Click");
+    Lit1004 = SimpleSymbol.valueOf("Button_Font51$Click");
+    Lit1019 = SimpleSymbol.valueOf("Slider_FontSize2$PositionChanged");
+    Lit1023 = SimpleSymbol.valueOf("Button_FontSelectorCancel$Click");
+    Lit1030 = SimpleSymbol.valueOf("Button_FontSelectorAccept$Click");
+    Lit1050 = SimpleSymbol.valueOf("Button_AcceptCropping$Click");
+    Lit1067 = SimpleSymbol.valueOf("Button_GradientColor2$Click");
+    Lit1074 = SimpleSymbol.valueOf("Button_GradientFlipColors$Click");
+    Lit1083 = SimpleSymbol.valueOf("Button_GradientColor1$Click");
+    Lit1090 = SimpleSymbol.valueOf("Button_GradientVertical$Click");
+    Lit1097 = SimpleSymbol.valueOf("Button_GradientHorizontal$Click");
+    Lit1104 = SimpleSymbol.valueOf("Button_GradientTopLeftBottomRight$Click");
+    Lit1111 = SimpleSymbol.valueOf("Button_GradientTopRightBottomLeft$Click");
+    Lit1123 = SimpleSymbol.valueOf("Button_AddGradientToGallery$Click");
+    Lit1162 = SimpleSymbol.valueOf("GalleryViewer1$AfterPicking");
+    Lit1181 = SimpleSymbol.valueOf("ImagePicker1$AfterPicking");
+    Lit1182 = SimpleSymbol.valueOf("ImagePicker1$BeforePicking");
+    Lit1192 = SimpleSymbol.valueOf("Button_Camera$Click");
+    Lit1203 = SimpleSymbol.valueOf("Button_DeleteBackground$Click");
+    Lit1222 = SimpleSymbol.valueOf("Button_PushLeft$Click");
+    Lit1229 = SimpleSymbol.valueOf("Button_PushCenter$Click");
+    Lit1236 = SimpleSymbol.valueOf("Button_PushRight$Click");
+    Lit1243 = SimpleSymbol.valueOf("Button_LEFT$Click");
+    Lit1250 = SimpleSymbol.valueOf("Button_CENTER$Click");
+    Lit1257 = SimpleSymbol.valueOf("Button_RIGHT$Click");
+    Lit1264 = SimpleSymbol.valueOf("Button_PushTop$Click");
+    Lit1271 = SimpleSymbol.valueOf("Button_PushMiddle$Click");
+    Lit1278 = SimpleSymbol.valueOf("Button_PushBottom$Click");
+    Lit1287 = SimpleSymbol.valueOf("Button_FontColor$Click");
+    Lit1302 = SimpleSymbol.valueOf("Slider_FontSize$PositionChanged");
+    Lit1306 = SimpleSymbol.valueOf("Button_Fonts$Click");
+    Lit1324 = SimpleSymbol.valueOf("Slider_Margins$PositionChanged");
+    Lit1346 = SimpleSymbol.valueOf("Slider_Rotation$PositionChanged");
+    Lit1350 = SimpleSymbol.valueOf("Button_ResetRotation$Click");
+    Lit1366 = SimpleSymbol.valueOf("Slider_ShadowRadius$PositionChanged");
+    Lit1375 = SimpleSymbol.valueOf("Button_ShadowColor$Click");
+    Lit1392 = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition$PositionChanged");
+    Lit1396 = SimpleSymbol.valueOf("Button_ResetShadowVerticalPosition$Click");
+    Lit1408 = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition$PositionChanged");
+    Lit1412 = SimpleSymbol.valueOf("Button_ResetShadowHorizontalPosition$Click");
+    Lit1434 = SimpleSymbol.valueOf("Clock_TextboxResizing$Timer");
+    Lit1440 = SimpleSymbol.valueOf("Camera1$AfterPicture");
+    Lit1455 = SimpleSymbol.valueOf("ComponentToImage1$Created");
+    Lit1469 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
+    Lit1494 = SimpleSymbol.valueOf("ClockSaveImage$Timer");
+    Lit1501 = SimpleSymbol.valueOf("ClockQUIT$Timer");
+    Lit1508 = SimpleSymbol.valueOf("Clock_Cropping$Timer");
+    Lit1530 = SimpleSymbol.valueOf("Web1$GotFile");
+    Lit1539 = SimpleSymbol.valueOf("Clock2$Timer");
+    Lit1540 = SimpleSymbol.valueOf("android-log-form");
+    Lit1541 = SimpleSymbol.valueOf("add-to-form-environment");
+    Lit1542 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    Lit1543 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    Lit1544 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    Lit1545 = SimpleSymbol.valueOf("add-to-events");
+    Lit1546 = SimpleSymbol.valueOf("add-to-components");
+    Lit1547 = SimpleSymbol.valueOf("add-to-global-vars");
+    Lit1548 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    Lit1549 = SimpleSymbol.valueOf("send-error");
+    Lit1550 = SimpleSymbol.valueOf("dispatchEvent");
+    Lit1551 = SimpleSymbol.valueOf("lookup-handler");
+  }
+
+  /** A list of argument types, one type symbol per argument of the call it goes with. */
+  static PairWithPosition types(String... names) {
+    Object list = LList.Empty;
+    for (int i = names.length - 1; i > 0; i--) {
+      list = PairWithPosition.make(SimpleSymbol.valueOf(names[i]), list, "Screen1.yail", i);
+    }
+    return PairWithPosition.make(SimpleSymbol.valueOf(names[0]), list, "Screen1.yail", 0);
+  }
+  // ---- end of literal values ----
+
     /**
      * This is a Boolean object, not a boolean primitive, so it reads as null until something
      * assigns it rather than defaulting to false. Unboxing it in a condition while it is still
@@ -1799,6 +3697,119 @@ public class Screen1 extends Form implements Runnable {
     public VerticalArrangement ImageBackground_VA;
     public ImagePicker ImagePicker1;
     public KIO4_Gradient KIO4_Gradient1;
+    // Components that run(CallContext) creates and Screen1.2 does not declare. $define() sets each
+    // field by name (SlotSet), so the name must equal the component symbol's value.
+    public HorizontalArrangement HorizontalArrangement_BackgroundTypes;
+    public HorizontalArrangement HorizontalArrangement_BackgroundsTab;
+    public HorizontalArrangement HorizontalArrangement_Blue;
+    public HorizontalArrangement HorizontalArrangement_DownloadTab;
+    public HorizontalArrangement HorizontalArrangement_FontSelectorSize;
+    public HorizontalArrangement HorizontalArrangement_Green;
+    public HorizontalArrangement HorizontalArrangement_ImagesMenu;
+    public HorizontalArrangement HorizontalArrangement_MenuButtons;
+    public HorizontalArrangement HorizontalArrangement_MenuLeft;
+    public HorizontalArrangement HorizontalArrangement_MenuRight;
+    public HorizontalArrangement HorizontalArrangement_Opacity;
+    public HorizontalArrangement HorizontalArrangement_PaletteButtons;
+    public HorizontalArrangement HorizontalArrangement_PaletteTop;
+    public HorizontalArrangement HorizontalArrangement_Picker;
+    public HorizontalArrangement HorizontalArrangement_PushButtons;
+    public HorizontalArrangement HorizontalArrangement_Red;
+    public HorizontalArrangement HorizontalArrangement_SourceOptions;
+    public HorizontalArrangement HorizontalArrangement_Sources;
+    public HorizontalArrangement HorizontalArrangement_TabsSpacer;
+    public HorizontalArrangement HorizontalArrangement_Top;
+    public Label Label_AddGradientSpacer;
+    public Label Label_Blue;
+    public Label Label_CameraSpacer;
+    public Label Label_ColorGradientSpacer;
+    public Label Label_Credit;
+    public Label Label_CropInfo;
+    public Label Label_Dot;
+    public Label Label_DownloadProgress;
+    public Label Label_Facebook;
+    public Label Label_FontSelectorSpacer;
+    public Label Label_GradientColor1Spacer;
+    public Label Label_GradientColor2Spacer;
+    public Label Label_GradientFlipSpacer;
+    public Label Label_GradientHorizontalSpacer;
+    public Label Label_GradientTLBRSpacer;
+    public Label Label_GradientTRBLSpacer;
+    public Label Label_GradientVerticalSpacer;
+    public Label Label_Green;
+    public Label Label_ImagePickerSpacer;
+    public Label Label_ImagesMenuSpacer;
+    public Label Label_MenuSpacer1;
+    public Label Label_MenuSpacer2;
+    public Label Label_MenuSpacer3;
+    public Label Label_MenuSpacer4;
+    public Label Label_MyPictures;
+    public Label Label_Opacity;
+    public Label Label_PaletteButtonsSpacer;
+    public Label Label_PushBottomSpacer;
+    public Label Label_PushCenterSpacer;
+    public Label Label_PushLeftSpacer;
+    public Label Label_PushMiddleSpacer;
+    public Label Label_PushRightSpacer;
+    public Label Label_PushTopSpacer;
+    public Label Label_Red;
+    public Label Label_RotationSpacer;
+    public Label Label_SpacerBlue;
+    public Label Label_SpacerFontSize;
+    public Label Label_SpacerGreen;
+    public Label Label_SpacerMargins;
+    public Label Label_SpacerOpacity;
+    public Label Label_SpacerRed;
+    public Label Label_SpacerRotation;
+    public Label Label_SpacerShadowBottom;
+    public Label Label_SpacerShadowEnd;
+    public Label Label_SpacerShadowTop;
+    public Label Label_SpacerShadowVertical;
+    public Label Label_TextCenterSpacer;
+    public Label Label_TextLeftSpacer;
+    public Label Label_TextRightSpacer;
+    public Label Label_TextToolsSpacer;
+    public Label Label_Unsplash;
+    public ViewTools MediaScanner1;
+    public Notifier Notifier1;
+    public Notifier Notifier2;
+    public Sharing Sharing1;
+    public Slider Slider_Blue;
+    public Slider Slider_FontSize;
+    public Slider Slider_FontSize2;
+    public Slider Slider_Green;
+    public Slider Slider_Margins;
+    public Slider Slider_Opacity;
+    public Slider Slider_Red;
+    public Slider Slider_Rotation;
+    public Slider Slider_ShadowHorizontalPosition;
+    public Slider Slider_ShadowRadius;
+    public Slider Slider_ShadowVerticalPosition;
+    public Sound Sound1;
+    public TextBox TextBox_CENTER;
+    public TextBox TextBox_LEFT;
+    public TextBox TextBox_RIGHT;
+    public TinyDB TinyDB1;
+    public VerticalArrangement VerticalArrangement_BackgroundOptions;
+    public VerticalArrangement VerticalArrangement_Backgrounds;
+    public VerticalArrangement VerticalArrangement_ChooseImage;
+    public VerticalArrangement VerticalArrangement_ColorSliders;
+    public VerticalArrangement VerticalArrangement_CropWindow;
+    public VerticalArrangement VerticalArrangement_FontSelector;
+    public VerticalArrangement VerticalArrangement_Gallery;
+    public VerticalArrangement VerticalArrangement_Overlay;
+    public VerticalArrangement VerticalArrangement_OverlayContent;
+    public VerticalArrangement VerticalArrangement_Palette;
+    public VerticalArrangement VerticalArrangement_PaletteControls;
+    public VerticalArrangement VerticalArrangement_PaletteSide;
+    public VerticalArrangement VerticalArrangement_SourceDivider;
+    public VerticalArrangement VerticalArrangement_TextPosition;
+    public VerticalArrangement VerticalArrangement_TextTools;
+    public VerticalArrangement VerticalArrangement_TextToolsContent;
+    public ViewTools ViewTools1;
+    public ViewTools ViewTools2;
+    public Web Web1;
+    public WebViewer WebViewer1;
 
   // ---- moved from Screen1.3.java ----
   static ModuleMethod fn18 = null;
@@ -3055,6 +5066,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // ---- moved from Screen1.7.java ----
+  static final SimpleSymbol creditTextSymbol;
+  static final SimpleSymbol creditLabelSymbol;
   /**
    * These ModuleMethod fields start as null and nothing assigns them: the getters below return the
    * lambda$Fn fields that the constructor builds for the procedures.
@@ -3227,7 +5240,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the pictureSymbol property of imageComponentSymbol to a credit line built from imageName,
+   * Sets the creditTextSymbol property of creditLabelSymbol to a credit line built from imageName,
    * or to "" when the name has no "UNSPLASH" in it. For example, "a-b/c-d.jpg" becomes "A B/C
    * D.COM", which yields "Photo: C D.COM". Each use of imageName repeats the unbound-variable
    * check.
@@ -3243,11 +5256,11 @@ public class Screen1 extends Form implements Runnable {
       // then returns a single item, which is also the last.
       Object tmp = callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName, "-", " "), imageReplaceAllInnerForm, "replace all"), ".jpg", ".com"), imageReplaceAllOuterForm, "replace all")), imageUpcaseForm, "upcase");
       // The last "/"-separated part of the name becomes the photo credit text
-      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitInnerForm, "split")), imageLengthForm, "length of list")), imageSelectForm, "select list item")), imageJoinForm, "join"), fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitInnerForm, "split")), imageLengthForm, "length of list")), imageSelectForm, "select list item")), imageJoinForm, "join"), fileTypeSymbol);
     }
     else {
       // A name that does not match clears the property instead of keeping the previous credit.
-      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, "", fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, "", fileTypeSymbol);
     }
     return result;
   }
@@ -3264,10 +5277,10 @@ public class Screen1 extends Form implements Runnable {
     boolean test = callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName), imageUpcaseAltForm, "upcase"), "UNSPLASH"), imageContainsAltForm, "contains") != Boolean.FALSE;
     if (test) {
       Object tmp = callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName, "-", " "), imageReplaceAllAltInnerForm, "replace all"), ".jpg", ".com"), imageReplaceAllAltOuterForm, "replace all")), imageUpcaseAltInnerForm, "upcase");
-      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltInnerForm, "split")), imageLengthAltForm, "length of list")), imageSelectAltForm, "select list item")), imageJoinAltForm, "join"), fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltInnerForm, "split")), imageLengthAltForm, "length of list")), imageSelectAltForm, "select list item")), imageJoinAltForm, "join"), fileTypeSymbol);
     }
     else {
-      result = setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, "", fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, "", fileTypeSymbol);
     }
     return result;
   }
@@ -3414,11 +5427,11 @@ public class Screen1 extends Form implements Runnable {
         // the parameter, and the value is not passed on. Every use of a parameter in this class
         // repeats this check.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(targetComponentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentType, textProperty,
+                runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentType, buttonPropertySymbol,
                 runtime.getPropertyAndCheck($buttonID instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(buttonIdName), " is not bound in the current context"), "Unbound Variable")
-                : $buttonID, buttonType, textProperty), textType);
+                : $buttonID, buttonType, buttonPropertySymbol), textType);
         // This is the old selection's background, set before selectedButtonVar changes.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonColorProperty,
@@ -4215,6 +6228,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // ---- moved from Screen1.10.java ----
+  static final SimpleSymbol hintPropertySymbol;
 	static final SimpleSymbol layoutPanelSymbol;
 	static final PairWithPosition clickAlertTypes;
 	static final PairWithPosition colorListTypes;
@@ -4443,7 +6457,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, valuePropertySymbol, textBoxValueInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, widthPropertySymbol, textBoxWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
 		return runtime.setAndCoerceProperty$Ex(textBoxComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
@@ -4452,7 +6466,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, valuePropertySymbol, textBoxValueInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, widthPropertySymbol, textBoxWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(textBoxComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
 		return runtime.setAndCoerceProperty$Ex(textBoxComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
@@ -4466,7 +6480,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthPropertySymbol, titleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentSymbol, defaultIntValue, coerceTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(titleLabelComponent, sizePropertySymbol, titleSizeInt, coerceTypeSymbol);
@@ -4477,7 +6491,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthPropertySymbol, titleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
 		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentSymbol, defaultIntValue, coerceTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(titleLabelComponent, sizePropertySymbol, titleSizeInt, coerceTypeSymbol);
@@ -4490,7 +6504,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, valuePropertySymbol, subtitleValueInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, widthPropertySymbol, subtitleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, textAlignmentSymbol, sideIndexInt, coerceTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(subtitleComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
@@ -4500,7 +6514,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, valuePropertySymbol, subtitleValueInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, widthPropertySymbol, subtitleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, textPropertySymbol, "Type your text here!", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(subtitleComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
 		runtime.setAndCoerceProperty$Ex(subtitleComponent, textAlignmentSymbol, sideIndexInt, coerceTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(subtitleComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
@@ -4823,8 +6837,8 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFunctionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(actionNameSymbol, "save");
     // Hide the text box when its trimmed text is empty.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, componentTypeSymbol)), trimSaveTypes, "trim")), isEmptySaveTypes, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimSaveTypes, "trim")), isEmptySaveTypes, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
     // The export flag is set whether or not the text box was hidden.
     return runtime.setAndCoerceProperty$Ex(exportPanelSymbol, exportFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
@@ -4859,8 +6873,8 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFunctionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(actionNameSymbol, "share");
     // Hide the text box when its trimmed text is empty.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, componentTypeSymbol)), trimShareTypes, "trim")), isEmptyShareTypes, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textPropertySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimShareTypes, "trim")), isEmptyShareTypes, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
     // The flag is set whether or not the text box was hidden.
     return runtime.setAndCoerceProperty$Ex(exportPanelSymbol, exportFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
@@ -4944,8 +6958,8 @@ public class Screen1 extends Form implements Runnable {
     // This is the literal upper-case text "BACKGROUND"; any comparison against backgroundType must
     // use exactly that text.
     runtime.addGlobalVarToCurrentFormEnvironment(backgroundTypeSymbol, "BACKGROUND");
-    runtime.addGlobalVarToCurrentFormEnvironment(backgroundValueSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // This stores the options panel component itself, not its Visible value.
     runtime.addGlobalVarToCurrentFormEnvironment(visibleStateSymbol, runtime.lookupInCurrentFormEnvironment(imageOptionsPanelSymbol));
     // This runs after backgroundValue and backgroundColor were captured, so those keep the
@@ -4953,13 +6967,13 @@ public class Screen1 extends Form implements Runnable {
     // whatever this call left in the color list. applyAdd gets two arguments: the selected color
     // and false.
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-    runtime.addGlobalVarToCurrentFormEnvironment(colorListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(colorListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The sprite is cleared, with no arguments, before the new list selection is applied.
     runtime.callComponentMethod(canvasSpriteSymbol, clearMethodSymbol, LList.Empty, LList.Empty);
     // Both items are read from the color list as it stands after the applyAdd call above. The list
     // must hold at least as many items as the larger of the two indices, or the select step
     // signals an error before setListSelection is called.
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setListSelectionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), selectFirstItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), selectSecondItemTypes, "select list item"));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setListSelectionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), selectFirstItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), selectSecondItemTypes, "select list item"));
     // The hint label is hidden last, and its result is what the handler returns.
     return runtime.setAndCoerceProperty$Ex(colorHintLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
@@ -5354,6 +7368,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
   // ---- moved from Screen1.13.java ----
+  static final SimpleSymbol applyColorChoiceProcedure;
   /**
    * Symbols name components, properties, global variables and coercion types that are resolved at
    * run time. IntNum fields hold property values, and PairWithPosition fields hold the argument
@@ -5574,7 +7589,7 @@ public class Screen1 extends Form implements Runnable {
       // The list order is red, green, blue, alpha. Red comes from the event argument rather than
       // from the slider, so the color uses the position that fired the event, while the other
       // three are read live from their sliders.
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedure,
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorChoiceProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.make$Mncolor,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -5690,7 +7705,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(colorUpdatesEnabled, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // This uses the same red, green, blue, alpha order as the red handler. Here green comes from
       // the event argument and red is read back from its slider.
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedure,
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorChoiceProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.make$Mncolor,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -6116,14 +8131,14 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, pictureSymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
   }
   
   static Object reinitPaletteCancelButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, pictureSymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
   }
   
   /**
@@ -6151,14 +8166,14 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, pictureSymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
   }
   
   static Object reinitPaletteAcceptButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, pictureSymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
   }
   
   /**
@@ -6198,7 +8213,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, valuePropertySymbol, addColorButtonColorInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, pictureSymbol, "Icon_Add-35.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, imagePropertySymbol, "Icon_Add-35.png", fileTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
@@ -6207,7 +8222,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, valuePropertySymbol, addColorButtonColorInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
     runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, pictureSymbol, "Icon_Add-35.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, imagePropertySymbol, "Icon_Add-35.png", fileTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
@@ -7379,7 +9394,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initButtonFont43() throws Throwable {
     // Sets the text before the shape. Both values must match initButtonFont43Again.
     runtime.setAndCoerceProperty$Ex(button43Symbol, textPropertySymbol, "Text for Button29", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button43Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button43Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   /**
@@ -7387,7 +9402,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initButtonFont43Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button43Symbol, textPropertySymbol, "Text for Button29", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button43Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button43Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font43$Click;
@@ -7399,12 +9414,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button44Symbol, textPropertySymbol, "Text for Button28", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button44Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button44Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont44Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button44Symbol, textPropertySymbol, "Text for Button28", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button44Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button44Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font44$Click;
@@ -7416,12 +9431,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button45Symbol, textPropertySymbol, "Text for Button27", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button45Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button45Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont45Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button45Symbol, textPropertySymbol, "Text for Button27", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button45Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button45Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font45$Click;
@@ -7433,12 +9448,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button46Symbol, textPropertySymbol, "Text for Button24", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button46Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button46Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont46Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button46Symbol, textPropertySymbol, "Text for Button24", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button46Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button46Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font46$Click;
@@ -7450,12 +9465,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button47Symbol, textPropertySymbol, "Text for Button23", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button47Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button47Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont47Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button47Symbol, textPropertySymbol, "Text for Button23", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button47Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button47Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font47$Click;
@@ -7467,12 +9482,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button48Symbol, textPropertySymbol, "Text for Button22", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button48Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button48Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont48Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button48Symbol, textPropertySymbol, "Text for Button22", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button48Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button48Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font48$Click;
@@ -7484,12 +9499,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button49Symbol, textPropertySymbol, "Text for Button20", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button49Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button49Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont49Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button49Symbol, textPropertySymbol, "Text for Button20", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button49Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button49Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font49$Click;
@@ -7501,12 +9516,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button50Symbol, textPropertySymbol, "Text for Button19", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button50Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button50Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont50Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button50Symbol, textPropertySymbol, "Text for Button19", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button50Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button50Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font50$Click;
@@ -7518,12 +9533,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initButtonFont51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button51Symbol, textPropertySymbol, "Text for Button18", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button51Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button51Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   static Object initButtonFont51Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button51Symbol, textPropertySymbol, "Text for Button18", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button51Symbol, shapePropertySymbol, defaultIntValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button51Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
   }
 
   public final ModuleMethod Button_Font51$Click;
@@ -7716,7 +9731,7 @@ public class Screen1 extends Form implements Runnable {
     // than literally.
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, paddingPropertySymbol, infoPaddingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textColorPropertySymbol, infoPaddingValue, numberTypeSymbol);
   }
 
   /**
@@ -7726,7 +9741,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontPropertySymbol, infoFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, paddingPropertySymbol, infoPaddingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textColorPropertySymbol, infoPaddingValue, numberTypeSymbol);
   }
 
   /**
@@ -7742,6 +9757,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   // ---- moved from Screen1.18.java ----
+  static final SimpleSymbol gradientToolsPanelSymbol;
     static final SimpleSymbol secondDiagonalButtonSymbol;
     static final SimpleSymbol secondDiagonalSpacerSymbol;
     static final SimpleSymbol topLeftBottomRightButtonSymbol;
@@ -7904,7 +9920,7 @@ public class Screen1 extends Form implements Runnable {
         // The procedure held in gradientPanelSymbol is called with false before any panel
         // visibility below is changed.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(previousPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(gradientToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
@@ -8019,7 +10035,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(previousPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(gradientToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
@@ -8603,6 +10619,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
   // ---- moved from Screen1.20.java ----
+  static final SimpleSymbol pushRightSpacerSymbol;
+  static final SimpleSymbol pushLeftSpacerSymbol;
+  static final SimpleSymbol textToolsPanelSymbol;
     /**
      * These are the coercion tags passed with each property write. coerceTypeSymbol goes with
      * numeric values, textCoerceSymbol with image file names, and booleanCoerceSymbol with the
@@ -8743,19 +10762,19 @@ public class Screen1 extends Form implements Runnable {
      * panel is square.
      */
     static Object hiddenPanelInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object hiddenPanelSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     /**
@@ -8828,11 +10847,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object leftSpacerHeightInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(leftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
     }
 
     static Object leftSpacerHeightSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(leftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
     }
 
     static Object pushCenterIconInit() throws Throwable {
@@ -8885,11 +10904,11 @@ public class Screen1 extends Form implements Runnable {
         // Unlike the left and center spacers, this one takes panelSizeInt, the constant that also
         // sizes the hidden panel. The right, text-right and bottom spacers all follow this, so
         // each of them tracks the panel size, not the spacer size.
-        return runtime.setAndCoerceProperty$Ex(rightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
     }
 
     static Object rightSpacerHeightSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
     }
 
     static Object textLeftIconInit() throws Throwable {
@@ -9212,6 +11231,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // ---- moved from Screen1.21.java ----
+  static final SimpleSymbol shadowToolsPanelSymbol;
   public final ModuleMethod Button_ResetRotation$Click;
   static final SimpleSymbol closingSpacerSymbol;
   static final IntNum spacerAfterHorizontalRowHeight;
@@ -9438,7 +11458,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The flag procedure gets false before any panel visibility changes.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-    runtime.setAndCoerceProperty$Ex(Screen1.previousPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen1.shadowToolsPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.colorPickerPanelSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.secondaryPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
     // The target tag is set well before the picker controls become visible at the end of this
@@ -9452,7 +11472,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, abcolor);
     // Stores whatever the previous panel symbol resolves to in the form environment as the panel
     // to return to.
-    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(Screen1.previousPanelSymbol));
+    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(Screen1.shadowToolsPanelSymbol));
     // The apply procedure receives a third read of the shadow color slot together with false.
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.colorProcedureSelectPosition, "select list item"),
@@ -9657,6 +11677,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // ---- moved from Screen1.22.java ----
+  static final SimpleSymbol notifierLengthPropertySymbol;
+  static final SimpleSymbol backgroundImagePropertySymbol;
   // Conditions of the "or" checked after an image has been created.
   static ModuleMethod textEmptyCondition = null;
   /**
@@ -9885,7 +11907,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(imagesListComponentSymbol, addItemMethodSymbol,
           LList.list2("ImagesList",
           runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), imagesListLocation);
-      runtime.setAndCoerceProperty$Ex(textListSymbol, picturePropertySymbol, path instanceof Package ?
+      runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, path instanceof Package ?
                                         runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
           "Unbound Variable") : path, fileTypeSymbol);
@@ -9968,7 +11990,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), removeImagesListLocation);
       // The picture is cleared before the emptiness check, so deleting the last image leaves it
       // blank.
-      runtime.setAndCoerceProperty$Ex(textListSymbol, picturePropertySymbol, "", fileTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, "", fileTypeSymbol);
       final Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
           LList.list1(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), emptyCheckLocation, "is list empty?");
       final Object arg3 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(arg2), notLocation, "not");
@@ -9979,7 +12001,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
             firstIndex), selectItemLocation, "select list item"), fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textListSymbol, picturePropertySymbol, runtime.getProperty$1(imageListSymbol, selectedImageSymbol), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, runtime.getProperty$1(imageListSymbol, selectedImageSymbol), fileTypeSymbol);
         // The new selection is passed to the proc named by selectedListProcSymbol.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(imageListSymbol, selectedImageSymbol));
       }
@@ -10094,11 +12116,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object shareSizeSetupC() throws Throwable {
     // alphaValue also serves as the alpha channel in Clock_TextboxResizing$Timer.
-    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizePropertySymbol, alphaValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, notifierLengthPropertySymbol, alphaValue, coerceTypeSymbol);
   }
 
   static Object shareSizeSetupD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizePropertySymbol, alphaValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, notifierLengthPropertySymbol, alphaValue, coerceTypeSymbol);
   }
 
   /**
@@ -10185,6 +12207,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // ---- moved from Screen1.23.java ----
+  static final SimpleSymbol clock2Symbol;
     public static Screen1 screen1;
     static ModuleMethod globalVarThunk = null;
     static final IntNum timerIntervalValue;
@@ -10439,18 +12462,18 @@ public class Screen1 extends Form implements Runnable {
      * timerIntervalValue. It returns the result of the last property set.
      */
     static Object resetClock2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
     }
 
     /**
      * Same three property writes as resetClock2.
      */
     static Object resetClock2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
     }
 
     /**
@@ -10458,8 +12481,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
     }
     
     /*
@@ -11776,6 +13799,564 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * The module body: builds what $define() reads. It makes the form and global-variable
+     * environments, lists the global variables (each with the thunk that gives its first value;
+     * a procedure's thunk returns its ModuleMethod), the Screen's own properties, the events with
+     * their handlers bound under their full names, and the components, containers before their
+     * children. Every add* method prepends; $define() reverses the lists where order matters.
+     */
+    public void run(CallContext $ctx) {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(formNameSymbol.getName());
+        this.global$Mnvar$Mnenvironment = Environment.make(formNameSymbol.getName() + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+        // Global variables and procedures, in source order.
+        addToGlobalVars(symbolLiteral36, lambda$Fn2);  // SpareNumber1
+        addToGlobalVars(pendingFlagSymbol, lambda$Fn3);  // NewFilesDownloaded
+        addToGlobalVars(symbolLiteral40, lambda$Fn4);  // SpareColor1
+        addToGlobalVars(updateIdSymbol, lambda$Fn5);  // CurrentUpdateID
+        addToGlobalVars(fontValueSymbol, lambda$Fn6);  // FontColor
+        addToGlobalVars(symbolLiteral41, lambda$Fn7);  // SpareNumber2
+        addToGlobalVars(addGlobalSymbol, lambda$Fn8);  // MarkerPosition
+        addToGlobalVars(defaultValueSymbol, lambda$Fn9);  // PickerXY
+        addToGlobalVars(indexSymbol, lambda$Fn10);  // DownloadIndex
+        addToGlobalVars(fontTargetSymbol, lambda$Fn11);  // FontColorXY
+        addToGlobalVars(filesSymbol, lambda$Fn12);  // FilesToDownload
+        addToGlobalVars(shadowTargetSymbol, lambda$Fn13);  // ShadowColorXY
+        addToGlobalVars(symbolLiteral42, lambda$Fn14);  // SpareXY1
+        addToGlobalVars(symbolLiteral45, lambda$Fn15);  // SpareXY2
+        addToGlobalVars(downloadCsvSymbol, lambda$Fn17);  // DownloadImages
+        addToGlobalVars(backgroundTargetSymbol, lambda$Fn19);  // BackgroundColorXY
+        addToGlobalVars(skipMarkerVar, lambda$Fn20);  // SkipMarker
+        addToGlobalVars(promptSymbol, lambda$Fn21);  // PreviousFontButton
+        addToGlobalVars(symbolLiteral49, lambda$Fn22);  // SpareXY3
+        addToGlobalVars(clearProcSymbol, lambda$Fn25);  // SetupFontButtons
+        addToGlobalVars(currentFontSymbol, lambda$Fn28);  // SelectedFontButton
+        addToGlobalVars(flagSymbol, lambda$Fn29);  // FontSelectorOpen
+        addToGlobalVars(globalNullSymbol, lambda$Fn30);  // GradientDirection
+        addToGlobalVars(symbolLiteral50, lambda$Fn31);  // SpareText1
+        addToGlobalVars(selectedColorSymbol, lambda$Fn32);  // BackgroundColorValue
+        addToGlobalVars(changeColorVar, lambda$Fn33);  // ChangeColor
+        addToGlobalVars(selectedValueSymbol, lambda$Fn34);  // SelectedColor
+        addToGlobalVars(selectedKeySymbol, lambda$Fn35);  // ColorPickerTarget
+        addToGlobalVars(labelColorSymbol, lambda$Fn36);  // PreviousFontSize
+        addToGlobalVars(labelValueSymbol, lambda$Fn37);  // PreviousFontTypeface
+        addToGlobalVars(selectedDefaultSymbol, lambda$Fn38);  // OriginalColor
+        addToGlobalVars(textBoxSettingsVar, lambda$Fn39);  // ShadowSettings
+        addToGlobalVars(actionNameSymbol, lambda$Fn40);  // ActionMode
+        addToGlobalVars(selectedTextBoxVar, lambda$Fn41);  // SelectedTextBox
+        addToGlobalVars(visibleComponentSymbol, lambda$Fn42);  // ReturnPanel
+        addToGlobalVars(selectionKeySymbol, lambda$Fn43);  // SelectedButton
+        addToGlobalVars(symbolLiteral54, lambda$Fn45);  // SetHintColors
+        addToGlobalVars(initProcSymbol, lambda$Fn48);  // ChangeTextBox
+        addToGlobalVars(gradient1ValueSymbol, lambda$Fn50);  // GradientColor1
+        addToGlobalVars(gradient2ValueSymbol, lambda$Fn51);  // GradientColor2
+        addToGlobalVars(gradient1TargetSymbol, lambda$Fn52);  // Gradient1ColorXY
+        addToGlobalVars(gradient2TargetSymbol, lambda$Fn53);  // Gradient2ColorXY
+        addToGlobalVars(visibilityRefreshSymbol, lambda$Fn56);  // SetMenuEnabled
+        addToGlobalVars(shadowApplySymbol, lambda$Fn60);  // ApplyShadow
+        addToGlobalVars(formatProcedureVar, lambda$Fn63);  // FormatColorValue
+        addToGlobalVars(setupFunctionSymbol, lambda$Fn66);  // PrepareExport
+        addToGlobalVars(selectedListProcSymbol, lambda$Fn69);  // ShowImageCredit
+        addToGlobalVars(nullValueGlobalSymbol, lambda$Fn72);  // BeforeAction
+        addToGlobalVars(applyProcedureVarSymbol, lambda$Fn75);  // SelectButton
+        addToGlobalVars(coordinateProcedureSymbol, lambda$Fn78);  // DrawMarker
+        addToGlobalVars(applyAddSymbol, lambda$Fn81);  // ShowColor
+        addToGlobalVars(setSelectedSymbol, lambda$Fn84);  // ApplyColorChoice
+        addToGlobalVars(closePaletteProcedureSymbol, lambda$Fn87);  // ClosePalette
+        addToGlobalVars(gradientApplySymbol, lambda$Fn90);  // ApplyGradient
+
+        // The Screen's own properties: lambda95, the second of the twin pair lambda94/lambda95.
+        addToFormDoAfterCreation(lambda$Fn94);
+
+        // The Screen's events.
+        addToEvents(formNameSymbol, symbolLiteral57);  // Screen1$Initialize
+        addToFormEnvironment(Lit512, this.Screen1$Initialize);
+        addToEvents(formNameSymbol, symbolLiteral58);  // Screen1$BackPressed
+        addToFormEnvironment(Lit519, this.Screen1$BackPressed);
+
+        // Components, depth first: each container before its children, each followed by its events.
+        addToComponents(formNameSymbol, symbolLiteral89, hiddenPanelSymbol, lambda$Fn96);  // HorizontalArrangement HorizontalArrangement_Top
+        addToComponents(formNameSymbol, symbolLiteral90, settingsIconSymbol, lambda$Fn98);  // VerticalArrangement Frame_VA
+        addToComponents(settingsIconSymbol, symbolLiteral91, spinnerLabelSymbol, lambda$Fn100);  // Label Label_DownloadProgress
+        addToComponents(settingsIconSymbol, symbolLiteral90, imageSymbol, lambda$Fn102);  // VerticalArrangement ImageBackground_VA
+        addToComponents(imageSymbol, symbolLiteral90, gradientVarSymbol, lambda$Fn104);  // VerticalArrangement ColorBackground_VA
+        addToComponents(gradientVarSymbol, symbolLiteral90, centerArrangementSymbol, lambda$Fn106);  // VerticalArrangement VerticalArrangement_TextPosition
+        addToComponents(centerArrangementSymbol, symbolLiteral92, textBoxComponent, lambda$Fn108);  // TextBox TextBox_LEFT
+        addToComponents(centerArrangementSymbol, symbolLiteral92, titleLabelComponent, lambda$Fn110);  // TextBox TextBox_CENTER
+        addToComponents(centerArrangementSymbol, symbolLiteral92, subtitleComponent, lambda$Fn112);  // TextBox TextBox_RIGHT
+        addToComponents(settingsIconSymbol, symbolLiteral90, cropAreaSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_CropWindow
+        addToComponents(cropAreaSymbol, symbolLiteral95, setPictureCameraSymbol, Boolean.FALSE);  // WebViewer WebViewer1
+        addToComponents(formNameSymbol, symbolLiteral89, toolbarRowSymbol, lambda$Fn114);  // HorizontalArrangement HA_MainMenu
+        addToComponents(toolbarRowSymbol, symbolLiteral91, dotSymbol, lambda$Fn116);  // Label Label_Dot
+        addToComponents(toolbarRowSymbol, symbolLiteral89, backupPanelSymbol, lambda$Fn118);  // HorizontalArrangement HorizontalArrangement_MenuLeft
+        addToComponents(toolbarRowSymbol, symbolLiteral96, buttonNewSymbol, lambda$Fn120);  // Button Button_New
+        addToEvents(buttonNewSymbol, symbolLiteral59);  // Button_New$LongClick
+        addToFormEnvironment(Lit590, this.Button_New$LongClick);
+        addToEvents(buttonNewSymbol, symbolLiteral60);  // Button_New$Click
+        addToFormEnvironment(Lit593, this.Button_New$Click);
+        addToComponents(toolbarRowSymbol, symbolLiteral89, layoutPanelSymbol, lambda$Fn122);  // HorizontalArrangement HorizontalArrangement_MenuRight
+        addToComponents(toolbarRowSymbol, symbolLiteral89, sizeRadiusArrangementSymbol, lambda$Fn124);  // HorizontalArrangement HorizontalArrangement_MenuButtons
+        addToComponents(toolbarRowSymbol, symbolLiteral96, textButtonSymbol, lambda$Fn126);  // Button Button_Text
+        addToEvents(textButtonSymbol, symbolLiteral60);  // Button_Text$Click
+        addToFormEnvironment(Lit607, this.Button_Text$Click);
+        addToComponents(toolbarRowSymbol, symbolLiteral91, textButtonLabelSymbol, lambda$Fn128);  // Label Label_MenuSpacer1
+        addToComponents(toolbarRowSymbol, symbolLiteral96, backgroundButtonSymbol, lambda$Fn130);  // Button Button_Images
+        addToEvents(backgroundButtonSymbol, symbolLiteral60);  // Button_Images$Click
+        addToFormEnvironment(Lit614, this.Button_Images$Click);
+        addToComponents(toolbarRowSymbol, symbolLiteral91, imagesButtonLabelSymbol, lambda$Fn132);  // Label Label_MenuSpacer2
+        addToComponents(toolbarRowSymbol, symbolLiteral96, saveButtonSymbol, lambda$Fn134);  // Button Button_Save
+        addToEvents(saveButtonSymbol, symbolLiteral60);  // Button_Save$Click
+        addToFormEnvironment(Lit623, this.Button_Save$Click);
+        addToComponents(toolbarRowSymbol, symbolLiteral91, saveButtonLabelSymbol, lambda$Fn136);  // Label Label_MenuSpacer3
+        addToComponents(toolbarRowSymbol, symbolLiteral96, shareButtonSymbol, lambda$Fn138);  // Button Button_Share
+        addToEvents(shareButtonSymbol, symbolLiteral60);  // Button_Share$Click
+        addToFormEnvironment(Lit631, this.Button_Share$Click);
+        addToComponents(toolbarRowSymbol, symbolLiteral91, shareButtonLabelSymbol, lambda$Fn140);  // Label Label_MenuSpacer4
+        addToComponents(formNameSymbol, symbolLiteral89, imagesPanelSymbol, lambda$Fn142);  // HorizontalArrangement HorizontalArrangement_ImagesMenu
+        addToComponents(imagesPanelSymbol, symbolLiteral91, fixedWidthLabelSymbol, lambda$Fn144);  // Label Label_ImagesMenuSpacer
+        addToComponents(imagesPanelSymbol, symbolLiteral89, paletteArrangementSymbol, lambda$Fn146);  // HorizontalArrangement HorizontalArrangement_BackgroundTypes
+        addToComponents(paletteArrangementSymbol, symbolLiteral96, paletteIconSymbol, lambda$Fn148);  // Button Button_BackgroundColor
+        addToEvents(paletteIconSymbol, symbolLiteral60);  // Button_BackgroundColor$Click
+        addToFormEnvironment(Lit657, this.Button_BackgroundColor$Click);
+        addToComponents(paletteArrangementSymbol, symbolLiteral91, gradientLabelSymbol, lambda$Fn150);  // Label Label_ColorGradientSpacer
+        addToComponents(paletteArrangementSymbol, symbolLiteral96, gradientIconSymbol, lambda$Fn152);  // Button Button_Gradient
+        addToEvents(gradientIconSymbol, symbolLiteral60);  // Button_Gradient$Click
+        addToFormEnvironment(Lit669, this.Button_Gradient$Click);
+        addToComponents(imagesPanelSymbol, symbolLiteral89, backgroundsArrangement, lambda$Fn154);  // HorizontalArrangement HorizontalArrangement_BackgroundsTab
+        addToComponents(backgroundsArrangement, symbolLiteral96, backgroundsButton, lambda$Fn156);  // Button Button_Backgrounds
+        addToEvents(backgroundsButton, symbolLiteral60);  // Button_Backgrounds$Click
+        addToFormEnvironment(Lit681, this.Button_Backgrounds$Click);
+        addToComponents(imagesPanelSymbol, symbolLiteral89, downloadArrangement, lambda$Fn158);  // HorizontalArrangement HorizontalArrangement_DownloadTab
+        addToComponents(downloadArrangement, symbolLiteral96, downloadImagesButton, lambda$Fn160);  // Button Button_DownloadImages
+        addToEvents(downloadImagesButton, symbolLiteral60);  // Button_DownloadImages$Click
+        addToFormEnvironment(Lit689, this.Button_DownloadImages$Click);
+        addToComponents(imagesPanelSymbol, symbolLiteral89, downloadListArrangement, lambda$Fn162);  // HorizontalArrangement HorizontalArrangement_TabsSpacer
+        addToComponents(formNameSymbol, symbolLiteral90, optionsArrangement, lambda$Fn164);  // VerticalArrangement VerticalArrangement_Palette
+        addToComponents(optionsArrangement, symbolLiteral89, typesArrangement, lambda$Fn166);  // HorizontalArrangement HorizontalArrangement_PaletteTop
+        addToComponents(typesArrangement, symbolLiteral90, sideTypesComponent, lambda$Fn168);  // VerticalArrangement VerticalArrangement_PaletteSide
+        addToComponents(typesArrangement, symbolLiteral97, paletteCanvas, lambda$Fn170);  // Canvas Canvas2
+        addToEvents(paletteCanvas, symbolLiteral72);  // Canvas2$Dragged
+        addToFormEnvironment(Lit720, this.Canvas2$Dragged);
+        addToEvents(paletteCanvas, symbolLiteral75);  // Canvas2$TouchDown
+        addToFormEnvironment(Lit722, this.Canvas2$TouchDown);
+        addToEvents(paletteCanvas, symbolLiteral76);  // Canvas2$Touched
+        addToFormEnvironment(Lit726, this.Canvas2$Touched);
+        addToEvents(paletteCanvas, symbolLiteral77);  // Canvas2$TouchUp
+        addToFormEnvironment(Lit728, this.Canvas2$TouchUp);
+        addToComponents(optionsArrangement, symbolLiteral90, colorPickerControlsSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_PaletteControls
+        addToComponents(colorPickerControlsSymbol, symbolLiteral90, colorPanel, lambda$Fn172);  // VerticalArrangement VerticalArrangement_ColorSliders
+        addToComponents(colorPanel, symbolLiteral89, redRow, lambda$Fn174);  // HorizontalArrangement HorizontalArrangement_Red
+        addToComponents(redRow, symbolLiteral98, redSlider, lambda$Fn176);  // Slider Slider_Red
+        addToEvents(redSlider, symbolLiteral80);  // Slider_Red$PositionChanged
+        addToFormEnvironment(Lit750, this.Slider_Red$PositionChanged);
+        addToComponents(redRow, symbolLiteral91, redValueLabel, lambda$Fn178);  // Label Label_Red
+        addToComponents(colorPanel, symbolLiteral91, redSpacer, lambda$Fn180);  // Label Label_SpacerRed
+        addToComponents(colorPanel, symbolLiteral89, greenRow, lambda$Fn182);  // HorizontalArrangement HorizontalArrangement_Green
+        addToComponents(greenRow, symbolLiteral98, greenSlider, lambda$Fn184);  // Slider Slider_Green
+        addToEvents(greenSlider, symbolLiteral80);  // Slider_Green$PositionChanged
+        addToFormEnvironment(Lit771, this.Slider_Green$PositionChanged);
+        addToComponents(greenRow, symbolLiteral91, greenValueLabel, lambda$Fn186);  // Label Label_Green
+        addToComponents(colorPanel, symbolLiteral91, greenSpacer, lambda$Fn188);  // Label Label_SpacerGreen
+        addToComponents(colorPanel, symbolLiteral89, blueRow, lambda$Fn190);  // HorizontalArrangement HorizontalArrangement_Blue
+        addToComponents(blueRow, symbolLiteral98, blueSlider, lambda$Fn192);  // Slider Slider_Blue
+        addToEvents(blueSlider, symbolLiteral80);  // Slider_Blue$PositionChanged
+        addToFormEnvironment(Lit789, this.Slider_Blue$PositionChanged);
+        addToComponents(blueRow, symbolLiteral91, blueValueLabelSymbol, lambda$Fn194);  // Label Label_Blue
+        addToComponents(colorPanel, symbolLiteral91, blueSpacerSymbol, lambda$Fn196);  // Label Label_SpacerBlue
+        addToComponents(colorPanel, symbolLiteral89, opacityRowSymbol, lambda$Fn198);  // HorizontalArrangement HorizontalArrangement_Opacity
+        addToComponents(opacityRowSymbol, symbolLiteral98, opacitySliderSymbol, lambda$Fn200);  // Slider Slider_Opacity
+        addToEvents(opacitySliderSymbol, symbolLiteral80);  // Slider_Opacity$PositionChanged
+        addToFormEnvironment(Lit807, this.Slider_Opacity$PositionChanged);
+        addToComponents(opacityRowSymbol, symbolLiteral91, opacityValueLabelSymbol, lambda$Fn202);  // Label Label_Opacity
+        addToComponents(colorPanel, symbolLiteral91, opacitySpacerSymbol, lambda$Fn204);  // Label Label_SpacerOpacity
+        addToComponents(colorPanel, symbolLiteral89, paletteButtonRowSymbol, lambda$Fn206);  // HorizontalArrangement HorizontalArrangement_PaletteButtons
+        addToComponents(paletteButtonRowSymbol, symbolLiteral96, paletteCancelButtonSymbol, lambda$Fn208);  // Button Button_PaletteCancel
+        addToEvents(paletteCancelButtonSymbol, symbolLiteral60);  // Button_PaletteCancel$Click
+        addToFormEnvironment(Lit821, this.Button_PaletteCancel$Click);
+        addToComponents(paletteButtonRowSymbol, symbolLiteral91, paletteButtonSpacerSymbol, lambda$Fn210);  // Label Label_PaletteButtonsSpacer
+        addToComponents(paletteButtonRowSymbol, symbolLiteral96, paletteAcceptButtonSymbol, lambda$Fn212);  // Button Button_PaletteAccept
+        addToEvents(paletteAcceptButtonSymbol, symbolLiteral60);  // Button_PaletteAccept$Click
+        addToFormEnvironment(Lit830, this.Button_PaletteAccept$Click);
+        addToComponents(paletteButtonRowSymbol, symbolLiteral96, addColorButtonSymbol, lambda$Fn214);  // Button Button_AddColorToGallery
+        addToEvents(addColorButtonSymbol, symbolLiteral60);  // Button_AddColorToGallery$Click
+        addToFormEnvironment(Lit843, this.Button_AddColorToGallery$Click);
+        addToComponents(formNameSymbol, symbolLiteral90, overlayPanelSymbol, lambda$Fn216);  // VerticalArrangement VerticalArrangement_Overlay
+        addToComponents(overlayPanelSymbol, symbolLiteral90, bottomPanelSymbol, lambda$Fn218);  // VerticalArrangement VerticalArrangement_OverlayContent
+        addToComponents(bottomPanelSymbol, symbolLiteral90, editPanelSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
+        addToComponents(editPanelSymbol, symbolLiteral96, atButtonSymbol, lambda$Fn220);  // Button Button_Font1
+        addToEvents(atButtonSymbol, symbolLiteral60);  // Button_Font1$Click
+        addToFormEnvironment(Lit854, this.Button_Font1$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont2Symbol, lambda$Fn222);  // Button Button_Font2
+        addToEvents(buttonFont2Symbol, symbolLiteral60);  // Button_Font2$Click
+        addToFormEnvironment(Lit857, this.Button_Font2$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont3Symbol, lambda$Fn224);  // Button Button_Font3
+        addToEvents(buttonFont3Symbol, symbolLiteral60);  // Button_Font3$Click
+        addToFormEnvironment(Lit860, this.Button_Font3$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont4Symbol, lambda$Fn226);  // Button Button_Font4
+        addToEvents(buttonFont4Symbol, symbolLiteral60);  // Button_Font4$Click
+        addToFormEnvironment(Lit863, this.Button_Font4$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont5Symbol, lambda$Fn228);  // Button Button_Font5
+        addToEvents(buttonFont5Symbol, symbolLiteral60);  // Button_Font5$Click
+        addToFormEnvironment(Lit866, this.Button_Font5$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont6Symbol, lambda$Fn230);  // Button Button_Font6
+        addToEvents(buttonFont6Symbol, symbolLiteral60);  // Button_Font6$Click
+        addToFormEnvironment(Lit869, this.Button_Font6$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont7Symbol, lambda$Fn232);  // Button Button_Font7
+        addToEvents(buttonFont7Symbol, symbolLiteral60);  // Button_Font7$Click
+        addToFormEnvironment(Lit872, this.Button_Font7$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont8Symbol, lambda$Fn234);  // Button Button_Font8
+        addToEvents(buttonFont8Symbol, symbolLiteral60);  // Button_Font8$Click
+        addToFormEnvironment(Lit875, this.Button_Font8$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont9Symbol, lambda$Fn236);  // Button Button_Font9
+        addToEvents(buttonFont9Symbol, symbolLiteral60);  // Button_Font9$Click
+        addToFormEnvironment(Lit878, this.Button_Font9$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont10Symbol, lambda$Fn238);  // Button Button_Font10
+        addToEvents(buttonFont10Symbol, symbolLiteral60);  // Button_Font10$Click
+        addToFormEnvironment(Lit881, this.Button_Font10$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont11Symbol, lambda$Fn240);  // Button Button_Font11
+        addToEvents(buttonFont11Symbol, symbolLiteral60);  // Button_Font11$Click
+        addToFormEnvironment(Lit884, this.Button_Font11$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont12Symbol, lambda$Fn242);  // Button Button_Font12
+        addToEvents(buttonFont12Symbol, symbolLiteral60);  // Button_Font12$Click
+        addToFormEnvironment(Lit887, this.Button_Font12$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont13Symbol, lambda$Fn244);  // Button Button_Font13
+        addToEvents(buttonFont13Symbol, symbolLiteral60);  // Button_Font13$Click
+        addToFormEnvironment(Lit890, this.Button_Font13$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont14Symbol, lambda$Fn246);  // Button Button_Font14
+        addToEvents(buttonFont14Symbol, symbolLiteral60);  // Button_Font14$Click
+        addToFormEnvironment(Lit893, this.Button_Font14$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont15Symbol, lambda$Fn248);  // Button Button_Font15
+        addToEvents(buttonFont15Symbol, symbolLiteral60);  // Button_Font15$Click
+        addToFormEnvironment(Lit896, this.Button_Font15$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont16Symbol, lambda$Fn250);  // Button Button_Font16
+        addToEvents(buttonFont16Symbol, symbolLiteral60);  // Button_Font16$Click
+        addToFormEnvironment(Lit899, this.Button_Font16$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont17Symbol, lambda$Fn252);  // Button Button_Font17
+        addToEvents(buttonFont17Symbol, symbolLiteral60);  // Button_Font17$Click
+        addToFormEnvironment(Lit902, this.Button_Font17$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont18Symbol, lambda$Fn254);  // Button Button_Font18
+        addToEvents(buttonFont18Symbol, symbolLiteral60);  // Button_Font18$Click
+        addToFormEnvironment(Lit905, this.Button_Font18$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont19Symbol, lambda$Fn256);  // Button Button_Font19
+        addToEvents(buttonFont19Symbol, symbolLiteral60);  // Button_Font19$Click
+        addToFormEnvironment(Lit908, this.Button_Font19$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont20Symbol, lambda$Fn258);  // Button Button_Font20
+        addToEvents(buttonFont20Symbol, symbolLiteral60);  // Button_Font20$Click
+        addToFormEnvironment(Lit911, this.Button_Font20$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont21Symbol, lambda$Fn260);  // Button Button_Font21
+        addToEvents(buttonFont21Symbol, symbolLiteral60);  // Button_Font21$Click
+        addToFormEnvironment(Lit914, this.Button_Font21$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont22Symbol, lambda$Fn262);  // Button Button_Font22
+        addToEvents(buttonFont22Symbol, symbolLiteral60);  // Button_Font22$Click
+        addToFormEnvironment(Lit917, this.Button_Font22$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont23Symbol, lambda$Fn264);  // Button Button_Font23
+        addToEvents(buttonFont23Symbol, symbolLiteral60);  // Button_Font23$Click
+        addToFormEnvironment(Lit920, this.Button_Font23$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont24Symbol, lambda$Fn266);  // Button Button_Font24
+        addToEvents(buttonFont24Symbol, symbolLiteral60);  // Button_Font24$Click
+        addToFormEnvironment(Lit923, this.Button_Font24$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont25Symbol, lambda$Fn268);  // Button Button_Font25
+        addToEvents(buttonFont25Symbol, symbolLiteral60);  // Button_Font25$Click
+        addToFormEnvironment(Lit926, this.Button_Font25$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont26Symbol, lambda$Fn270);  // Button Button_Font26
+        addToEvents(buttonFont26Symbol, symbolLiteral60);  // Button_Font26$Click
+        addToFormEnvironment(Lit929, this.Button_Font26$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont27Symbol, lambda$Fn272);  // Button Button_Font27
+        addToEvents(buttonFont27Symbol, symbolLiteral60);  // Button_Font27$Click
+        addToFormEnvironment(Lit932, this.Button_Font27$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont28Symbol, lambda$Fn274);  // Button Button_Font28
+        addToEvents(buttonFont28Symbol, symbolLiteral60);  // Button_Font28$Click
+        addToFormEnvironment(Lit935, this.Button_Font28$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont29Symbol, lambda$Fn276);  // Button Button_Font29
+        addToEvents(buttonFont29Symbol, symbolLiteral60);  // Button_Font29$Click
+        addToFormEnvironment(Lit938, this.Button_Font29$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont30Symbol, lambda$Fn278);  // Button Button_Font30
+        addToEvents(buttonFont30Symbol, symbolLiteral60);  // Button_Font30$Click
+        addToFormEnvironment(Lit941, this.Button_Font30$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont31Symbol, lambda$Fn280);  // Button Button_Font31
+        addToEvents(buttonFont31Symbol, symbolLiteral60);  // Button_Font31$Click
+        addToFormEnvironment(Lit944, this.Button_Font31$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont32Symbol, lambda$Fn282);  // Button Button_Font32
+        addToEvents(buttonFont32Symbol, symbolLiteral60);  // Button_Font32$Click
+        addToFormEnvironment(Lit947, this.Button_Font32$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont33Symbol, lambda$Fn284);  // Button Button_Font33
+        addToEvents(buttonFont33Symbol, symbolLiteral60);  // Button_Font33$Click
+        addToFormEnvironment(Lit950, this.Button_Font33$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont34Symbol, lambda$Fn286);  // Button Button_Font34
+        addToEvents(buttonFont34Symbol, symbolLiteral60);  // Button_Font34$Click
+        addToFormEnvironment(Lit953, this.Button_Font34$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont35Symbol, lambda$Fn288);  // Button Button_Font35
+        addToEvents(buttonFont35Symbol, symbolLiteral60);  // Button_Font35$Click
+        addToFormEnvironment(Lit956, this.Button_Font35$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont36Symbol, lambda$Fn290);  // Button Button_Font36
+        addToEvents(buttonFont36Symbol, symbolLiteral60);  // Button_Font36$Click
+        addToFormEnvironment(Lit959, this.Button_Font36$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont37Symbol, lambda$Fn292);  // Button Button_Font37
+        addToEvents(buttonFont37Symbol, symbolLiteral60);  // Button_Font37$Click
+        addToFormEnvironment(Lit962, this.Button_Font37$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont38Symbol, lambda$Fn294);  // Button Button_Font38
+        addToEvents(buttonFont38Symbol, symbolLiteral60);  // Button_Font38$Click
+        addToFormEnvironment(Lit965, this.Button_Font38$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont39Symbol, lambda$Fn296);  // Button Button_Font39
+        addToEvents(buttonFont39Symbol, symbolLiteral60);  // Button_Font39$Click
+        addToFormEnvironment(Lit968, this.Button_Font39$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont40Symbol, lambda$Fn298);  // Button Button_Font40
+        addToEvents(buttonFont40Symbol, symbolLiteral60);  // Button_Font40$Click
+        addToFormEnvironment(Lit971, this.Button_Font40$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont41Symbol, lambda$Fn300);  // Button Button_Font41
+        addToEvents(buttonFont41Symbol, symbolLiteral60);  // Button_Font41$Click
+        addToFormEnvironment(Lit974, this.Button_Font41$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont25AltSymbol, lambda$Fn302);  // Button Button_Font42
+        addToEvents(buttonFont25AltSymbol, symbolLiteral60);  // Button_Font42$Click
+        addToFormEnvironment(Lit977, this.Button_Font42$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button43Symbol, lambda$Fn304);  // Button Button_Font43
+        addToEvents(button43Symbol, symbolLiteral60);  // Button_Font43$Click
+        addToFormEnvironment(Lit980, this.Button_Font43$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button44Symbol, lambda$Fn306);  // Button Button_Font44
+        addToEvents(button44Symbol, symbolLiteral60);  // Button_Font44$Click
+        addToFormEnvironment(Lit983, this.Button_Font44$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button45Symbol, lambda$Fn308);  // Button Button_Font45
+        addToEvents(button45Symbol, symbolLiteral60);  // Button_Font45$Click
+        addToFormEnvironment(Lit986, this.Button_Font45$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button46Symbol, lambda$Fn310);  // Button Button_Font46
+        addToEvents(button46Symbol, symbolLiteral60);  // Button_Font46$Click
+        addToFormEnvironment(Lit989, this.Button_Font46$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button47Symbol, lambda$Fn312);  // Button Button_Font47
+        addToEvents(button47Symbol, symbolLiteral60);  // Button_Font47$Click
+        addToFormEnvironment(Lit992, this.Button_Font47$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button48Symbol, lambda$Fn314);  // Button Button_Font48
+        addToEvents(button48Symbol, symbolLiteral60);  // Button_Font48$Click
+        addToFormEnvironment(Lit995, this.Button_Font48$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button49Symbol, lambda$Fn316);  // Button Button_Font49
+        addToEvents(button49Symbol, symbolLiteral60);  // Button_Font49$Click
+        addToFormEnvironment(Lit998, this.Button_Font49$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button50Symbol, lambda$Fn318);  // Button Button_Font50
+        addToEvents(button50Symbol, symbolLiteral60);  // Button_Font50$Click
+        addToFormEnvironment(Lit1001, this.Button_Font50$Click);
+        addToComponents(editPanelSymbol, symbolLiteral96, button51Symbol, lambda$Fn320);  // Button Button_Font51
+        addToEvents(button51Symbol, symbolLiteral60);  // Button_Font51$Click
+        addToFormEnvironment(Lit1004, this.Button_Font51$Click);
+        addToComponents(editPanelSymbol, symbolLiteral89, fontSizeRowSymbol, lambda$Fn322);  // HorizontalArrangement HorizontalArrangement_FontSelectorSize
+        addToComponents(fontSizeRowSymbol, symbolLiteral99, fontSizeIconSymbol, lambda$Fn324);  // Image Image1
+        addToComponents(fontSizeRowSymbol, symbolLiteral98, fontSizeSliderSymbol, lambda$Fn326);  // Slider Slider_FontSize2
+        addToEvents(fontSizeSliderSymbol, symbolLiteral80);  // Slider_FontSize2$PositionChanged
+        addToFormEnvironment(Lit1019, this.Slider_FontSize2$PositionChanged);
+        addToComponents(fontSizeRowSymbol, symbolLiteral96, cancelButtonSymbol, lambda$Fn328);  // Button Button_FontSelectorCancel
+        addToEvents(cancelButtonSymbol, symbolLiteral60);  // Button_FontSelectorCancel$Click
+        addToFormEnvironment(Lit1023, this.Button_FontSelectorCancel$Click);
+        addToComponents(fontSizeRowSymbol, symbolLiteral91, spacerSymbol, lambda$Fn330);  // Label Label_FontSelectorSpacer
+        addToComponents(fontSizeRowSymbol, symbolLiteral96, acceptButtonSymbol, lambda$Fn332);  // Button Button_FontSelectorAccept
+        addToEvents(acceptButtonSymbol, symbolLiteral60);  // Button_FontSelectorAccept$Click
+        addToFormEnvironment(Lit1030, this.Button_FontSelectorAccept$Click);
+        addToComponents(formNameSymbol, symbolLiteral89, fontSelectorBoxSymbol, lambda$Fn334);  // HorizontalArrangement HA_Cropping
+        addToComponents(fontSelectorBoxSymbol, symbolLiteral91, infoLabelSymbol, lambda$Fn336);  // Label Label_CropInfo
+        addToComponents(fontSelectorBoxSymbol, symbolLiteral96, doneLabelSymbol, lambda$Fn338);  // Button Button_AcceptCropping
+        addToEvents(doneLabelSymbol, symbolLiteral60);  // Button_AcceptCropping$Click
+        addToFormEnvironment(Lit1050, this.Button_AcceptCropping$Click);
+        addToComponents(formNameSymbol, symbolLiteral90, optionsArrangementSymbol, lambda$Fn340);  // VerticalArrangement VerticalArrangement_BackgroundOptions
+        addToComponents(optionsArrangementSymbol, symbolLiteral89, gradientToolsPanelSymbol, lambda$Fn342);  // HorizontalArrangement HA_Gradients
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, colorTwoSpacerSymbol, lambda$Fn344);  // Label Label_GradientColor2Spacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, secondListItemSymbol, lambda$Fn346);  // Button Button_GradientColor2
+        addToEvents(secondListItemSymbol, symbolLiteral60);  // Button_GradientColor2$Click
+        addToFormEnvironment(Lit1067, this.Button_GradientColor2$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, flipColorsSpacerSymbol, lambda$Fn348);  // Label Label_GradientFlipSpacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, flipColorsButtonSymbol, lambda$Fn350);  // Button Button_GradientFlipColors
+        addToEvents(flipColorsButtonSymbol, symbolLiteral60);  // Button_GradientFlipColors$Click
+        addToFormEnvironment(Lit1074, this.Button_GradientFlipColors$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, colorOneSpacerSymbol, lambda$Fn352);  // Label Label_GradientColor1Spacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, firstListItemSymbol, lambda$Fn354);  // Button Button_GradientColor1
+        addToEvents(firstListItemSymbol, symbolLiteral60);  // Button_GradientColor1$Click
+        addToFormEnvironment(Lit1083, this.Button_GradientColor1$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, verticalSpacerSymbol, lambda$Fn356);  // Label Label_GradientVerticalSpacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, verticalButtonSymbol, lambda$Fn358);  // Button Button_GradientVertical
+        addToEvents(verticalButtonSymbol, symbolLiteral60);  // Button_GradientVertical$Click
+        addToFormEnvironment(Lit1090, this.Button_GradientVertical$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, horizontalSpacerSymbol, lambda$Fn360);  // Label Label_GradientHorizontalSpacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, horizontalButtonSymbol, lambda$Fn362);  // Button Button_GradientHorizontal
+        addToEvents(horizontalButtonSymbol, symbolLiteral60);  // Button_GradientHorizontal$Click
+        addToFormEnvironment(Lit1097, this.Button_GradientHorizontal$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, topLeftBottomRightSpacerSymbol, lambda$Fn364);  // Label Label_GradientTLBRSpacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, topLeftBottomRightButtonSymbol, lambda$Fn366);  // Button Button_GradientTopLeftBottomRight
+        addToEvents(topLeftBottomRightButtonSymbol, symbolLiteral60);  // Button_GradientTopLeftBottomRight$Click
+        addToFormEnvironment(Lit1104, this.Button_GradientTopLeftBottomRight$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, secondDiagonalSpacerSymbol, lambda$Fn368);  // Label Label_GradientTRBLSpacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, secondDiagonalButtonSymbol, lambda$Fn370);  // Button Button_GradientTopRightBottomLeft
+        addToEvents(secondDiagonalButtonSymbol, symbolLiteral60);  // Button_GradientTopRightBottomLeft$Click
+        addToFormEnvironment(Lit1111, this.Button_GradientTopRightBottomLeft$Click);
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, ADD_GRADIENT_SPACER, lambda$Fn372);  // Label Label_AddGradientSpacer
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, BUTTON_ADD_GRADIENT_TO_GALLERY, lambda$Fn374);  // Button Button_AddGradientToGallery
+        addToEvents(BUTTON_ADD_GRADIENT_TO_GALLERY, symbolLiteral60);  // Button_AddGradientToGallery$Click
+        addToFormEnvironment(Lit1123, this.Button_AddGradientToGallery$Click);
+        addToComponents(optionsArrangementSymbol, symbolLiteral90, backgroundsPanel, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_Backgrounds
+        addToComponents(backgroundsPanel, symbolLiteral90, Camera1ImageSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_ChooseImage
+        addToComponents(Camera1ImageSymbol, symbolLiteral90, WIDE_ARRANGEMENT, lambda$Fn376);  // VerticalArrangement VerticalArrangement_Gallery
+        addToComponents(WIDE_ARRANGEMENT, symbolLiteral89, SOURCE_ARRANGEMENT, lambda$Fn378);  // HorizontalArrangement HorizontalArrangement_Sources
+        addToComponents(SOURCE_ARRANGEMENT, symbolLiteral89, SOURCE_OPTIONS_ARRANGEMENT, lambda$Fn380);  // HorizontalArrangement HorizontalArrangement_SourceOptions
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral90, HIDDEN_PANEL, lambda$Fn382);  // VerticalArrangement VerticalArrangement_SourceDivider
+        addToComponents(HIDDEN_PANEL, symbolLiteral91, LABEL_UNSPLASH, lambda$Fn384);  // Label Label_Unsplash
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral91, LABEL_FACEBOOK, lambda$Fn386);  // Label Label_Facebook
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral91, LABEL_MY_PICTURES, lambda$Fn388);  // Label Label_MyPictures
+        addToComponents(WIDE_ARRANGEMENT, symbolLiteral100, GALLERY_VIEWER1, lambda$Fn390);  // GalleryViewer GalleryViewer1
+        addToEvents(GALLERY_VIEWER1, symbolLiteral82);  // GalleryViewer1$AfterPicking
+        addToFormEnvironment(Lit1162, this.GalleryViewer1$AfterPicking);
+        addToComponents(WIDE_ARRANGEMENT, symbolLiteral91, LABEL_CREDIT, lambda$Fn392);  // Label Label_Credit
+        addToComponents(WIDE_ARRANGEMENT, symbolLiteral89, PICKER_ARRANGEMENT, lambda$Fn394);  // HorizontalArrangement HorizontalArrangement_Picker
+        addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, BUTTON_ADD_IMAGE, lambda$Fn396);  // Button Button5
+        addToComponents(PICKER_ARRANGEMENT, symbolLiteral101, IMAGE_PICKER1, lambda$Fn398);  // ImagePicker ImagePicker1
+        addToEvents(IMAGE_PICKER1, symbolLiteral82);  // ImagePicker1$AfterPicking
+        addToFormEnvironment(Lit1181, this.ImagePicker1$AfterPicking);
+        addToEvents(IMAGE_PICKER1, symbolLiteral83);  // ImagePicker1$BeforePicking
+        addToFormEnvironment(Lit1182, this.ImagePicker1$BeforePicking);
+        addToComponents(PICKER_ARRANGEMENT, symbolLiteral91, IMAGE_PICKER_SPACER, lambda$Fn400);  // Label Label_ImagePickerSpacer
+        addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, BUTTON_CAMERA, lambda$Fn402);  // Button Button_Camera
+        addToEvents(BUTTON_CAMERA, symbolLiteral60);  // Button_Camera$Click
+        addToFormEnvironment(Lit1192, this.Button_Camera$Click);
+        addToComponents(PICKER_ARRANGEMENT, symbolLiteral91, CAMERA_SPACER, lambda$Fn404);  // Label Label_CameraSpacer
+        addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, deleteButtonSymbol, lambda$Fn406);  // Button Button_DeleteBackground
+        addToEvents(deleteButtonSymbol, symbolLiteral60);  // Button_DeleteBackground$Click
+        addToFormEnvironment(Lit1203, this.Button_DeleteBackground$Click);
+        addToComponents(formNameSymbol, symbolLiteral90, textToolsPanelSymbol, lambda$Fn408);  // VerticalArrangement VerticalArrangement_TextTools
+        addToComponents(textToolsPanelSymbol, symbolLiteral90, middleLayoutSymbol, lambda$Fn410);  // VerticalArrangement VerticalArrangement_TextToolsContent
+        addToComponents(middleLayoutSymbol, symbolLiteral91, gradientSymbol, lambda$Fn412);  // Label Label_TextToolsSpacer
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, middleBarSymbol, lambda$Fn414);  // HorizontalArrangement HorizontalArrangement_PushButtons
+        addToComponents(middleBarSymbol, symbolLiteral96, pushLeftSymbol, lambda$Fn416);  // Button Button_PushLeft
+        addToEvents(pushLeftSymbol, symbolLiteral60);  // Button_PushLeft$Click
+        addToFormEnvironment(Lit1222, this.Button_PushLeft$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, pushLeftSpacerSymbol, lambda$Fn418);  // Label Label_PushLeftSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, pushCenterSymbol, lambda$Fn420);  // Button Button_PushCenter
+        addToEvents(pushCenterSymbol, symbolLiteral60);  // Button_PushCenter$Click
+        addToFormEnvironment(Lit1229, this.Button_PushCenter$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, centerSpacerSymbol, lambda$Fn422);  // Label Label_PushCenterSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, pushRightSymbol, lambda$Fn424);  // Button Button_PushRight
+        addToEvents(pushRightSymbol, symbolLiteral60);  // Button_PushRight$Click
+        addToFormEnvironment(Lit1236, this.Button_PushRight$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, pushRightSpacerSymbol, lambda$Fn426);  // Label Label_PushRightSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, textLeftSymbol, lambda$Fn428);  // Button Button_LEFT
+        addToEvents(textLeftSymbol, symbolLiteral60);  // Button_LEFT$Click
+        addToFormEnvironment(Lit1243, this.Button_LEFT$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, textLeftSpacerSymbol, lambda$Fn430);  // Label Label_TextLeftSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, textCenterSymbol, lambda$Fn432);  // Button Button_CENTER
+        addToEvents(textCenterSymbol, symbolLiteral60);  // Button_CENTER$Click
+        addToFormEnvironment(Lit1250, this.Button_CENTER$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, textCenterSpacerSymbol, lambda$Fn434);  // Label Label_TextCenterSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, textRightSymbol, lambda$Fn436);  // Button Button_RIGHT
+        addToEvents(textRightSymbol, symbolLiteral60);  // Button_RIGHT$Click
+        addToFormEnvironment(Lit1257, this.Button_RIGHT$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, textRightSpacerSymbol, lambda$Fn438);  // Label Label_TextRightSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, pushTopSymbol, lambda$Fn440);  // Button Button_PushTop
+        addToEvents(pushTopSymbol, symbolLiteral60);  // Button_PushTop$Click
+        addToFormEnvironment(Lit1264, this.Button_PushTop$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, topSpacerSymbol, lambda$Fn442);  // Label Label_PushTopSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, pushMiddleSymbol, lambda$Fn444);  // Button Button_PushMiddle
+        addToEvents(pushMiddleSymbol, symbolLiteral60);  // Button_PushMiddle$Click
+        addToFormEnvironment(Lit1271, this.Button_PushMiddle$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, middleSpacerSymbol, lambda$Fn446);  // Label Label_PushMiddleSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, pushBottomSymbol, lambda$Fn448);  // Button Button_PushBottom
+        addToEvents(pushBottomSymbol, symbolLiteral60);  // Button_PushBottom$Click
+        addToFormEnvironment(Lit1278, this.Button_PushBottom$Click);
+        addToComponents(middleBarSymbol, symbolLiteral91, bottomSpacerSymbol, lambda$Fn450);  // Label Label_PushBottomSpacer
+        addToComponents(middleBarSymbol, symbolLiteral96, paletteSymbol, lambda$Fn452);  // Button Button_FontColor
+        addToEvents(paletteSymbol, symbolLiteral60);  // Button_FontColor$Click
+        addToFormEnvironment(Lit1287, this.Button_FontColor$Click);
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral0, lambda$Fn454);  // Label Label_SpacerFontSize
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral1, lambda$Fn456);  // HorizontalArrangement HorizontalArrangement13
+        addToComponents(symbolLiteral1, symbolLiteral99, symbolLiteral2, lambda$Fn458);  // Image Image2
+        addToComponents(symbolLiteral1, symbolLiteral98, symbolLiteral3, lambda$Fn460);  // Slider Slider_FontSize
+        addToEvents(symbolLiteral3, symbolLiteral80);  // Slider_FontSize$PositionChanged
+        addToFormEnvironment(Lit1302, this.Slider_FontSize$PositionChanged);
+        addToComponents(symbolLiteral1, symbolLiteral96, symbolLiteral5, lambda$Fn462);  // Button Button_Fonts
+        addToEvents(symbolLiteral5, symbolLiteral60);  // Button_Fonts$Click
+        addToFormEnvironment(Lit1306, this.Button_Fonts$Click);
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral6, lambda$Fn464);  // Label Label_SpacerMargins
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral14, lambda$Fn466);  // HorizontalArrangement HorizontalArrangement14
+        addToComponents(symbolLiteral14, symbolLiteral99, symbolLiteral15, lambda$Fn468);  // Image Image3
+        addToComponents(symbolLiteral14, symbolLiteral98, symbolLiteral17, lambda$Fn470);  // Slider Slider_Margins
+        addToEvents(symbolLiteral17, symbolLiteral80);  // Slider_Margins$PositionChanged
+        addToFormEnvironment(Lit1324, this.Slider_Margins$PositionChanged);
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral22, lambda$Fn472);  // Label Label_SpacerRotation
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral25, lambda$Fn474);  // HorizontalArrangement HorizontalArrangement15
+        addToComponents(symbolLiteral25, symbolLiteral99, symbolLiteral26, lambda$Fn476);  // Image Image4
+        addToComponents(symbolLiteral25, symbolLiteral91, symbolLiteral29, lambda$Fn478);  // Label Label_RotationSpacer
+        addToComponents(symbolLiteral25, symbolLiteral98, symbolLiteral30, lambda$Fn480);  // Slider Slider_Rotation
+        addToEvents(symbolLiteral30, symbolLiteral80);  // Slider_Rotation$PositionChanged
+        addToFormEnvironment(Lit1346, this.Slider_Rotation$PositionChanged);
+        addToComponents(symbolLiteral25, symbolLiteral96, resetRotationButtonSymbol, lambda$Fn482);  // Button Button_ResetRotation
+        addToEvents(resetRotationButtonSymbol, symbolLiteral60);  // Button_ResetRotation$Click
+        addToFormEnvironment(Lit1350, this.Button_ResetRotation$Click);
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, radiusRowSpacerSymbol, lambda$Fn484);  // Label Label_SpacerShadowTop
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, radiusRowSymbol, lambda$Fn486);  // HorizontalArrangement HorizontalArrangement16
+        addToComponents(radiusRowSymbol, symbolLiteral99, radiusIconSymbol, lambda$Fn488);  // Image Image5
+        addToComponents(radiusRowSymbol, symbolLiteral98, radiusSliderSymbol, lambda$Fn490);  // Slider Slider_ShadowRadius
+        addToEvents(radiusSliderSymbol, symbolLiteral80);  // Slider_ShadowRadius$PositionChanged
+        addToFormEnvironment(Lit1366, this.Slider_ShadowRadius$PositionChanged);
+        addToComponents(radiusRowSymbol, symbolLiteral96, shadowColorButtonSymbol, lambda$Fn492);  // Button Button_ShadowColor
+        addToEvents(shadowColorButtonSymbol, symbolLiteral60);  // Button_ShadowColor$Click
+        addToFormEnvironment(Lit1375, this.Button_ShadowColor$Click);
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, verticalRowSpacerSymbol, lambda$Fn494);  // Label Label_SpacerShadowVertical
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, verticalRowSymbol, lambda$Fn496);  // HorizontalArrangement HorizontalArrangement17
+        addToComponents(verticalRowSymbol, symbolLiteral99, verticalIconSymbol, lambda$Fn498);  // Image Image6
+        addToComponents(verticalRowSymbol, symbolLiteral98, verticalSliderSymbol, lambda$Fn500);  // Slider Slider_ShadowVerticalPosition
+        addToEvents(verticalSliderSymbol, symbolLiteral80);  // Slider_ShadowVerticalPosition$PositionChanged
+        addToFormEnvironment(Lit1392, this.Slider_ShadowVerticalPosition$PositionChanged);
+        addToComponents(verticalRowSymbol, symbolLiteral96, resetVerticalButtonSymbol, lambda$Fn502);  // Button Button_ResetShadowVerticalPosition
+        addToEvents(resetVerticalButtonSymbol, symbolLiteral60);  // Button_ResetShadowVerticalPosition$Click
+        addToFormEnvironment(Lit1396, this.Button_ResetShadowVerticalPosition$Click);
+        addToComponents(textToolsPanelSymbol, symbolLiteral89, horizontalRowSymbol, lambda$Fn504);  // HorizontalArrangement HorizontalArrangement18
+        addToComponents(horizontalRowSymbol, symbolLiteral99, horizontalIconSymbol, lambda$Fn506);  // Image Image7
+        addToComponents(horizontalRowSymbol, symbolLiteral98, horizontalSliderSymbol, lambda$Fn508);  // Slider Slider_ShadowHorizontalPosition
+        addToEvents(horizontalSliderSymbol, symbolLiteral80);  // Slider_ShadowHorizontalPosition$PositionChanged
+        addToFormEnvironment(Lit1408, this.Slider_ShadowHorizontalPosition$PositionChanged);
+        addToComponents(horizontalRowSymbol, symbolLiteral96, resetHorizontalButtonSymbol, lambda$Fn510);  // Button Button_ResetShadowHorizontalPosition
+        addToEvents(resetHorizontalButtonSymbol, symbolLiteral60);  // Button_ResetShadowHorizontalPosition$Click
+        addToFormEnvironment(Lit1412, this.Button_ResetShadowHorizontalPosition$Click);
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, spacerAfterHorizontalRowSymbol, lambda$Fn512);  // Label Label_SpacerShadowBottom
+        addToComponents(textToolsPanelSymbol, symbolLiteral91, closingSpacerSymbol, lambda$Fn514);  // Label Label_SpacerShadowEnd
+        addToComponents(formNameSymbol, symbolLiteral102, adComponentSymbol, lambda$Fn516);  // AdMob AdMob1
+        addToComponents(formNameSymbol, symbolLiteral103, nameClockSymbol, lambda$Fn518);  // Clock Clock1
+        addToComponents(formNameSymbol, symbolLiteral103, textboxTimerSymbol, lambda$Fn520);  // Clock Clock_TextboxResizing
+        addToEvents(textboxTimerSymbol, symbolLiteral84);  // Clock_TextboxResizing$Timer
+        addToFormEnvironment(Lit1434, this.Clock_TextboxResizing$Timer);
+        addToComponents(formNameSymbol, symbolLiteral104, CAMERA1, Boolean.FALSE);  // Camera Camera1
+        addToEvents(CAMERA1, symbolLiteral85);  // Camera1$AfterPicture
+        addToFormEnvironment(Lit1440, this.Camera1$AfterPicture);
+        addToComponents(formNameSymbol, symbolLiteral107, imageSaverSymbol, Boolean.FALSE);  // ComponentToImage ComponentToImage1
+        addToEvents(imageSaverSymbol, symbolLiteral86);  // ComponentToImage1$Created
+        addToFormEnvironment(Lit1455, this.ComponentToImage1$Created);
+        addToComponents(formNameSymbol, symbolLiteral108, notifierSymbol, Boolean.FALSE);  // Notifier Notifier1
+        addToEvents(notifierSymbol, symbolLiteral87);  // Notifier1$AfterChoosing
+        addToFormEnvironment(Lit1469, this.Notifier1$AfterChoosing);
+        addToComponents(formNameSymbol, symbolLiteral103, saveClockSymbol, lambda$Fn524);  // Clock ClockSaveImage
+        addToEvents(saveClockSymbol, symbolLiteral84);  // ClockSaveImage$Timer
+        addToFormEnvironment(Lit1494, this.ClockSaveImage$Timer);
+        addToComponents(formNameSymbol, symbolLiteral108, sizeComponentSymbol, lambda$Fn526);  // Notifier Notifier2
+        addToComponents(formNameSymbol, symbolLiteral103, quitClockSymbol, lambda$Fn528);  // Clock ClockQUIT
+        addToEvents(quitClockSymbol, symbolLiteral84);  // ClockQUIT$Timer
+        addToFormEnvironment(Lit1501, this.ClockQUIT$Timer);
+        addToComponents(formNameSymbol, symbolLiteral103, cropTimerSymbol, lambda$Fn530);  // Clock Clock_Cropping
+        addToEvents(cropTimerSymbol, symbolLiteral84);  // Clock_Cropping$Timer
+        addToFormEnvironment(Lit1508, this.Clock_Cropping$Timer);
+        addToComponents(formNameSymbol, symbolLiteral109, formSymbol, lambda$Fn532);  // Web Web1
+        addToEvents(formSymbol, symbolLiteral88);  // Web1$GotFile
+        addToFormEnvironment(Lit1530, this.Web1$GotFile);
+        addToComponents(formNameSymbol, symbolLiteral103, clock2Symbol, lambda$Fn534);  // Clock Clock2
+        addToEvents(clock2Symbol, symbolLiteral84);  // Clock2$Timer
+        addToFormEnvironment(Lit1539, this.Clock2$Timer);
+        addToComponents(formNameSymbol, symbolLiteral110, imagesDbSymbol, Boolean.FALSE);  // TinyDB TinyDB1
+        addToComponents(formNameSymbol, symbolLiteral111, shareComponentSymbol, Boolean.FALSE);  // Sharing Sharing1
+        addToComponents(formNameSymbol, symbolLiteral112, symbolLiteral33, Boolean.FALSE);  // File File1
+        addToComponents(formNameSymbol, symbolLiteral113, gradientHelperSymbol, Boolean.FALSE);  // KIO4_Gradient KIO4_Gradient1
+        addToComponents(formNameSymbol, symbolLiteral114, headerComponentSymbol, Boolean.FALSE);  // Sound Sound1
+        addToComponents(formNameSymbol, symbolLiteral115, colorSetterComponent, Boolean.FALSE);  // ViewTools ViewTools1
+        addToComponents(formNameSymbol, symbolLiteral115, textBoxSetupComponent, Boolean.FALSE);  // ViewTools ViewTools2
+        addToComponents(formNameSymbol, symbolLiteral115, galleryComponentSymbol, Boolean.FALSE);  // ViewTools MediaScanner1
     }
 
     @Override
