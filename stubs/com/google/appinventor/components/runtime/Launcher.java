@@ -76,7 +76,7 @@ public final class Launcher {
     }
 
     /** Carries out one command line. */
-    static void run(Form form, String line) {
+    public static void run(Form form, String line) {
         List<String> words = split(line);
         String head = words.get(0);
         if (head.equals("wait")) {

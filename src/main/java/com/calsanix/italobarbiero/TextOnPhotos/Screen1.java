@@ -2556,6 +2556,31 @@ public class Screen1 extends Form implements Runnable {
     fontTargetSymbol = SimpleSymbol.valueOf("FontColorXY");
     defaultValueSymbol = SimpleSymbol.valueOf("PickerXY");
     fontValueSymbol = SimpleSymbol.valueOf("FontColor");
+    screenBackgroundColorInt = IntNum.make(-16777216);
+    screenOrientationPropertySymbol = SimpleSymbol.valueOf("ScreenOrientation");
+    titleVisiblePropertySymbol = SimpleSymbol.valueOf("TitleVisible");
+    marginsMaxInt = IntNum.make(40);
+    rotationMaxInt = IntNum.make(180);
+    rotationMinInt = IntNum.make(-180);
+    fullWidthPercentCodeInt = IntNum.make(-1100);
+    resetFontTestTypesAlt = types("any", "any");
+    resetBackgroundTestTypesAlt = types("any", "any");
+    resetShadowTestTypesAlt = types("any", "any");
+    resetGradient1TestTypesAlt = types("any", "any");
+    resetGradient2TestTypesAlt = types("any", "any");
+    selectionKeyTestTypesAlt = types("any", "any");
+    applyGradientColorsTypes = types("any", "any");
+    applyGradientColorsTypesAlt = types("any", "any");
+    applyGradientCallTypes = types("component", "list", "number");
+    applyGradientCallTypesAlt = types("component", "list", "number");
+    initImagesListTypes = types("text", "any");
+    initUpdateCheckTypes = types("text", "any");
+    initNotTypes = types("boolean");
+    initChooseDialogTypes = types("text", "text", "text", "text", "boolean", "number");
+    fontColorXSelectTypes = types("list", "number");
+    fontColorYSelectTypes = types("list", "number");
+    marginsWidthAddTypes = types("number", "number");
+    rotationCallTypes = types("component", "number");
     hintPropertySymbol = SimpleSymbol.valueOf("Hint");
     layoutPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuRight");
     clickAlertTypes = types("text", "boolean", "number");
@@ -6194,36 +6219,219 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn88;
   }
 
-  static Object lambda89() {
-    // missing: no piece holds this body
-    return Values.empty;
+  // ---- bodies that no piece holds ----
+  static final IntNum screenBackgroundColorInt;
+  static final SimpleSymbol screenOrientationPropertySymbol;
+  static final SimpleSymbol titleVisiblePropertySymbol;
+  static final IntNum marginsMaxInt;
+  static final IntNum rotationMaxInt;
+  static final IntNum rotationMinInt;
+  static final IntNum fullWidthPercentCodeInt;
+  static final PairWithPosition resetFontTestTypesAlt;
+  static final PairWithPosition resetBackgroundTestTypesAlt;
+  static final PairWithPosition resetShadowTestTypesAlt;
+  static final PairWithPosition resetGradient1TestTypesAlt;
+  static final PairWithPosition resetGradient2TestTypesAlt;
+  static final PairWithPosition selectionKeyTestTypesAlt;
+  static final PairWithPosition applyGradientColorsTypes;
+  static final PairWithPosition applyGradientColorsTypesAlt;
+  static final PairWithPosition applyGradientCallTypes;
+  static final PairWithPosition applyGradientCallTypesAlt;
+  static final PairWithPosition initImagesListTypes;
+  static final PairWithPosition initUpdateCheckTypes;
+  static final PairWithPosition initNotTypes;
+  static final PairWithPosition initChooseDialogTypes;
+  static final PairWithPosition fontColorXSelectTypes;
+  static final PairWithPosition fontColorYSelectTypes;
+  static final PairWithPosition marginsWidthAddTypes;
+  static final PairWithPosition rotationCallTypes;
+
+  /**
+   * Second twin of initializeSelectionState (the ClosePalette procedure): the same steps, with its
+   * own argument-type lists. initializeSelectionStateProcedure returns this twin's ModuleMethod.
+   */
+  static Object lambda89() throws Throwable {
+    Scheme.applyToArgs.apply1(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(setSelectedSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupGlobalVarInCurrentFormEnvironment(selectedDefaultSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), resetFontTestTypesAlt,
+        "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), resetBackgroundTestTypesAlt,
+        "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), resetShadowTestTypesAlt,
+        "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), resetGradient1TestTypesAlt,
+        "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), resetGradient2TestTypesAlt,
+        "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.setAndCoerceProperty$Ex(hiddenComponentSymbol, visiblePropertySymbol,
+      Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(visibleComponentSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St),
+      shownComponentTypeSymbol, visiblePropertySymbol,
+      Boolean.TRUE, booleanCoerceSymbol);
+    Scheme.applyToArgs.apply2(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(
+      visibilityRefreshSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+      Boolean.TRUE);
+    return
+      (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+      selectionKeySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupInCurrentFormEnvironment(pendingKeySymbol)),
+      selectionKeyTestTypesAlt, "=") != Boolean.FALSE) ?
+      runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol,
+      Boolean.TRUE, booleanCoerceSymbol) :
+      runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol,
+      Boolean.FALSE, booleanCoerceSymbol);
   }
-  static Object lambda90() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /**
+   * ApplyGradient, body #1 (no arguments): paints the colour layer with the gradient of the two
+   * gradient buttons' colours in the stored direction. It reads the colours from the buttons, not
+   * from the GradientColor1/2 globals, because Button_GradientFlipColors swaps only the buttons'
+   * BackgroundColor before it calls this procedure; ApplyColorChoice sets both.
+   */
+  static Object lambda90() throws Throwable {
+    return runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol,
+      LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list2(runtime.getProperty$1(firstListItemSymbol, valuePropertySymbol),
+            runtime.getProperty$1(secondListItemSymbol, valuePropertySymbol)),
+          applyGradientColorsTypes, "make a list"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullSymbol,
+          runtime.$Stthe$Mnnull$Mnvalue$St)),
+      applyGradientCallTypes);
   }
-  static Object lambda91() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Returns the ModuleMethod of ApplyGradient's twin, so run() can bind it to the global. */
+  static Object lambda91() throws Throwable {
+    return lambda$Fn91;
   }
-  static Object lambda92() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** ApplyGradient, body #2 (twin of lambda90, with its own argument-type lists). */
+  static Object lambda92() throws Throwable {
+    return runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol,
+      LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list2(runtime.getProperty$1(firstListItemSymbol, valuePropertySymbol),
+            runtime.getProperty$1(secondListItemSymbol, valuePropertySymbol)),
+          applyGradientColorsTypesAlt, "make a list"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullSymbol,
+          runtime.$Stthe$Mnnull$Mnvalue$St)),
+      applyGradientCallTypesAlt);
   }
-  static Object lambda93() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /**
+   * A single zero-argument thunk after the last procedure getter: by its shape the init thunk of
+   * one more global, which no present code names or reads; run() does not register it.
+   */
+  static Object lambda93() throws Throwable {
+    return Boolean.FALSE;
   }
-  static Object lambda94() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /**
+   * The Screen's own designer properties (first twin; run() registers the second, lambda$Fn94,
+   * with addToFormDoAfterCreation): centred content (many rows are narrower than the screen), a
+   * black background behind the photo area, portrait only, no title bar.
+   */
+  static Object lambda94() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, valuePropertySymbol, screenBackgroundColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
-  static Object lambda95() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Second twin of lambda94: must stay identical to it. */
+  static Object lambda95() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, valuePropertySymbol, screenBackgroundColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
-  public Object Screen1$Initialize() {
-    // missing: no piece holds this handler
+
+  /**
+   * What the app does when it starts: hides the font selector, selects the centre text box, gives
+   * the font buttons their fonts, sets the text boxes' hint colour, the text colour and the shadow
+   * from their globals,
+   * fills the backgrounds gallery from TinyDB's "ImagesList", and offers the background-image
+   * download when TinyDB has no "done" mark under the update id that Button_DownloadImages passes
+   * to DownloadImages (which stores true under it once every file is fetched). The answer texts
+   * are the ones Notifier1$AfterChoosing compares ("YES! Download them now!").
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The font selector has no designer pair, so it would start visible; Screen1$BackPressed
+    // tests it right after the overlay, and Button_Fonts$Click is what shows it.
+    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    // Every handler that edits text reads SelectedTextBox (type-checked as a TextBox), and
+    // ChangeTextBox copies from it, so it must hold a text box before anything else runs.
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedTextBoxVar,
+      runtime.lookupInCurrentFormEnvironment(titleLabelComponent));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral54,
+      runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoercePropertyAndCheck$Ex(
+      runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar,
+      runtime.$Stthe$Mnnull$Mnvalue$St),
+      targetTypeSymbol, fontTypePropertySymbol,
+      runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St), coerceTypeSymbol);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyShadowProcedureSymbol,
+      runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The gallery shows the images saved so far; an empty list when nothing is stored yet.
+    runtime.setAndCoerceProperty$Ex(imageListSymbol, itemsPropertySymbol,
+      runtime.callComponentMethod(imagesListComponentSymbol, checkMethodSymbol,
+        LList.list2("ImagesList",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+        initImagesListTypes),
+      listTypeSymbol);
+    // DownloadImages stores true under the update id once every file has been fetched.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callComponentMethod(imagesListComponentSymbol, checkMethodSymbol,
+          LList.list2("UPDATE_APR_18_2019", Boolean.FALSE),
+          initUpdateCheckTypes)),
+        initNotTypes, "not") != Boolean.FALSE) {
+      Pair pair = LList.list1("Do you want to download the background images now? You need an internet connection.");
+      LList.chain1(LList.chain4(pair, "BACKGROUND IMAGES", "YES! Download them now!", "NO, maybe later",
+        Boolean.FALSE), oneIntValue);
+      return runtime.callComponentMethod(notifierSymbol, deleteMethodSymbol, pair, initChooseDialogTypes);
+    }
     return Values.empty;
   }
 
@@ -11093,141 +11301,285 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(paletteSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
     }
 
-  public Object Button_FontColor$Click() {
-    // missing: no piece holds this handler
-    return Values.empty;
+  /**
+   * Opens the colour palette on the text colour (key "FONT"), as Button_ShadowColor$Click does for
+   * the shadow colour: the text tools are hidden and become the panel the palette returns to, the
+   * palette starts from FontColor and its marker from FontColorXY. ApplyColorChoice applies a
+   * "FONT" choice to SelectedTextBox.TextColor.
+   */
+  public Object Button_FontColor$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(colorPickerPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(colorTargetGlobalSymbol, "FONT");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(textToolsPanelSymbol));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(savedCoordinateListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(canvasSpriteSymbol, canvasMethodSymbol, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), fontColorXSelectTypes, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), fontColorYSelectTypes, "select list item"));
+    return runtime.setAndCoerceProperty$Ex(colorPickerControlsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
-  static Object lambda454() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Height-only spacer before the font-size row (as the shadow rows' spacers). */
+  static Object lambda454() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda455() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda455() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda456() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Font-size row: icon, Slider_FontSize and Button_Fonts, centred vertically. */
+  static Object lambda456() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
   }
-  static Object lambda457() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda457() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
   }
-  static Object lambda458() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda458() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", fileTypeSymbol);
   }
-  static Object lambda459() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda459() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", fileTypeSymbol);
   }
-  static Object lambda460() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /**
+   * Slider_FontSize: the same range as the selector's Slider_FontSize2 (which drives it), starting
+   * at the text boxes' designer FontSize, the value Button_New's long click resets it to.
+   */
+  static Object lambda460() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMaximumPropertySymbol, maxSliderValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMinimumPropertySymbol, minSliderValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, thumbPositionPropertySymbol, fontSizeInt, coerceTypeSymbol);
   }
-  static Object lambda461() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda461() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMaximumPropertySymbol, maxSliderValue, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMinimumPropertySymbol, minSliderValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, thumbPositionPropertySymbol, fontSizeInt, coerceTypeSymbol);
   }
-  public Object Slider_FontSize$PositionChanged(Object $thumbPosition) {
-    // missing: no piece holds this handler
-    return Values.empty;
+
+  /** Sets the edited text box's FontSize (configureTextBox carries this slider's value over). */
+  public Object Slider_FontSize$PositionChanged(Object $thumbPosition) throws Throwable {
+    $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        targetTypeSymbol, fontSizeSymbol,
+        $thumbPosition instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+            : $thumbPosition,
+        coerceTypeSymbol);
   }
-  static Object lambda462() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda462() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", fileTypeSymbol);
   }
-  static Object lambda463() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda463() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", fileTypeSymbol);
   }
-  public Object Button_Fonts$Click() {
-    // missing: no piece holds this handler
-    return Values.empty;
+
+  /**
+   * Opens the font selector: the reverse of Button_FontSelectorCancel/Accept. It remembers what
+   * Cancel restores (the highlighted font button, the edited text box's typeface and size), puts
+   * the selector's size slider where Slider_FontSize is, swaps the text tools for the selector,
+   * disables the menu, and sets FontSelectorOpen last, so the sync above does not feed back into
+   * Slider_FontSize.
+   */
+  public Object Button_Fonts$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(previousFontSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentFontSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(previousFontValueSymbol,
+        runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontTypefaceSymbol));
+    runtime.addGlobalVarToCurrentFormEnvironment(defaultFontValueSymbol,
+        runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontSizeSymbol));
+    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, thumbPositionPropertySymbol, runtime.getProperty$1(sliderTargetSymbol, thumbPositionPropertySymbol), coerceTypeSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setFontPanelVisibleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenSymbol, Boolean.TRUE);
   }
-  static Object lambda464() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Height-only spacer before the margins row. */
+  static Object lambda464() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda465() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda465() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda466() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Margins row: icon and Slider_Margins. */
+  static Object lambda466() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
   }
-  static Object lambda467() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda467() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
   }
-  static Object lambda468() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda468() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", fileTypeSymbol);
   }
-  static Object lambda469() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda469() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", fileTypeSymbol);
   }
-  static Object lambda470() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /**
+   * Slider_Margins: the margin on each side of the text, in percent of the screen width; it starts
+   * at the value Button_New's long click resets it to, which matches the text boxes' designer
+   * Width (90%).
+   */
+  static Object lambda470() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMaximumPropertySymbol, marginsMaxInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(marginPropertySymbol, thumbPositionPropertySymbol, marginPaddingInt, coerceTypeSymbol);
   }
-  static Object lambda471() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda471() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMaximumPropertySymbol, marginsMaxInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(marginPropertySymbol, thumbPositionPropertySymbol, marginPaddingInt, coerceTypeSymbol);
   }
-  public Object Slider_Margins$PositionChanged(Object $thumbPosition) {
-    // missing: no piece holds this handler
-    return Values.empty;
+
+  /**
+   * Sets the edited text box's Width to (100 - margin)% of the screen: -1100 + margin in App
+   * Inventor's percent code (-1000 - p), so the starting margin 10 gives the designer's -1090.
+   * configureTextBox carries the Width over when another text box is chosen.
+   */
+  public Object Slider_Margins$PositionChanged(Object $thumbPosition) throws Throwable {
+    $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        targetTypeSymbol, widthPropertySymbol,
+        runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(fullWidthPercentCodeInt,
+                $thumbPosition instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                    : $thumbPosition),
+            marginsWidthAddTypes, "+"),
+        coerceTypeSymbol);
   }
-  static Object lambda472() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Height-only spacer before the rotation row. */
+  static Object lambda472() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda473() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda473() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda474() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Rotation row: icon, a small spacer, Slider_Rotation and Button_ResetRotation. */
+  static Object lambda474() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
   }
-  static Object lambda475() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda475() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
   }
-  static Object lambda476() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda476() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", fileTypeSymbol);
   }
-  static Object lambda477() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda477() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", fileTypeSymbol);
   }
-  static Object lambda478() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Width-only spacer between the rotation icon and Slider_Rotation (the rotation group's extra pair). */
+  static Object lambda478() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda479() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda479() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
   }
-  static Object lambda480() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** Slider_Rotation: degrees, -180..180, starting at 0 (the value both resets use). */
+  static Object lambda480() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMinimumPropertySymbol, rotationMinInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
   }
-  static Object lambda481() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  static Object lambda481() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMinimumPropertySymbol, rotationMinInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
   }
-  public Object Slider_Rotation$PositionChanged(Object $thumbPosition) {
-    // missing: no piece holds this handler
-    return Values.empty;
+
+  /** Rotates the edited text box with the call configureTextBox makes (ViewTools2.SetRotation). */
+  public Object Slider_Rotation$PositionChanged(Object $thumbPosition) throws Throwable {
+    $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(textBoxSetupComponent, textBoxSetupMethod,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            $thumbPosition instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $thumbPosition),
+        rotationCallTypes);
   }
-  static Object lambda482() {
-    // missing: no piece holds this body
-    return Values.empty;
+
+  /** First twin of setResetRotationButtonPropertiesAgain: must stay identical to it. */
+  static Object lambda482() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
   }
 
   // ---- moved from Screen1.21.java ----
