@@ -3918,7 +3918,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object makeOnePairList() throws Throwable {
     // All the one-pair list builders return a two-element list of oneIntValue. They differ only in
-    // the position object passed for error reporting.
+    // the argument type list passed with the call.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite21,"make a list");
   }
 
@@ -3935,8 +3935,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeEmptyList() throws Throwable {
-    // The empty list is passed both as the arguments and as the position, so an error raised here
-    // carries no source position.
+    // The empty list is passed both as the arguments and as the argument types: there is nothing
+    // to coerce.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,LList.Empty,"make a list");
   }
 
@@ -4012,8 +4012,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and same order as handleUpdateCheck. The only difference is the source-position
-   * objects passed with each runtime call. A change to one method belongs in the other too.
+   * Same steps and same order as handleUpdateCheck. The only difference is the argument type
+   * lists passed with each runtime call. A change to one method belongs in the other too.
    */
   static Object handleUpdateCheckAlt(Object $ListOfFilesToDownload,
                                      Object $UpdateID) throws Throwable {
@@ -4477,7 +4477,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intValue205;
 
     /**
-     * Source code locations used for debugging and error reporting.
+     * Argument type lists: one type per argument of the call each goes with.
      */
     static final PairWithPosition sourceLoc200;
     static final PairWithPosition sourceLoc199;
@@ -5551,8 +5551,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same steps as drawMarker and differs only in the source positions passed
-     * for error reports. Any change to one method must be made in the other.
+     * This follows the same steps as drawMarker and differs only in the argument type lists passed
+     * with its calls. Any change to one method must be made in the other.
      */
     static Object drawMarkerBody(Object $x, Object $y) throws Throwable {
         runtime.callComponentMethod(canvasComponent, clearMethod, LList.Empty, LList.Empty);
@@ -5671,8 +5671,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This follows the same steps as showColor and differs only in the source positions passed for
-     * error reports. Keep the two in step.
+     * This follows the same steps as showColor and differs only in the argument type lists passed
+     * with its calls. Keep the two in step.
      */
     static Object showColorBody(Object $Color, Object $ChangeColor) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(changeColorVar,
@@ -5736,7 +5736,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod initializeSelectionStateFn;
   static final SimpleSymbol toggledComponentSymbol;
   /**
-   * Each PairWithPosition is passed to a primitive call as its source position for error reports.
+   * Each PairWithPosition is passed to a primitive call as its argument types, one per argument.
    * Every call site keeps its own, including the near-copies in applyColorChoiceAlt.
    */
   static final PairWithPosition selectionKeyTestPosition;
@@ -5961,8 +5961,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same branches, in the same order, as applyColorChoice. Only the source positions handed to the
-   * primitives differ, so keep the two methods in step when changing either.
+   * Same branches, in the same order, as applyColorChoice. Only the argument type lists handed to
+   * the primitives differ, so keep the two methods in step when changing either.
    */
   static Object applyColorChoiceAlt(Object color)
     throws Throwable
@@ -11590,8 +11590,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol spacerAfterHorizontalRowSymbol;
   static final SimpleSymbol resetHorizontalButtonSymbol;
   /**
-   * Kawa pairs with source positions, passed to the list primitives so that a failing list
-   * operation is reported against its own block.
+   * Argument type lists, passed to the list primitives: the runtime coerces each argument to its
+   * type, and a failing coercion is reported against the block.
    */
   static final PairWithPosition horizontalSetItemPosition;
   static final IntNum horizontalSliderColor;
@@ -11817,7 +11817,7 @@ public class Screen1 extends Form implements Runnable {
     // handler, so it is already in place when the user can act on the picker.
     runtime.addGlobalVarToCurrentFormEnvironment(colorTargetGlobalSymbol, "SHADOW");
     // selectedColor and originalColor are read from the same slot, so both start as the current
-    // shadow color. Each read is a separate list call with its own error position.
+    // shadow color. Each read is a separate list call with its own argument type list.
     final Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.selectedColorSelectPosition, "select list item");
     runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, callYailPrimitive);
     final Object abcolor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.originalColorSelectPosition, "select list item");
