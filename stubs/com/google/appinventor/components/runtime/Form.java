@@ -32,9 +32,10 @@ public class Form extends AndroidComponent implements ComponentContainer {
         return form;
     }
 
-    /** Makes this the active form, runs $define(), then raises the screen's own Initialize. */
+    /** Makes this the active (and current) form, runs $define(), then raises the screen's own Initialize. */
     public void onCreate() {
         activeForm = this;
+        com.google.youngandroid.runtime.setThisForm(); // the blocks that build it act on it
         $define();
         created = true;
         EventDispatcher.dispatchEvent(this, "Initialize");

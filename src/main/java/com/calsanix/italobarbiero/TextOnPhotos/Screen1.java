@@ -3355,7 +3355,7 @@ public class Screen1 extends Form implements Runnable {
     firstIndex = IntNum.make(1);
     channelValue = IntNum.make(255);
     alphaValue = IntNum.make(0);
-    nullValueSymbol = SimpleSymbol.valueOf("SelectedButton");
+    nullValueSymbol = SimpleSymbol.valueOf("SelectedFontButton");
     clock2Symbol = SimpleSymbol.valueOf("Clock2");
     timerIntervalValue = IntNum.make(3000);
     joinProgressPosition = types("text", "text", "text");
@@ -12369,9 +12369,7 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(equalMethod, LList.list2(what, "YES! Download them now!"), downloadCheckLocation, "=")
         != Boolean.FALSE)
-      return runtime.callComponentMethod(downloaderSymbol,
-          downloadMethodSymbol,
-          LList.Empty, LList.Empty);
+      return Button_DownloadImages$Click();
     return Values.empty;
   }
 

@@ -36,12 +36,12 @@ final class Phone {
 
     /** The display value of Component.Property. */
     String get(String componentProperty) throws Exception {
-        String line = run(componentProperty).trim();
+        String line = run(componentProperty).strip() + " ";
         String prefix = componentProperty + " = ";
         if (!line.startsWith(prefix)) {
             throw new AssertionError(line);
         }
-        return line.substring(prefix.length());
+        return line.substring(prefix.length()).strip();
     }
 
     /** Everything printed since the start. */
