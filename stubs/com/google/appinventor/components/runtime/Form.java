@@ -32,10 +32,13 @@ public class Form extends AndroidComponent implements ComponentContainer {
         return form;
     }
 
-    /** Makes this the active (and current) form, runs $define(), then raises the screen's own Initialize. */
+    /**
+     * Makes this the active form, also for the blocks (a screen started after another must not set
+     * the earlier one's components), runs $define(), then raises the screen's own Initialize.
+     */
     public void onCreate() {
         activeForm = this;
-        com.google.youngandroid.runtime.setThisForm(); // the blocks that build it act on it
+        com.google.youngandroid.runtime.setThisForm();
         $define();
         created = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
