@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor Slider component, which no registry here serves: it keeps MinValue,
-// MaxValue and ThumbPosition (defaults 10, 50, 30) and its colours. A change of ThumbPosition,
+// MaxValue and ThumbPosition (defaults 10, 50, 30) and its colours. ThumbPosition is kept within
+// MinValue..MaxValue, as the thumb cannot leave the track. A change of ThumbPosition,
 // whether the user (through the launcher) or a block makes it, raises PositionChanged(thumbPosition),
 // as the slider on the phone does; setting the position it already has raises nothing.
 package com.google.appinventor.components.runtime;
@@ -14,6 +15,14 @@ public class Slider extends VisibleComponent {
     @Override
     public void setProperty(String name, Object value) {
         Object before = getProperty(name);
+        if (name.equals("ThumbPosition") && value instanceof Number) {
+            double min = ((Number) getProperty("MinValue")).doubleValue();
+            double max = ((Number) getProperty("MaxValue")).doubleValue();
+            double position = ((Number) value).doubleValue();
+            if (position < min || position > max) {
+                value = dec(Math.max(min, Math.min(max, position)));
+            }
+        }
         super.setProperty(name, value);
         if (name.equals("ThumbPosition") && !(before instanceof Number && value instanceof Number
                 && ((Number) before).doubleValue() == ((Number) value).doubleValue())) {

@@ -2499,8 +2499,9 @@ public class Screen1 extends Form implements Runnable {
     targetComponentVar = SimpleSymbol.valueOf("SelectedTextBox");
     changeColorVar = SimpleSymbol.valueOf("ChangeColor");
     selectedButtonVar = SimpleSymbol.valueOf("SelectedFontButton");
-    buttonTextColorProperty = SimpleSymbol.valueOf("TextColor");
-    buttonColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    // swapped by name: the selected font button gets black text on white, as SetupFontButtons draws it
+    buttonTextColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    buttonColorProperty = SimpleSymbol.valueOf("TextColor");
     textProperty = SimpleSymbol.valueOf("Text");
     buttonType = SimpleSymbol.valueOf("Button");
     skipMarkerVar = SimpleSymbol.valueOf("SkipMarker");
@@ -2786,7 +2787,7 @@ public class Screen1 extends Form implements Runnable {
     visibleProperty = SimpleSymbol.valueOf("Visible");
     downloadImagesProcedure = SimpleSymbol.valueOf("DownloadImages");
     edgeMargin = IntNum.make(5);
-    lastDragPointVar = SimpleSymbol.valueOf("PickerXY");
+    lastDragPointVar = SimpleSymbol.valueOf("MarkerPosition");
     applyColorChoiceProcedure = SimpleSymbol.valueOf("ApplyColorChoice");
     blueSliderRightColor = IntNum.make(-16777131);
     blueSliderLeftColor = IntNum.make(-16776961);
@@ -2842,7 +2843,7 @@ public class Screen1 extends Form implements Runnable {
     backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
     textColorProperty = SimpleSymbol.valueOf("TextColor");
     fontSizeProperty = SimpleSymbol.valueOf("FontSize");
-    lastTouchPoint = SimpleSymbol.valueOf("PickerXY");
+    lastTouchPoint = SimpleSymbol.valueOf("MarkerPosition");
     minColorValue = IntNum.make(0);
     bottomPanelHeightInt = IntNum.make(60);
     bottomPanelColorInt = IntNum.make(-16777216);
@@ -5457,13 +5458,13 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(buttonIdName), " is not bound in the current context"), "Unbound Variable")
                 : $buttonID, buttonType, buttonPropertySymbol), textType);
-        // This is the old selection's background, set before selectedButtonVar changes.
+        // This is the old selection's text color, set before selectedButtonVar changes.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonColorProperty,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelHigh, channelHigh, channelHigh, channelHigh),
                 deselectBackgroundListPos, "make a list")), deselectBackgroundColorPos, "make-color"), numberType);
-        // This is the old selection's text color. Both deselect lists use channelHigh as the
+        // This is the old selection's background. Both deselect lists use channelHigh as the
         // fourth element, as the select lists do.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonTextColorProperty,
