@@ -127,6 +127,9 @@ public final class Launcher {
         for (int i = 1; i < words.size(); i++) {
             eventArgs[i - 1] = parse(words.get(i));
         }
+        if (component instanceof GalleryViewer && member.equals("AfterPicking") && eventArgs.length == 1) {
+            component.setProperty("Selection", eventArgs[0]); // the tapped image is the viewer's Selection
+        }
         EventDispatcher.dispatchEvent(component, member, eventArgs);
     }
 

@@ -2302,8 +2302,8 @@ public class Screen1 extends Form implements Runnable {
     itemPropertySymbol = SimpleSymbol.valueOf("Enabled");
     pairListTypesAlt = types("any", "any");
     pairListTypes = types("any", "any");
-    globalNumberValueAlt = IntNum.make(-256);
-    globalNumberValue = IntNum.make(-16711681);
+    globalNumberValueAlt = IntNum.make(-16776961);
+    globalNumberValue = IntNum.make(-65536);
     textBoxTypeMethodTypesAlt = types("number", "number", "number", "number");
     fourthSelectTypesAlt = types("list", "number");
     thirdSelectTypesAlt = types("list", "number");
@@ -2669,7 +2669,7 @@ public class Screen1 extends Form implements Runnable {
     colorChannelInt = IntNum.make(0);
     gradientIconSymbol = SimpleSymbol.valueOf("Button_Gradient");
     gradientLabelSymbol = SimpleSymbol.valueOf("Label_ColorGradientSpacer");
-    colorHintLabelSymbol = SimpleSymbol.valueOf("Label_Credit");
+    colorHintLabelSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
     selectSecondItemTypes = types("list", "number");
     selectFirstItemTypes = types("list", "number");
     effectCallTypes = types("component", "list", "number");
@@ -6401,6 +6401,9 @@ public class Screen1 extends Form implements Runnable {
     // ChangeTextBox copies from it, so it must hold a text box before anything else runs.
     runtime.addGlobalVarToCurrentFormEnvironment(selectedTextBoxVar,
       runtime.lookupInCurrentFormEnvironment(titleLabelComponent));
+    // The screen starts on the images menu (Button_Images.Click does nothing while it is shown):
+    // PaletteAccept and ClosePalette offer Button_AddColorToGallery only when SelectedButton is it.
+    runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(backgroundButtonSymbol));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral54,
@@ -7183,7 +7186,8 @@ public class Screen1 extends Form implements Runnable {
     // must hold at least as many items as the larger of the two indices, or the select step
     // signals an error before setListSelection is called.
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setListSelectionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), selectFirstItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), selectSecondItemTypes, "select list item"));
-    // The hint label is hidden last, and its result is what the handler returns.
+    // The add-colour button is hidden last (PaletteAccept and ClosePalette show it again), and its
+    // result is what the handler returns.
     return runtime.setAndCoerceProperty$Ex(colorHintLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
@@ -10129,7 +10133,7 @@ public class Screen1 extends Form implements Runnable {
         // The procedure held in gradientPanelSymbol is called with false before any panel
         // visibility below is changed.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(gradientToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(shadowToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
@@ -10244,7 +10248,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(gradientToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(shadowToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
