@@ -2428,7 +2428,7 @@ public class Screen1 extends Form implements Runnable {
     backgroundColorPropertySymbol = SimpleSymbol.valueOf("BackgroundColor");
     buttonPropertySymbol = SimpleSymbol.valueOf("FontTypeface");
     maxColorIntValue = IntNum.make(255);
-    evalArgumentSymbol = SimpleSymbol.valueOf("PreviousFontButton");
+    evalArgumentSymbol = SimpleSymbol.valueOf("SelectedFontButton");
     textType = SimpleSymbol.valueOf("text");
     numberType = SimpleSymbol.valueOf("number");
     bodyAlphaRoundPos = types("number");
@@ -5246,9 +5246,9 @@ public class Screen1 extends Form implements Runnable {
     // visible.
     setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    // make-color takes red, green and blue, then alpha. Here the three color channels are zero and
-    // alpha is maxColorIntValue.
-    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, maxColorIntValue), colorListForm, "make a list")), resetColorForm, "make-color"), coerceTypeSymbol);
+    // make-color takes red, green and blue, then alpha: white with alpha 0, the text box's
+    // designer "None", so no box is drawn around the text in the saved image.
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), colorListForm, "make a list")), resetColorForm, "make-color"), coerceTypeSymbol);
   }
 
   static Procedure getResetListAppearanceProcedure() {
@@ -5262,7 +5262,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(applyProcedureVarSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(evalArgumentSymbol, $Stthe$Mnnull$Mnvalue$St));
     setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, maxColorIntValue), resetAltColorListForm, "make a list")), resetAltColorForm, "make-color"), coerceTypeSymbol);
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), resetAltColorListForm, "make a list")), resetAltColorForm, "make-color"), coerceTypeSymbol);
   }
 
   /**
@@ -6538,7 +6538,7 @@ public class Screen1 extends Form implements Runnable {
 		// YAIL truth: any value other than Boolean.FALSE counts as true, so a non-boolean Visible
 		// value also takes this branch. Keep the != FALSE comparisons rather than testing for
 		// TRUE.
-		if (runtime.getProperty$1(overlayPanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
+		if (runtime.getProperty$1(palettePanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideOverlayProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else if (runtime.getProperty$1(editPanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
 			// Calls the procedure held in the setProcSymbol global, passing the prompt global. The
