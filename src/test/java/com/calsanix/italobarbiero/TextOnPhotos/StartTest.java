@@ -2,11 +2,13 @@ package com.calsanix.italobarbiero.TextOnPhotos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+/** The Form creation sequence runs the module body to the end; events reach their handlers. */
 class StartTest {
     @TempDir
     Path storage;
@@ -15,9 +17,13 @@ class StartTest {
     void creationRunsToTheEndAndEventsReachTheirHandlers() throws Exception {
         Phone phone = new Phone(storage);
         assertFalse(phone.printed().contains("Runtime Error"), phone.printed());
+        // design values of the components, and what Initialize gave the font buttons
         assertEquals("Icon_Text.png", phone.get("Button_Text.Image"));
-        // a click, a slider move and a timer each reach their handler
-        phone.run("Button_New.Click", "Slider_Red.ThumbPosition = 128", "wait 1000");
-        assertFalse(phone.printed().contains("error"), phone.printed());
+        assertEquals("255", phone.get("Slider_Red.ThumbPosition"));
+        assertEquals("Heebo Bold", phone.get("Button_Font28.Text"));
+        // a click and a slider move reach their handlers (the timers: SaveShareJobsTest)
+        assertTrue(phone.run("Button_New.Click").contains("LONG CLICK this button"));
+        phone.run("Button_FontColor.Click", "Slider_Red.ThumbPosition = 128");
+        assertEquals("128", phone.get("Label_Red.Text"));
     }
 }
