@@ -169,11 +169,6 @@ public class runtime {
         return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
     }
 
-    public static Object addToCurrentFormEnvironment(Object name, Object value) {
-        form().addToFormEnvironment(symbol(name), value);
-        return null;
-    }
-
     /** A global variable's value (also a procedure of the blocks), or the default when unbound. */
     public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
         return form().lookupInGlobalVarEnvironment(symbol(name), defaultValue);

@@ -7,7 +7,4 @@ public class AdMob extends VisibleComponent {
         super(container);
         defaults("AdUnitID", "");
     }
-
-    public void LoadAd() {
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor Clock component, which no registry here serves. It keeps
 // TimerInterval (default 1000 ms), TimerEnabled (default true) and TimerAlwaysFires (default true,
-// not used here), answers Now/SystemTime/GetMillis from the machine's clock, and fires Timer on a
+// not used here), answers Now/GetMillis from the machine's clock, and fires Timer on a
 // virtual clock: the launcher calls tickAll(form, millis) for "wait N", which advances every clock
 // of that form and raises Timer, on the caller's thread, each time an enabled clock's interval
 // elapses. Enabling a clock or changing its interval restarts its count, as on the phone.
@@ -70,10 +70,6 @@ public class Clock extends ComponentBase {
 
     public Object Now() {
         return Calendar.getInstance();
-    }
-
-    public Object SystemTime() {
-        return num(System.currentTimeMillis());
     }
 
     public Object GetMillis(Object instant) {

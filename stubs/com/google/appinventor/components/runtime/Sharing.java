@@ -10,8 +10,4 @@ public class Sharing extends ComponentBase {
     public void ShareFile(Object file) {
         System.out.println("Sharing: " + file);
     }
-
-    public void ShareMessage(Object message) {
-        System.out.println("Sharing: " + message);
-    }
 }
