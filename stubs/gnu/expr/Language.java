@@ -9,9 +9,5 @@ public abstract class Language {
         current = language;
     }
 
-    public static Language getDefaultLanguage() {
-        return current;
-    }
-
     public abstract String getName();
 }

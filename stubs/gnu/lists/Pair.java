@@ -26,14 +26,6 @@ public class Pair extends LList {
         return cdr;
     }
 
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
-
     /** Equal when the cars are equal and the cdrs are equal (compared item by item). */
     @Override
     public boolean equals(Object other) {
