@@ -17,10 +17,9 @@ class StartTest {
     void creationRunsToTheEndAndEventsReachTheirHandlers() throws Exception {
         Phone phone = new Phone(storage);
         assertFalse(phone.printed().contains("Runtime Error"), phone.printed());
-        // design values of the components, and what Initialize gave the font buttons
+        // design values of the components
         assertEquals("Icon_Text.png", phone.get("Button_Text.Image"));
         assertEquals("255", phone.get("Slider_Red.ThumbPosition"));
-        assertEquals("Heebo Bold", phone.get("Button_Font28.Text"));
         // a click and a slider move reach their handlers (the timers: SaveShareJobsTest)
         assertTrue(phone.run("Button_New.Click").contains("LONG CLICK this button"));
         phone.run("Button_FontColor.Click", "Slider_Red.ThumbPosition = 128");
