@@ -8,7 +8,8 @@ import gnu.mapping.CallContext;
  * Subclasses override matchK/applyK for the selectors they carry out and call super for the rest.
  * The default matchK (K = 0..4) checks the count against the method's arity and then asks matchN,
  * so a body with a variable-arity method need only override matchN/applyN. The default matchN
- * returns an arity code or ModuleMethod.NO_MATCH; the default applyK/applyN throw.
+ * returns an arity code or ModuleMethod.NO_MATCH; the default applyK hands the arguments to
+ * applyN, whose default throws.
  */
 public abstract class ModuleBody {
 
@@ -54,23 +55,23 @@ public abstract class ModuleBody {
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {
-        throw unknown(proc, 0);
+        return applyN(proc, new Object[] {});
     }
 
     public Object apply1(ModuleMethod proc, Object a1) throws Throwable {
-        throw unknown(proc, 1);
+        return applyN(proc, new Object[] {a1});
     }
 
     public Object apply2(ModuleMethod proc, Object a1, Object a2) throws Throwable {
-        throw unknown(proc, 2);
+        return applyN(proc, new Object[] {a1, a2});
     }
 
     public Object apply3(ModuleMethod proc, Object a1, Object a2, Object a3) throws Throwable {
-        throw unknown(proc, 3);
+        return applyN(proc, new Object[] {a1, a2, a3});
     }
 
     public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) throws Throwable {
-        throw unknown(proc, 4);
+        return applyN(proc, new Object[] {a1, a2, a3, a4});
     }
 
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {

@@ -82,31 +82,6 @@ public class runtime {
         }
 
         @Override
-        public Object apply0(ModuleMethod proc) {
-            return applyN(proc, new Object[0]);
-        }
-
-        @Override
-        public Object apply1(ModuleMethod proc, Object a1) {
-            return applyN(proc, new Object[] {a1});
-        }
-
-        @Override
-        public Object apply2(ModuleMethod proc, Object a1, Object a2) {
-            return applyN(proc, new Object[] {a1, a2});
-        }
-
-        @Override
-        public Object apply3(ModuleMethod proc, Object a1, Object a2, Object a3) {
-            return applyN(proc, new Object[] {a1, a2, a3});
-        }
-
-        @Override
-        public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) {
-            return applyN(proc, new Object[] {a1, a2, a3, a4});
-        }
-
-        @Override
         public Object applyN(ModuleMethod proc, Object[] a) {
             switch (proc.selector) {
                 case 1: return YailList.of(a);

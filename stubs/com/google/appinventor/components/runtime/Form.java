@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -63,23 +62,8 @@ public class Form extends AndroidComponent implements ComponentContainer {
         return false;
     }
 
-    /** Raises a component's Initialize, for components that have a public Initialize() method. */
+    /** Raises a component's Initialize; none of the component stand-ins has one. */
     public void callInitialize(Object component) {
-        if (component == null || component == this) {
-            return;
-        }
-        try {
-            Method method = component.getClass().getMethod("Initialize");
-            method.invoke(component);
-        } catch (NoSuchMethodException e) {
-            // this kind of component has no Initialize
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /** The name of the public field of this form (the Screen1 subclass) that holds the component. */
