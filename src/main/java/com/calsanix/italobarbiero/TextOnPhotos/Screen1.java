@@ -2344,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
     textBoxSettingsVar = SimpleSymbol.valueOf("ShadowSettings");
     procNameSymbol = SimpleSymbol.valueOf("proc");
     fourthCopiedProperty = SimpleSymbol.valueOf("TextColor");
-    thirdListNumber = IntNum.make(-2);
+    thirdListNumber = IntNum.make(10);
     firstCopiedProperty = SimpleSymbol.valueOf("Width");
     sourcedProperty = SimpleSymbol.valueOf("FontSize");
     secondCopiedProperty = SimpleSymbol.valueOf("FontTypeface");
@@ -14345,7 +14345,7 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(Lit843, this.Button_AddColorToGallery$Click);
         addToComponents(formNameSymbol, symbolLiteral90, overlayPanelSymbol, lambda$Fn216);  // VerticalArrangement VerticalArrangement_Overlay
         addToComponents(overlayPanelSymbol, symbolLiteral90, bottomPanelSymbol, lambda$Fn218);  // VerticalArrangement VerticalArrangement_OverlayContent
-        addToComponents(bottomPanelSymbol, symbolLiteral90, editPanelSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
+        addToComponents(formNameSymbol, symbolLiteral90, editPanelSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
         addToComponents(editPanelSymbol, symbolLiteral96, atButtonSymbol, lambda$Fn220);  // Button Button_Font1
         addToEvents(atButtonSymbol, symbolLiteral60);  // Button_Font1$Click
         addToFormEnvironment(Lit854, this.Button_Font1$Click);

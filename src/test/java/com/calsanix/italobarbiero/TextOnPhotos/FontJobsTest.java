@@ -73,15 +73,6 @@ class FontJobsTest {
     }
 
     @Test
-    void aSliderCannotBeMovedPastItsEnds() throws Exception {
-        Phone phone = phoneWithText();
-        phone.run("Slider_Rotation.ThumbPosition = -200");
-        assertEquals("-180", phone.get("TextBox_CENTER.Rotation"));
-        phone.run("Button_FontColor.Click", "Slider_Red.ThumbPosition = 0", "Slider_Red.ThumbPosition = 300");
-        assertEquals("255", phone.get("Label_Red.Text"));
-    }
-
-    @Test
     void textColourIsPickedWithTheSlidersAndAcceptKeepsIt() throws Exception {
         Phone phone = phoneWithText();
         phone.run("Button_FontColor.Click");

@@ -20,6 +20,8 @@ class StartTest {
         // design values of the components
         assertEquals("Icon_Text.png", phone.get("Button_Text.Image"));
         assertEquals("255", phone.get("Slider_Red.ThumbPosition"));
+        String radius = phone.get("TextBox_CENTER.Shadow").split(" ")[2];
+        assertEquals(phone.get("Slider_ShadowRadius.ThumbPosition"), radius);
         // a click and a slider move reach their handlers (the timers: SaveShareJobsTest)
         assertTrue(phone.run("Button_New.Click").contains("LONG CLICK this button"));
         phone.run("Button_FontColor.Click", "Slider_Red.ThumbPosition = 128");
