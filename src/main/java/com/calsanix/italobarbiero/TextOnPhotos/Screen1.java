@@ -6804,7 +6804,7 @@ public class Screen1 extends Form implements Runnable {
 		// Passes the title label component object, looked up directly rather than through a
 		// global, to the procedure held in the initProcSymbol global.
 		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(titleLabelComponent));
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo_Bold.ttf", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// Set before the reset procedure runs on the last line, which may read it. The back
 		// handler clears it again.
@@ -10769,11 +10769,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SET_STATE,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        // The Java literal "file:\\\\\\" is "file:" followed by three backslashes. A Selection of
-        // "/sdcard/a.jpg" therefore loads "file:\\\/sdcard/a.jpg".
+        // A Selection of "/sdcard/a.jpg" loads "file:////sdcard/a.jpg".
         runtime.callComponentMethod(IMAGE_LOADER, METHOD_LOAD_IMAGE,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("file:\\\\\\", runtime.getProperty$1(IMAGE_PICKER1, PROP_SELECTION)), FILE_URL_JOIN_ARG_TYPES, "join")), LOAD_IMAGE_ARG_TYPES);
+                LList.list2("file:///", runtime.getProperty$1(IMAGE_PICKER1, PROP_SELECTION)), FILE_URL_JOIN_ARG_TYPES, "join")), LOAD_IMAGE_ARG_TYPES);
         // Swaps the screen from choosing an image to working on the picked one. The background and
         // chooser are hidden, and the picked-image view and its controls are shown.
         runtime.setAndCoerceProperty$Ex(BACKGROUND_IMAGE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);

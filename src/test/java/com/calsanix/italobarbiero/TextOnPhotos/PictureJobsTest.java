@@ -128,7 +128,7 @@ class PictureJobsTest {
                 "Button_Images.Click", "ImagePicker1.BeforePicking", "ImagePicker1.Selection = " + photo,
                 "ImagePicker1.AfterPicking");
         String font = phone.get("TextBox_CENTER.FontTypeface");
-        assertEquals("file:\\\\\\" + photo, phone.get("WebViewer1.CurrentUrl"));
+        assertEquals("file:///" + photo, phone.get("WebViewer1.CurrentUrl"));
         assertEquals("true", phone.get("VerticalArrangement_CropWindow.Visible"));
         assertEquals("true", phone.get("HA_Cropping.Visible"));
         assertEquals("false", phone.get("ImageBackground_VA.Visible"));

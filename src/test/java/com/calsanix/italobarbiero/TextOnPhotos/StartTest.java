@@ -14,7 +14,7 @@ class StartTest {
     Path storage;
 
     @Test
-    void creationRunsToTheEndAndEventsReachTheirHandlers() throws Exception {
+    void creationRunsToTheEndAndEventsReachTheirHandlers() throws Throwable {
         Phone phone = new Phone(storage);
         assertFalse(phone.printed().contains("Runtime Error"), phone.printed());
         // design values of the components
@@ -26,5 +26,8 @@ class StartTest {
         assertTrue(phone.run("Button_New.Click").contains("LONG CLICK this button"));
         phone.run("Button_FontColor.Click", "Slider_Red.ThumbPosition = 128");
         assertEquals("128", phone.get("Label_Red.Text"));
+        // the dispatch procedure that the frame holds takes the same four values as the Java call
+        Screen1 screen = (Screen1) phone.form;
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_New, "Button_New", "Click", new Object[0]));
     }
 }

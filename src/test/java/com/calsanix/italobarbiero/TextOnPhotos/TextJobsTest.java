@@ -76,10 +76,10 @@ class TextJobsTest {
         phone.run("Button_New.LongClick");
         assertEquals("3", phone.get("VerticalArrangement_TextPosition.AlignHorizontal"));
         assertEquals("2", phone.get("VerticalArrangement_TextPosition.AlignVertical"));
-        // back to the centre box, in Heebo Bold, white, size 14, 90% wide, not turned
+        // back to the centre box, in the start's Heebo Bold, white, size 14, 90% wide, not turned
         assertEquals("true", phone.get("TextBox_CENTER.Visible"));
         assertEquals("false", phone.get("TextBox_RIGHT.Visible"));
-        assertEquals("Heebo_Bold.ttf", phone.get("TextBox_CENTER.FontTypeface"));
+        assertEquals("Heebo-Bold.ttf", phone.get("TextBox_CENTER.FontTypeface"));
         assertEquals(WHITE, phone.get("TextBox_CENTER.TextColor"));
         assertEquals("14", phone.get("TextBox_CENTER.FontSize"));
         assertEquals("-1090", phone.get("TextBox_CENTER.Width"));
