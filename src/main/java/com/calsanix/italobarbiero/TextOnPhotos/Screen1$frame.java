@@ -2534,9 +2534,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // A call is rejected with the first-argument code unless the argument is a Screen1.
+            // A call is rejected with the first-argument code unless the argument is a Throwable.
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,5 +30,7 @@ class StartTest {
         // the dispatch procedure that the frame holds takes the same four values as the Java call
         Screen1 screen = (Screen1) phone.form;
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_New, "Button_New", "Click", new Object[0]));
+        // and the one that alerts an error takes the error
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Wrong type"));
     }
 }
