@@ -1174,7 +1174,6 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn534 = null;
 
 
-  // ---- moved from Screen1.2.java ----
     /**
      * Every field below is a blank static final, so Java requires each to be assigned exactly once
      * while the class is initialized. Reading one before then is impossible from outside the
@@ -3723,7 +3722,7 @@ public class Screen1 extends Form implements Runnable {
     public VerticalArrangement ImageBackground_VA;
     public ImagePicker ImagePicker1;
     public KIO4_Gradient KIO4_Gradient1;
-    // Components that run(CallContext) creates and Screen1.2 does not declare. $define() sets each
+    // Components that run(CallContext) creates. $define() sets each
     // field by name (SlotSet), so the name must equal the component symbol's value.
     public HorizontalArrangement HorizontalArrangement_BackgroundTypes;
     public HorizontalArrangement HorizontalArrangement_BackgroundsTab;
@@ -3837,7 +3836,6 @@ public class Screen1 extends Form implements Runnable {
     public Web Web1;
     public WebViewer WebViewer1;
 
-  // ---- moved from Screen1.3.java ----
   static ModuleMethod fn18 = null;
   static final SimpleSymbol fileTypeSymbol;
 
@@ -3962,41 +3960,41 @@ public class Screen1 extends Form implements Runnable {
     // that is a Package instance counts as unbound and raises an "Unbound Variable" runtime error
     // instead.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                          LList.list1(runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (checkMethodSymbol), LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite43)), notSite44,"not") !=
+                          LList.list1(runtime.callComponentMethod(webComponentSymbol, checkMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite43)), notSite44,"not") !=
         Boolean.FALSE) {
       // The id and the list are stored as form globals before use. The steps below and the marking
       // step read these globals, not the parameters, so the values from the latest call are the
       // ones they see.
-      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
-      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (filesSymbol), (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
+      runtime.addGlobalVarToCurrentFormEnvironment(updateIdSymbol, (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
+      runtime.addGlobalVarToCurrentFormEnvironment(filesSymbol, (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
       // The index goes up before it is compared and used, and list items are numbered from 1. So a
       // pass that starts at 0 shows item 1 first. With three files, calls show items 1, 2 and 3;
       // the fourth call gets index 4 > 3 and takes the reset branch.
-      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite46,"+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite46,"+"));
       // An empty list gives index 1 > length 0, so it goes straight to the reset branch without
       // selecting any item.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite47, "length of list")), lessEqualSite48,"<=") !=
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite47, "length of list")), lessEqualSite48,"<=") !=
           Boolean.FALSE) {
         // Picture and background both use the item at the same index, one under the remote images
         // folder and one under the local BG folder. Keep their lookups in step.
-        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite51, "select list item")), joinSite52,"join"), fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite55, "select list item")), joinSite56,"join"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite51, "select list item")), joinSite52,"join"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite55, "select list item")), joinSite56,"join"), fileTypeSymbol);
         // The refresh comes after both properties are set, so it sees the new picture and
         // background together.
-        return runtime.callComponentMethod((SimpleSymbol) (imageComponentSymbol), (SimpleSymbol) (refreshMethodSymbol), LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(imageComponentSymbol, refreshMethodSymbol, LList.Empty, LList.Empty);
       }
       else {
         // Setting the index back to 0 makes the next call, after its increment, start again at
         // item 1.
-        runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), zeroIntValue);
-        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (canvasComponentSymbol), backgroundPropertySymbol, "", fileTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, zeroIntValue);
+        runtime.setAndCoerceProperty$Ex(canvasComponentSymbol, backgroundPropertySymbol, "", fileTypeSymbol);
         // Any value other than Boolean.FALSE counts as set here.
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), runtime.$Stthe$Mnnull$Mnvalue$St) !=
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(pendingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) !=
            Boolean.FALSE) {
           // The stored id is marked with true only once per pass through the list. The flag is
           // cleared right after, so later wraps skip this call until the flag is set again.
-          runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (setMethodSymbol), LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), setSite61);
-          return runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), Boolean.FALSE);
+          runtime.callComponentMethod(webComponentSymbol, setMethodSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(updateIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), setSite61);
+          return runtime.addGlobalVarToCurrentFormEnvironment(pendingFlagSymbol, Boolean.FALSE);
         }
         else {
           return Values.empty;
@@ -4019,28 +4017,28 @@ public class Screen1 extends Form implements Runnable {
   static Object handleUpdateCheckAlt(Object $ListOfFilesToDownload,
                                      Object $UpdateID) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                          LList.list1(runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (checkMethodSymbol), LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite62)), notSite63,"not") !=
+                          LList.list1(runtime.callComponentMethod(webComponentSymbol, checkMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite62)), notSite63,"not") !=
         Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
-      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (filesSymbol), (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
+      runtime.addGlobalVarToCurrentFormEnvironment(updateIdSymbol, (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
+      runtime.addGlobalVarToCurrentFormEnvironment(filesSymbol, (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
       // The index is shared with handleUpdateCheck through the form global, so calls to either
       // method move the same position in the list.
-      runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite64,"+"));
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite65, "length of list")), lessSite66,"<=") !=
+      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite64,"+"));
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite65, "length of list")), lessSite66,"<=") !=
           Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite67, "select list item")), joinSite68,"join"), fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (imageComponentSymbol), bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (filesSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (indexSymbol), runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite69, "select list item")), joinSite70,"join"), fileTypeSymbol);
-        return runtime.callComponentMethod((SimpleSymbol) (imageComponentSymbol), (SimpleSymbol) (refreshMethodSymbol), LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite67, "select list item")), joinSite68,"join"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite69, "select list item")), joinSite70,"join"), fileTypeSymbol);
+        return runtime.callComponentMethod(imageComponentSymbol, refreshMethodSymbol, LList.Empty, LList.Empty);
       }
       else {
         // Same reset as the other handler. Either method wrapping past the end restarts both at
         // item 1.
-        runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (indexSymbol), zeroIntValue);
-        runtime.setAndCoerceProperty$Ex((SimpleSymbol) (canvasComponentSymbol), backgroundPropertySymbol, "", fileTypeSymbol);
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), runtime.$Stthe$Mnnull$Mnvalue$St) !=
+        runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, zeroIntValue);
+        runtime.setAndCoerceProperty$Ex(canvasComponentSymbol, backgroundPropertySymbol, "", fileTypeSymbol);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(pendingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) !=
            Boolean.FALSE) {
-          runtime.callComponentMethod((SimpleSymbol) (webComponentSymbol), (SimpleSymbol) (setMethodSymbol), LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) (updateIdSymbol), runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), site71);
-          return runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) (pendingFlagSymbol), Boolean.FALSE);
+          runtime.callComponentMethod(webComponentSymbol, setMethodSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(updateIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), site71);
+          return runtime.addGlobalVarToCurrentFormEnvironment(pendingFlagSymbol, Boolean.FALSE);
         }
         else {
           return Values.empty;
@@ -4064,7 +4062,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),site79,"make a list");
   }
 
-  // ---- moved from Screen1.4.java ----
 
     static ModuleMethod fontLambda = null;
     static final SimpleSymbol coerceTypeSymbol;
@@ -4465,7 +4462,6 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn26;
     }
 
-  // ---- moved from Screen1.5.java ----
     /**
      * Symbols used as coercion types when setting properties.
      */
@@ -4792,7 +4788,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-  // ---- moved from Screen1.6.java ----
   /**
    * These procedure fields start as null and nothing assigns them: the getters return the
    * lambda$Fn fields that the constructor builds for the procedures.
@@ -5091,7 +5086,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.yailForEach(itemProcForEach, runtime.callYailPrimitive(makeList, componentList, listedComponentsTypesAlt, "make a list"));
   }
 
-  // ---- moved from Screen1.7.java ----
   static final SimpleSymbol creditTextSymbol;
   static final SimpleSymbol creditLabelSymbol;
   /**
@@ -5356,7 +5350,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
 
-  // ---- moved from Screen1.8.java ----
     /**
      * Both method fields start as null, and the accessor methods return them unchanged.
      */
@@ -5732,7 +5725,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(changeColorVar, Boolean.TRUE);
     }
 
-  // ---- moved from Screen1.9.java ----
   static ModuleMethod applyColorChoiceFn;
   static ModuleMethod initializeSelectionStateFn;
   static final SimpleSymbol toggledComponentSymbol;
@@ -6220,7 +6212,6 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn88;
   }
 
-  // ---- bodies that no piece holds ----
   static final IntNum screenBackgroundColorInt;
   static final SimpleSymbol screenOrientationPropertySymbol;
   static final SimpleSymbol titleVisiblePropertySymbol;
@@ -6439,7 +6430,6 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // ---- moved from Screen1.10.java ----
   static final SimpleSymbol hintPropertySymbol;
 	static final SimpleSymbol layoutPanelSymbol;
 	static final PairWithPosition clickAlertTypes;
@@ -6862,7 +6852,6 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(layoutPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
 	}
 
-  // ---- moved from Screen1.11.java ----
   static final SimpleSymbol gradientIconSymbol;
   static final SimpleSymbol gradientLabelSymbol;
   static final SimpleSymbol colorHintLabelSymbol;
@@ -7214,7 +7203,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", fileTypeSymbol);
   }
 
-  // ---- moved from Screen1.12.java ----
     static final SimpleSymbol booleanType;
     static final PairWithPosition dragPointListPosition;
     static final PairWithPosition pixelColorCallPosition;
@@ -7580,7 +7568,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(method, LList.list2($currentX1, $currentY1), dragPointListPosition, "make a list"));
     }
 
-  // ---- moved from Screen1.13.java ----
   static final SimpleSymbol applyColorChoiceProcedure;
   /**
    * Symbols name components, properties, global variables and coercion types that are resolved at
@@ -8020,7 +8007,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(blueSlider, thumbPositionProperty, maxColorValue, numberType);
   }
 
-  // ---- moved from Screen1.14.java ----
   /**
    * Symbols and constants shared by every handler on this screen. Text values are coerced with
    * fileTypeSymbol, numbers with coerceTypeSymbol and booleans with booleanCoerceSymbol.
@@ -8519,7 +8505,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button18Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
-  // ---- moved from Screen1.15.java ----
     /**
      * These three symbols are passed as the coercion-type argument of setAndCoerceProperty$Ex.
      * Each one travels with one kind of value: the label string, the atSymbol value and the
@@ -9047,7 +9032,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-  // ---- moved from Screen1.16.java ----
     /**
      * The symbols below are names, not components or values. Every property write and lookup in
      * this class resolves them in the form environment at call time.
@@ -9533,7 +9517,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-  // ---- moved from Screen1.17.java ----
   /**
    * Symbols name components, properties and coercion types for the runtime lookups. The IntNum
    * constants are property values shared by several init methods, so changing one affects every
@@ -9969,7 +9952,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
 
-  // ---- moved from Screen1.18.java ----
   static final SimpleSymbol gradientToolsPanelSymbol;
     static final SimpleSymbol secondDiagonalButtonSymbol;
     static final SimpleSymbol secondDiagonalSpacerSymbol;
@@ -10378,7 +10360,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", fileTypeSymbol);
     }
 
-  // ---- moved from Screen1.19.java ----
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol TYPE_NUMBER;
     static final SimpleSymbol TYPE_BOOLEAN;
@@ -10830,7 +10811,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CAMERA_SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
     }
 
-  // ---- moved from Screen1.20.java ----
   static final SimpleSymbol pushRightSpacerSymbol;
   static final SimpleSymbol pushLeftSpacerSymbol;
   static final SimpleSymbol textToolsPanelSymbol;
@@ -11586,7 +11566,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
   }
 
-  // ---- moved from Screen1.21.java ----
   static final SimpleSymbol shadowToolsPanelSymbol;
   public final ModuleMethod Button_ResetRotation$Click;
   static final SimpleSymbol closingSpacerSymbol;
@@ -12032,7 +12011,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, coerceTypeSymbol);
   }
 
-  // ---- moved from Screen1.22.java ----
   static final SimpleSymbol notifierLengthPropertySymbol;
   static final SimpleSymbol backgroundImagePropertySymbol;
   // Conditions of the "or" checked after an image has been created.
@@ -12154,35 +12132,31 @@ public class Screen1 extends Form implements Runnable {
   static Object textboxSizeSetupC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    Object result = runtime.setAndCoerceProperty$Ex(nameClockSymbol,
+    return runtime.setAndCoerceProperty$Ex(nameClockSymbol,
         intervalPropertySymbol,
         textboxTimerInterval,
         coerceTypeSymbol);
-    return result;
   }
 
   static Object textboxSizeSetupD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    Object result = runtime.setAndCoerceProperty$Ex(nameClockSymbol,
+    return runtime.setAndCoerceProperty$Ex(nameClockSymbol,
         intervalPropertySymbol,
         textboxTimerInterval,
         coerceTypeSymbol);
-    return result;
   }
 
   static Object textboxHideC() throws Throwable {
-    Object result = runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
+    return runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
         timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    return result;
   }
 
   static Object textboxHideD() throws Throwable {
-    Object result = runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
+    return runtime.setAndCoerceProperty$Ex(textboxTimerSymbol,
         timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    return result;
   }
 
   public Object Clock_TextboxResizing$Timer()
@@ -12235,10 +12209,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cropAreaSymbol,
         visiblePropertySymbol,
         Boolean.TRUE, booleanCoerceSymbol);
-    final Object result = runtime.setAndCoerceProperty$Ex(CameraButtonSymbol,
+    return runtime.setAndCoerceProperty$Ex(CameraButtonSymbol,
         visiblePropertySymbol,
         Boolean.TRUE, booleanCoerceSymbol);
-    return result;
   }
 
   public Object ComponentToImage1$Created(final Object filePath) throws Throwable {
@@ -12274,8 +12247,6 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "share"),
         shareCheckLocation2, "=") != Boolean.FALSE) {
-      Object arg0 = shareComponentSymbol;
-      Object arg1 = shareMethodSymbol;
       // This is the same unbound-variable check, done before the argument list is built rather
       // than inline.
       if (path instanceof Package) {
@@ -12283,9 +12254,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      Object arg2 = LList.list1(path);
-      Object arg3 = shareCallLocation;
-      runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+      runtime.callComponentMethod(shareComponentSymbol, shareMethodSymbol, LList.list1(path), shareCallLocation);
     }
     // The two conditions are passed unevaluated and checked in order as an "or", so
     // notVisibleCondition runs only when the trimmed text is not empty. The textbox is made
@@ -12297,28 +12266,25 @@ public class Screen1 extends Form implements Runnable {
     }
     // This always runs, whichever mode branches were taken. The callback gets the value of the
     // global named by nullValueSymbol.
-    final Object result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackSymbol,
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return result;
   }
 
   static Object textEmptyCheckb() throws Throwable {
-    Object result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim,
         LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), textboxTypeSymbol, textPropertySymbol)), trimLocation,
         "trim")),
         emptyTextLocation, "is text empty?");
-    return result;
   }
 
   static Object notVisibleCheckb() throws Throwable {
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot,
+    return runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         textboxTypeSymbol, visiblePropertySymbol)),
         notLocation2, "not");
-    return result;
   }
 
   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
@@ -12330,11 +12296,10 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The choice is compared with the exact button text. Any change to the dialog's labels must be
     // made here as well.
-    final Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(what instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(choiceVarSymbol), " is not bound in the current context"),
-        "Unbound Variable") : what, "YES, delete it"), deleteCheckLocation, "=");
-    if (arg1 != Boolean.FALSE) {
+        "Unbound Variable") : what, "YES, delete it"), deleteCheckLocation, "=") != Boolean.FALSE) {
       // The currently selected image is removed by looking up its position in the items.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(imageListSymbol, selectedImageSymbol),
@@ -12347,12 +12312,11 @@ public class Screen1 extends Form implements Runnable {
       // The picture is cleared before the emptiness check, so deleting the last image leaves it
       // blank.
       runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, "", fileTypeSymbol);
-      final Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-          LList.list1(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), emptyCheckLocation, "is list empty?");
-      final Object arg3 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(arg2), notLocation, "not");
       // A new selection is made only when items remain. Otherwise the handler returns an empty
       // value, and the selection is left as it was.
-      if (arg3 != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+          LList.list1(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), emptyCheckLocation, "is list empty?")),
+          notLocation, "not") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(imageListSymbol, selectedImageSymbol,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
@@ -12383,19 +12347,17 @@ public class Screen1 extends Form implements Runnable {
   static Object saveSizeSetupC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(saveClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    Object result = runtime.setAndCoerceProperty$Ex(saveClockSymbol,
+    return runtime.setAndCoerceProperty$Ex(saveClockSymbol,
         intervalPropertySymbol,
         saveTimerInterval, coerceTypeSymbol);
-    return result;
   }
 
   static Object saveSizeSetupD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(saveClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    Object result = runtime.setAndCoerceProperty$Ex(saveClockSymbol,
+    return runtime.setAndCoerceProperty$Ex(saveClockSymbol,
         intervalPropertySymbol,
         saveTimerInterval, coerceTypeSymbol);
-    return result;
   }
 
   public Object ClockSaveImage$Timer() throws Throwable {
@@ -12405,11 +12367,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(saveClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
     // The save branch returns early, so the share check below runs only when mode is not "save".
-    final Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "save"),
         saveCheckLocation,
-        "=");
-    if (arg1 != Boolean.FALSE) {
+        "=") != Boolean.FALSE) {
       // The name is built once, for example "TextOnPhotos/" + formatted time + ".png". The same
       // value is used for the save, the picture call and the message.
       final Object filename = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -12421,16 +12382,13 @@ public class Screen1 extends Form implements Runnable {
           LList.Empty, LList.Empty)), nameLocation),
           ".png"),
           savedJoinLocation, "join");
-      final Object arg2 = runtime.lookupInCurrentFormEnvironment(textListSymbol);
-      final Object arg3 = filename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
-              "Unbound Variable") : filename;
-      final Object arg6 = setPictureLocation;
       // The image is saved before the picture call on the next line, which is given the same file
       // name.
       runtime.callComponentMethod(imageSaverSymbol,
           saveImageMethodSymbol,
-          LList.list2(arg2, arg3), arg6);
+          LList.list2(runtime.lookupInCurrentFormEnvironment(textListSymbol), filename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
+              "Unbound Variable") : filename), setPictureLocation);
       runtime.callComponentMethod(galleryComponentSymbol,
           pictureMethodSymbol,
           LList.list1(filename instanceof Package ?
@@ -12438,32 +12396,21 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
           "Unbound Variable") : filename),
           savePictureLocation);
-      final Object arg4 = messageComponentSymbol;
-      final Object arg5 = showMessageMethodSymbol;
-      final ModuleMethod arg7 = strings.string$Mnappend;
-      final Object arg8 = filename instanceof Package ?
+      Object savedMessage = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved as ", filename instanceof Package ?
                           runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
-          "Unbound Variable") : filename;
-      final Object arg9 = savedLocation;
-      final Object arg11 = Boolean.TRUE;
-      final Object arg12 = LList.list2("Saved as ", arg8);
-      Object savedMessage = runtime.callYailPrimitive(arg7, arg12, savedMessageJoinLocation, "join");
+          "Unbound Variable") : filename), savedMessageJoinLocation, "join");
       // The message call gets the text "Saved as <name>", TRUE, and firstIndex, in that order.
-      Object result = runtime.callComponentMethod(arg4, arg5, LList.list3(savedMessage, arg11, firstIndex), arg9);
-      return result;
+      return runtime.callComponentMethod(messageComponentSymbol, showMessageMethodSymbol, LList.list3(savedMessage, Boolean.TRUE, firstIndex), savedLocation);
     }
-    final Object arg10 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        "share"), shareImageLocation, "=");
-    if (arg10 != Boolean.FALSE) {
-      final Object arg13 = runtime.lookupInCurrentFormEnvironment(textListSymbol);
+        "share"), shareImageLocation, "=") != Boolean.FALSE) {
       // Every share writes to this one fixed name, so each share replaces the previous file. The
       // mode stays "share", which is what the created-image handler checks.
-      final Object arg14 = "TextOnPhotos/share.png";
       return runtime.callComponentMethod(imageSaverSymbol, saveImageMethodSymbol,
-          LList.list2(arg13, arg14), shareCheckLocation);
+          LList.list2(runtime.lookupInCurrentFormEnvironment(textListSymbol), "TextOnPhotos/share.png"), shareCheckLocation);
     }
     return Values.empty;
   }
@@ -12504,17 +12451,15 @@ public class Screen1 extends Form implements Runnable {
   static Object cropSetupC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerAlwaysFiresPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    Object result = runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol,
+    return runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    return result;
   }
 
   static Object cropSetupD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerAlwaysFiresPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    Object result = runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol,
+    return runtime.setAndCoerceProperty$Ex(cropTimerSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    return result;
   }
 
   public Object Clock_Cropping$Timer() throws Throwable {
@@ -12548,8 +12493,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(cropAreaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(Camera1ImageSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    final Object result = runtime.setAndCoerceProperty$Ex(textListSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(textListSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
   static Object formSetupC() throws Throwable {
@@ -12560,7 +12504,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, formPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
-  // ---- moved from Screen1.23.java ----
   static final SimpleSymbol clock2Symbol;
     public static Screen1 screen1;
     static ModuleMethod globalVarThunk = null;
@@ -13117,8 +13060,7 @@ public class Screen1 extends Form implements Runnable {
         String eventName$Str = (eventName == null) ? null : eventName.toString();
         String fullEventName = EventDispatcher.makeFullEventName(componentName$Str, eventName$Str);
         SimpleSymbol symbol = misc.string$To$Symbol(fullEventName);
-        Object eventClosure = lookupInFormEnvironment(symbol);
-        return eventClosure;
+        return lookupInFormEnvironment(symbol);
       }
 
     /**
@@ -13128,7 +13070,6 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-  // ---- moved from Screen1.24.java ----
     // Names of the ModuleMethods that the constructor creates: the form procedures and event handlers.
     static final SimpleSymbol Lit512;
     static final SimpleSymbol Lit519;

@@ -55,6 +55,7 @@ class SaveShareJobsTest {
         assertEquals("false", phone.get("TextBox_CENTER.Visible"));
         phone.run("wait 100");
         assertEquals("true", phone.get("TextBox_CENTER.Visible"));
+        Thread.sleep(5); // the name is the clock's milliseconds, and "wait" takes no real time
         phone.run("TextBox_CENTER.Text = Hi", "Button_Save.Click");
         assertEquals("true", phone.get("TextBox_CENTER.Visible"));
         phone.run("wait 100");
