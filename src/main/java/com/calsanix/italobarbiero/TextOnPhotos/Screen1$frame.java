@@ -2913,7 +2913,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen1.defaultIntValue();
+                return Screen1.oneIntValue();
             case 22:
                 return Screen1.lambda4();
             case 23:

@@ -1193,14 +1193,14 @@ public class Screen1 extends Form implements Runnable {
      * value: what a field holds is only what its single static assignment gives it, so check that
      * assignment before relying on the name.
      */
-    static final SimpleSymbol secondListItemSymbol;
+    static final SimpleSymbol buttonGradientColor2Symbol;
     static final PairWithPosition pairLiteral419;
     static final SimpleSymbol symbolLiteral418;
-    static final SimpleSymbol firstListItemSymbol;
+    static final SimpleSymbol buttonGradientColor1Symbol;
     static final PairWithPosition pairLiteral416;
     static final PairWithPosition pairLiteral415;
     static final PairWithPosition pairLiteral414;
-    static final SimpleSymbol gradientVarSymbol;
+    static final SimpleSymbol colorBackgroundVaSymbol;
     static final PairWithPosition pairLiteral412;
     static final PairWithPosition pairLiteral411;
     static final SimpleSymbol symbolLiteral410;
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral378;
     static final SimpleSymbol symbolLiteral377;
     static final SimpleSymbol symbolLiteral376;
-    static final SimpleSymbol applyAddSymbol;
+    static final SimpleSymbol showColorProcSymbol;
     static final PairWithPosition pairLiteral374;
     static final PairWithPosition pairLiteral373;
     static final PairWithPosition pairLiteral372;
@@ -1257,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral363;
     static final PairWithPosition pairLiteral362;
     static final SimpleSymbol symbolLiteral361;
-    static final SimpleSymbol canvasSpriteSymbol;
+    static final SimpleSymbol canvas2Symbol;
     static final SimpleSymbol symbolLiteral359;
     static final PairWithPosition pairLiteral358;
     static final PairWithPosition pairLiteral357;
@@ -1283,11 +1283,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral337;
     static final SimpleSymbol symbolLiteral336;
     /**
-     * nullValueGlobalSymbol and globalNullSymbol are separate fields. Two fields with similar
+     * beforeActionProcSymbol and gradientDirectionVarSymbol are separate fields. Two fields with similar
      * names are not guaranteed to hold the same symbol, and renaming one leaves the other
      * untouched.
      */
-    static final SimpleSymbol nullValueGlobalSymbol;
+    static final SimpleSymbol beforeActionProcSymbol;
     static final PairWithPosition pairLiteral334;
     static final PairWithPosition pairLiteral333;
     static final PairWithPosition pairLiteral332;
@@ -1372,12 +1372,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intLiteral253;
     static final PairWithPosition pairLiteral252;
     /**
-     * backgroundsIndexInt and sideIndexInt are IntNum constants like the numbered ones. Their
+     * threeIntValue and twoIntValue are IntNum constants like the numbered ones. Their
      * names alone do not fix which value they hold.
      */
-    static final IntNum backgroundsIndexInt;
+    static final IntNum threeIntValue;
     static final PairWithPosition pairLiteral250;
-    static final IntNum sideIndexInt;
+    static final IntNum twoIntValue;
     static final PairWithPosition pairLiteral248;
     static final SimpleSymbol symbolLiteral247;
     static final PairWithPosition pairLiteral246;
@@ -1424,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intLiteral205;
     static final SimpleSymbol symbolLiteral204;
     static final SimpleSymbol symbolLiteral203;
-    static final SimpleSymbol globalNullSymbol;
+    static final SimpleSymbol gradientDirectionVarSymbol;
     static final SimpleSymbol symbolLiteral201;
     static final PairWithPosition pairLiteral200;
     static final PairWithPosition pairLiteral199;
@@ -1459,7 +1459,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pairLiteral170;
     static final SimpleSymbol symbolLiteral169;
     static final PairWithPosition pairLiteral168;
-    static final SimpleSymbol valuePropertySymbol;
     static final PairWithPosition pairLiteral166;
     static final PairWithPosition pairLiteral165;
     static final PairWithPosition pairLiteral164;
@@ -1584,7 +1583,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral42;
     static final SimpleSymbol symbolLiteral41;
     static final SimpleSymbol symbolLiteral40;
-    static final SimpleSymbol downloadCsvSymbol;
+    static final SimpleSymbol downloadImagesProcSymbol;
     static final PairWithPosition pairLiteral38;
     static final PairWithPosition pairLiteral37;
     static final SimpleSymbol symbolLiteral36;
@@ -1605,7 +1604,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pairLiteral21;
     static final PairWithPosition pairLiteral20;
     static final IntNum intLiteral19;
-    static final SimpleSymbol addGlobalSymbol;
+    static final SimpleSymbol markerPositionVarSymbol;
     static final SimpleSymbol symbolLiteral17;
     static final IntNum intLiteral16;
     static final SimpleSymbol symbolLiteral15;
@@ -1636,14 +1635,14 @@ public class Screen1 extends Form implements Runnable {
     pairLiteral423 = types("any");
     pairLiteral422 = types("any");
     pairLiteral421 = types("any");
-    secondListItemSymbol = SimpleSymbol.valueOf("Button_GradientColor2");
+    buttonGradientColor2Symbol = SimpleSymbol.valueOf("Button_GradientColor2");
     pairLiteral419 = types("any");
     symbolLiteral418 = SimpleSymbol.valueOf("symbolLiteral418");
-    firstListItemSymbol = SimpleSymbol.valueOf("Button_GradientColor1");
+    buttonGradientColor1Symbol = SimpleSymbol.valueOf("Button_GradientColor1");
     pairLiteral416 = types("any");
     pairLiteral415 = types("any");
     pairLiteral414 = types("any");
-    gradientVarSymbol = SimpleSymbol.valueOf("ColorBackground_VA");
+    colorBackgroundVaSymbol = SimpleSymbol.valueOf("ColorBackground_VA");
     pairLiteral412 = types("any");
     pairLiteral411 = types("any");
     symbolLiteral410 = SimpleSymbol.valueOf("symbolLiteral410");
@@ -1681,7 +1680,7 @@ public class Screen1 extends Form implements Runnable {
     symbolLiteral378 = SimpleSymbol.valueOf("symbolLiteral378");
     symbolLiteral377 = SimpleSymbol.valueOf("symbolLiteral377");
     symbolLiteral376 = SimpleSymbol.valueOf("symbolLiteral376");
-    applyAddSymbol = SimpleSymbol.valueOf("ShowColor");
+    showColorProcSymbol = SimpleSymbol.valueOf("ShowColor");
     pairLiteral374 = types("any");
     pairLiteral373 = types("any");
     pairLiteral372 = types("any");
@@ -1696,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
     symbolLiteral363 = SimpleSymbol.valueOf("symbolLiteral363");
     pairLiteral362 = types("any");
     symbolLiteral361 = SimpleSymbol.valueOf("symbolLiteral361");
-    canvasSpriteSymbol = SimpleSymbol.valueOf("Canvas2");
+    canvas2Symbol = SimpleSymbol.valueOf("Canvas2");
     symbolLiteral359 = SimpleSymbol.valueOf("symbolLiteral359");
     pairLiteral358 = types("any");
     pairLiteral357 = types("any");
@@ -1721,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
     intLiteral338 = IntNum.make(0);
     symbolLiteral337 = SimpleSymbol.valueOf("symbolLiteral337");
     symbolLiteral336 = SimpleSymbol.valueOf("symbolLiteral336");
-    nullValueGlobalSymbol = SimpleSymbol.valueOf("BeforeAction");
+    beforeActionProcSymbol = SimpleSymbol.valueOf("BeforeAction");
     pairLiteral334 = types("any");
     pairLiteral333 = types("any");
     pairLiteral332 = types("any");
@@ -1805,9 +1804,9 @@ public class Screen1 extends Form implements Runnable {
     pairLiteral254 = types("any");
     intLiteral253 = IntNum.make(0);
     pairLiteral252 = types("any");
-    backgroundsIndexInt = IntNum.make(3);
+    threeIntValue = IntNum.make(3);
     pairLiteral250 = types("any");
-    sideIndexInt = IntNum.make(2);
+    twoIntValue = IntNum.make(2);
     pairLiteral248 = types("any");
     symbolLiteral247 = SimpleSymbol.valueOf("symbolLiteral247");
     pairLiteral246 = types("any");
@@ -1854,7 +1853,7 @@ public class Screen1 extends Form implements Runnable {
     intLiteral205 = IntNum.make(0);
     symbolLiteral204 = SimpleSymbol.valueOf("symbolLiteral204");
     symbolLiteral203 = SimpleSymbol.valueOf("symbolLiteral203");
-    globalNullSymbol = SimpleSymbol.valueOf("GradientDirection");
+    gradientDirectionVarSymbol = SimpleSymbol.valueOf("GradientDirection");
     symbolLiteral201 = SimpleSymbol.valueOf("symbolLiteral201");
     pairLiteral200 = types("any");
     pairLiteral199 = types("any");
@@ -1889,7 +1888,6 @@ public class Screen1 extends Form implements Runnable {
     pairLiteral170 = types("any");
     symbolLiteral169 = SimpleSymbol.valueOf("symbolLiteral169");
     pairLiteral168 = types("any");
-    valuePropertySymbol = SimpleSymbol.valueOf("BackgroundColor");
     pairLiteral166 = types("any");
     pairLiteral165 = types("any");
     pairLiteral164 = types("any");
@@ -2014,7 +2012,7 @@ public class Screen1 extends Form implements Runnable {
     symbolLiteral42 = SimpleSymbol.valueOf("SpareXY1");
     symbolLiteral41 = SimpleSymbol.valueOf("SpareNumber2");
     symbolLiteral40 = SimpleSymbol.valueOf("SpareColor1");
-    downloadCsvSymbol = SimpleSymbol.valueOf("DownloadImages");
+    downloadImagesProcSymbol = SimpleSymbol.valueOf("DownloadImages");
     pairLiteral38 = types("any");
     pairLiteral37 = types("any");
     symbolLiteral36 = SimpleSymbol.valueOf("SpareNumber1");
@@ -2035,7 +2033,7 @@ public class Screen1 extends Form implements Runnable {
     pairLiteral21 = types("any");
     pairLiteral20 = types("any");
     intLiteral19 = IntNum.make(0);
-    addGlobalSymbol = SimpleSymbol.valueOf("MarkerPosition");
+    markerPositionVarSymbol = SimpleSymbol.valueOf("MarkerPosition");
     symbolLiteral17 = SimpleSymbol.valueOf("Slider_Margins");
     intLiteral16 = IntNum.make(0);
     symbolLiteral15 = SimpleSymbol.valueOf("Image3");
@@ -2054,61 +2052,57 @@ public class Screen1 extends Form implements Runnable {
     symbolLiteral2 = SimpleSymbol.valueOf("Image2");
     symbolLiteral1 = SimpleSymbol.valueOf("HorizontalArrangement13");
     symbolLiteral0 = SimpleSymbol.valueOf("Label_SpacerFontSize");
-    fileTypeSymbol = SimpleSymbol.valueOf("text");
-    site79 = types("any", "any");
-    site74 = types("any", "any");
-    site71 = types("text", "any");
-    joinSite70 = types("text", "text");
-    selectSite69 = types("list", "number");
-    joinSite68 = types("text", "text");
-    selectSite67 = types("list", "number");
-    lessSite66 = types("number", "number");
-    lengthSite65 = types("list");
-    plusSite64 = types("number", "number");
-    notSite63 = types("boolean");
-    checkSite62 = types("text", "any");
-    setSite61 = types("text", "any");
-    setMethodSymbol = SimpleSymbol.valueOf("StoreValue");
-    backgroundPropertySymbol = SimpleSymbol.valueOf("Text");
-    canvasComponentSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
-    refreshMethodSymbol = SimpleSymbol.valueOf("Get");
-    joinSite56 = types("text", "text");
-    selectSite55 = types("list", "number");
-    bgPropertySymbol = SimpleSymbol.valueOf("ResponseFileName");
-    joinSite52 = types("text", "text");
-    selectSite51 = types("list", "number");
-    pictureSymbol = SimpleSymbol.valueOf("Url");
-    imageComponentSymbol = SimpleSymbol.valueOf("Web1");
-    lessEqualSite48 = types("number", "number");
-    lengthSite47 = types("list");
-    plusSite46 = types("number", "number");
+    onePairListHArgTypes = types("any", "any");
+    onePairListGArgTypes = types("any", "any");
+    updateCheckAltStoreValueArgTypes = types("text", "any");
+    updateCheckAltFileNameJoinArgTypes = types("text", "text");
+    updateCheckAltFileNameSelectArgTypes = types("list", "number");
+    updateCheckAltUrlJoinArgTypes = types("text", "text");
+    updateCheckAltUrlSelectArgTypes = types("list", "number");
+    updateCheckAltLessEqualArgTypes = types("number", "number");
+    updateCheckAltLengthArgTypes = types("list");
+    updateCheckAltIndexAddArgTypes = types("number", "number");
+    updateCheckAltNotArgTypes = types("boolean");
+    updateCheckAltGetValueArgTypes = types("text", "any");
+    updateCheckStoreValueArgTypes = types("text", "any");
+    storeValueMethodSymbol = SimpleSymbol.valueOf("StoreValue");
+    labelDownloadProgressSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
+    getMethodSymbol = SimpleSymbol.valueOf("Get");
+    updateCheckFileNameJoinArgTypes = types("text", "text");
+    updateCheckFileNameSelectArgTypes = types("list", "number");
+    responseFileNamePropertySymbol = SimpleSymbol.valueOf("ResponseFileName");
+    updateCheckUrlJoinArgTypes = types("text", "text");
+    updateCheckUrlSelectArgTypes = types("list", "number");
+    urlPropertySymbol = SimpleSymbol.valueOf("Url");
+    web1Symbol = SimpleSymbol.valueOf("Web1");
+    updateCheckLessEqualArgTypes = types("number", "number");
+    updateCheckLengthArgTypes = types("list");
+    updateCheckIndexAddArgTypes = types("number", "number");
     filesVarName = SimpleSymbol.valueOf("ListOfFilesToDownload");
-    notSite44 = types("boolean");
-    checkSite43 = types("text", "any");
+    updateCheckNotArgTypes = types("boolean");
+    updateCheckGetValueArgTypes = types("text", "any");
     updateIdVarName = SimpleSymbol.valueOf("UpdateID");
-    checkMethodSymbol = SimpleSymbol.valueOf("GetValue");
-    webComponentSymbol = SimpleSymbol.valueOf("TinyDB1");
-    listSite38 = types("any", "any");
-    listSite35 = types("any", "any");
-    listSite32 = types("any", "any");
+    getValueMethodSymbol = SimpleSymbol.valueOf("GetValue");
+    tinyDB1Symbol = SimpleSymbol.valueOf("TinyDB1");
+    onePairListFArgTypes = types("any", "any");
+    onePairListEArgTypes = types("any", "any");
+    onePairListDArgTypes = types("any", "any");
     filesSymbol = SimpleSymbol.valueOf("FilesToDownload");
-    listSite28 = types("any", "any");
+    onePairListCArgTypes = types("any", "any");
     indexSymbol = SimpleSymbol.valueOf("DownloadIndex");
-    listSite24 = types("any", "any");
-    listSite21 = types("any", "any");
+    onePairListBArgTypes = types("any", "any");
+    onePairListArgTypes = types("any", "any");
     oneIntValue = IntNum.make(1);
     defaultSizeValue = IntNum.make(-1);
     updateIdSymbol = SimpleSymbol.valueOf("CurrentUpdateID");
     makeColorSite = types("list");
-    listSite12 = types("any", "any", "any", "any");
+    makeDefaultColorListArgTypes = types("any", "any", "any", "any");
     colorAlphaValue = IntNum.make(255);
     colorComponentValue = IntNum.make(128);
     zeroIntValue = IntNum.make(0);
     pendingFlagSymbol = SimpleSymbol.valueOf("NewFilesDownloaded");
-    defaultIntValue = IntNum.make(1);
-    coerceTypeSymbol = SimpleSymbol.valueOf("number");
+    numberCoerceSymbol = SimpleSymbol.valueOf("number");
     booleanCoerceSymbol = SimpleSymbol.valueOf("boolean");
-    fontButtonSymbol = SimpleSymbol.valueOf("proc");
     elseColorPosition = types("list");
     elseListPosition = types("any", "any", "any", "any");
     ifColorPosition = types("list");
@@ -2121,21 +2115,20 @@ public class Screen1 extends Form implements Runnable {
     listMatchPosition = types("any", "any", "any", "any");
     equalPosition = types("any", "any");
     colorPropertySymbol = SimpleSymbol.valueOf("TextColor");
-    replaceAllPosition2 = types("text", "text", "text");
-    replaceAllPosition1 = types("text", "text", "text");
-    selectItemPosition1 = types("list", "number");
-    sizeValue = IntNum.make(-2);
-    sizeSymbol = SimpleSymbol.valueOf("Width");
+    ttfReplacePosition = types("text", "text", "text");
+    underscoreReplacePosition = types("text", "text", "text");
+    captionSelectPosition = types("list", "number");
+    fontButtonWidth = IntNum.make(-2);
     fontSizeValue = IntNum.make(20);
     fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
-    selectItemPosition2 = types("list", "number");
+    typefaceSelectPosition = types("list", "number");
     listOfFontsSymbol = SimpleSymbol.valueOf("ListOfFonts");
     fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
     buttonTypeSymbol = SimpleSymbol.valueOf("Button");
     itemSymbol = SimpleSymbol.valueOf("item");
     addPosition = types("number", "number");
-    appendPosition5 = types("list", "list");
-    listPosition5 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    row5AppendPosition = types("list", "list");
+    row5ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
     row5Item11Symbol = SimpleSymbol.valueOf("Button_Font51");
     row5Item10Symbol = SimpleSymbol.valueOf("Button_Font50");
     row5Item9Symbol = SimpleSymbol.valueOf("Button_Font49");
@@ -2199,96 +2192,49 @@ public class Screen1 extends Form implements Runnable {
     fontListPosition = types("text");
     textPropertySymbol = SimpleSymbol.valueOf("Text");
     maxColorValue = IntNum.make(255);
-    zeroValue = IntNum.make(0);
-    intValue213 = IntNum.make(-16776961);
-    intValue210 = IntNum.make(-65536);
-    intValue205 = IntNum.make(-16777216);
-    sourceLoc200 = types("list");
-    sourceLoc199 = types("any", "any", "any", "any");
-    sourceLoc198 = types("list");
-    sourceLoc197 = types("any", "any", "any", "any");
-    sourceLoc196 = types("any", "any");
-    sourceLoc195 = types("list");
-    sourceLoc194 = types("any", "any", "any", "any");
-    sourceLoc193 = types("list");
-    sourceLoc192 = types("any", "any", "any", "any");
-    sourceLoc191 = types("any", "any");
-    sourceLoc190 = types("text", "text", "text");
-    sourceLoc189 = types("text", "text", "text");
-    sourceLoc188 = types("list", "number");
-    sourceLoc187 = types("list", "number");
-    sourceLoc186 = types("number", "number");
-    sourceLoc185 = types("list", "list");
-    sourceLoc184 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
-    sourceLoc183 = types("list", "list");
-    sourceLoc182 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
-    sourceLoc181 = types("list", "list");
-    sourceLoc180 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
-    sourceLoc179 = types("list", "list");
-    sourceLoc178 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
-    sourceLoc177 = types("list", "list");
-    sourceLoc176 = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
-    sourceLoc175 = types("text");
+    blueColorValue = IntNum.make(-16776961);
+    redColorValue = IntNum.make(-65536);
+    blackColorValue = IntNum.make(-16777216);
+    createBackgroundElseColorPosition = types("list");
+    createBackgroundElseListPosition = types("any", "any", "any", "any");
+    createBackgroundMatchColorPosition = types("list");
+    createBackgroundMatchListPosition = types("any", "any", "any", "any");
+    createBackgroundEqualPosition = types("any", "any");
+    createTextColorDefaultColorPosition = types("list");
+    createTextColorDefaultListPosition = types("any", "any", "any", "any");
+    createTextColorMatchColorPosition = types("list");
+    createTextColorMatchListPosition = types("any", "any", "any", "any");
+    createTextColorEqualPosition = types("any", "any");
+    createTtfReplacePosition = types("text", "text", "text");
+    createUnderscoreReplacePosition = types("text", "text", "text");
+    createCaptionSelectPosition = types("list", "number");
+    createTypefaceSelectPosition = types("list", "number");
+    createIndexAddPosition = types("number", "number");
+    createRow5AppendPosition = types("list", "list");
+    createRow5ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    createRow4AppendPosition = types("list", "list");
+    createRow4ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    createRow3AppendPosition = types("list", "list");
+    createRow3ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    createRow2AppendPosition = types("list", "list");
+    createRow2ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    createRow1AppendPosition = types("list", "list");
+    createRow1ListPosition = types("any", "any", "any", "any", "any", "any", "any", "any", "any", "any");
+    createFontListPosition = types("text");
     applyFontProcName = SimpleSymbol.valueOf("proc");
     selectedFontSymbol = SimpleSymbol.valueOf("SelectedFontButton");
-    backgroundColorSymbol = SimpleSymbol.valueOf("TextColor");
-    intValue157 = IntNum.make(-2);
-    propertySymbol156 = SimpleSymbol.valueOf("Width");
-    intValue152 = IntNum.make(20);
-    propertySymbol151 = SimpleSymbol.valueOf("FontSize");
-    componentTypeSymbol = SimpleSymbol.valueOf("Button");
-    componentSymbol141 = SimpleSymbol.valueOf("Button_Font51");
-    componentSymbol140 = SimpleSymbol.valueOf("Button_Font50");
-    componentSymbol139 = SimpleSymbol.valueOf("Button_Font49");
-    componentSymbol138 = SimpleSymbol.valueOf("Button_Font48");
-    componentSymbol137 = SimpleSymbol.valueOf("Button_Font47");
-    componentSymbol136 = SimpleSymbol.valueOf("Button_Font46");
-    componentSymbol135 = SimpleSymbol.valueOf("Button_Font45");
-    componentSymbol134 = SimpleSymbol.valueOf("Button_Font44");
-    componentSymbol133 = SimpleSymbol.valueOf("Button_Font43");
-    componentSymbol132 = SimpleSymbol.valueOf("Button_Font42");
-    componentSymbol131 = SimpleSymbol.valueOf("Button_Font41");
-    componentSymbol128 = SimpleSymbol.valueOf("Button_Font40");
-    componentSymbol127 = SimpleSymbol.valueOf("Button_Font39");
-    componentSymbol126 = SimpleSymbol.valueOf("Button_Font38");
-    componentSymbol125 = SimpleSymbol.valueOf("Button_Font37");
-    componentSymbol124 = SimpleSymbol.valueOf("Button_Font36");
-    componentSymbol123 = SimpleSymbol.valueOf("Button_Font35");
-    componentSymbol122 = SimpleSymbol.valueOf("Button_Font34");
-    componentSymbol121 = SimpleSymbol.valueOf("Button_Font33");
-    componentSymbol120 = SimpleSymbol.valueOf("Button_Font32");
-    componentSymbol119 = SimpleSymbol.valueOf("Button_Font31");
-    componentSymbol116 = SimpleSymbol.valueOf("Button_Font30");
-    componentSymbol115 = SimpleSymbol.valueOf("Button_Font29");
-    componentSymbol114 = SimpleSymbol.valueOf("Button_Font28");
-    componentSymbol113 = SimpleSymbol.valueOf("Button_Font27");
-    componentSymbol112 = SimpleSymbol.valueOf("Button_Font26");
-    componentSymbol111 = SimpleSymbol.valueOf("Button_Font25");
-    componentSymbol110 = SimpleSymbol.valueOf("Button_Font24");
-    componentSymbol109 = SimpleSymbol.valueOf("Button_Font23");
-    componentSymbol108 = SimpleSymbol.valueOf("Button_Font22");
-    componentSymbol107 = SimpleSymbol.valueOf("Button_Font21");
-    componentSymbol104 = SimpleSymbol.valueOf("Button_Font20");
-    componentSymbol103 = SimpleSymbol.valueOf("Button_Font19");
-    componentSymbol102 = SimpleSymbol.valueOf("Button_Font18");
-    componentSymbol101 = SimpleSymbol.valueOf("Button_Font17");
-    componentSymbol100 = SimpleSymbol.valueOf("Button_Font16");
-    componentSymbol99 = SimpleSymbol.valueOf("Button_Font15");
-    componentSymbol98 = SimpleSymbol.valueOf("Button_Font14");
-    componentSymbol97 = SimpleSymbol.valueOf("Button_Font13");
-    componentSymbol96 = SimpleSymbol.valueOf("Button_Font12");
-    componentSymbol95 = SimpleSymbol.valueOf("Button_Font11");
-    componentSymbol92 = SimpleSymbol.valueOf("Button_Font10");
-    componentSymbol91 = SimpleSymbol.valueOf("Button_Font9");
-    componentSymbol90 = SimpleSymbol.valueOf("Button_Font8");
-    componentSymbol89 = SimpleSymbol.valueOf("Button_Font7");
-    componentSymbol88 = SimpleSymbol.valueOf("Button_Font6");
-    componentSymbol87 = SimpleSymbol.valueOf("Button_Font5");
-    componentSymbol86 = SimpleSymbol.valueOf("Button_Font4");
-    componentSymbol85 = SimpleSymbol.valueOf("Button_Font3");
-    componentSymbol84 = SimpleSymbol.valueOf("Button_Font2");
-    componentSymbol83 = SimpleSymbol.valueOf("Button_Font1");
-    intValue16 = IntNum.make(-1);
+    buttonFont51Symbol = SimpleSymbol.valueOf("Button_Font51");
+    buttonFont50Symbol = SimpleSymbol.valueOf("Button_Font50");
+    buttonFont49Symbol = SimpleSymbol.valueOf("Button_Font49");
+    buttonFont48Symbol = SimpleSymbol.valueOf("Button_Font48");
+    buttonFont47Symbol = SimpleSymbol.valueOf("Button_Font47");
+    buttonFont46Symbol = SimpleSymbol.valueOf("Button_Font46");
+    buttonFont45Symbol = SimpleSymbol.valueOf("Button_Font45");
+    buttonFont44Symbol = SimpleSymbol.valueOf("Button_Font44");
+    buttonFont43Symbol = SimpleSymbol.valueOf("Button_Font43");
+    buttonFont42Symbol = SimpleSymbol.valueOf("Button_Font42");
+    buttonFont1Symbol = SimpleSymbol.valueOf("Button_Font1");
+    selectedColorInitColor = IntNum.make(-1);
     maxColorComponent = IntNum.make(255);
     listedComponentsTypesAlt = types("any", "any", "any", "any", "any");
     listedComponentsTypes = types("any", "any", "any", "any", "any");
@@ -2299,23 +2245,23 @@ public class Screen1 extends Form implements Runnable {
     firstListedComponent = SimpleSymbol.valueOf("Button_Text");
     toParamSymbol = SimpleSymbol.valueOf("to");
     itemPropertySymbol = SimpleSymbol.valueOf("Enabled");
-    pairListTypesAlt = types("any", "any");
-    pairListTypes = types("any", "any");
-    globalNumberValueAlt = IntNum.make(-16776961);
-    globalNumberValue = IntNum.make(-65536);
-    textBoxTypeMethodTypesAlt = types("number", "number", "number", "number");
+    gradient2XyInitListTypes = types("any", "any");
+    gradient1XyInitListTypes = types("any", "any");
+    gradientColor2InitColor = IntNum.make(-16776961);
+    gradientColor1InitColor = IntNum.make(-65536);
+    setShadowArgTypesAlt = types("number", "number", "number", "number");
     fourthSelectTypesAlt = types("list", "number");
     thirdSelectTypesAlt = types("list", "number");
     secondSelectTypesAlt = types("list", "number");
     firstSelectTypesAlt = types("list", "number");
     textBoxSetupCallTypesAlt = types("component", "number");
-    textBoxTypeMethodTypes = types("number", "number", "number", "number");
+    setShadowArgTypes = types("number", "number", "number", "number");
     fourthSelectTypes = types("list", "number");
     fourthItemIndex = IntNum.make(4);
     thirdSelectTypes = types("list", "number");
     secondSelectTypes = types("list", "number");
     firstSelectTypes = types("list", "number");
-    textBoxTypeMethod = SimpleSymbol.valueOf("SetShadow");
+    setShadowMethodSymbol = SimpleSymbol.valueOf("SetShadow");
     textBoxSetupCallTypes = types("component", "number");
     setupSourceComponent = SimpleSymbol.valueOf("Slider_Rotation");
     textBoxSetupMethod = SimpleSymbol.valueOf("SetRotation");
@@ -2340,10 +2286,10 @@ public class Screen1 extends Form implements Runnable {
     defaultListTypes = types("any", "any", "any", "any");
     makeColorTypes = types("list");
     innerColorListTypes = types("any", "any", "any", "any");
-    textBoxSettingsVar = SimpleSymbol.valueOf("ShadowSettings");
+    shadowSettingsVarSymbol = SimpleSymbol.valueOf("ShadowSettings");
     procNameSymbol = SimpleSymbol.valueOf("proc");
     fourthCopiedProperty = SimpleSymbol.valueOf("TextColor");
-    thirdListNumber = IntNum.make(10);
+    defaultShadowRadius = IntNum.make(10);
     firstCopiedProperty = SimpleSymbol.valueOf("Width");
     sourcedProperty = SimpleSymbol.valueOf("FontSize");
     secondCopiedProperty = SimpleSymbol.valueOf("FontTypeface");
@@ -2363,11 +2309,11 @@ public class Screen1 extends Form implements Runnable {
     pressedBackgroundColorForm = types("list");
     pressedBackgroundListForm = types("any", "any", "any", "any");
     buttonIdNameSymbol = SimpleSymbol.valueOf("buttonID");
-    callHeaderAltForm = types("number");
-    callHeaderForm = types("number");
-    headerIndexInt = IntNum.make(50);
-    invokeComponentMethodSymbol = SimpleSymbol.valueOf("Vibrate");
-    headerComponentSymbol = SimpleSymbol.valueOf("Sound1");
+    vibrateArgTypesAlt = types("number");
+    vibrateArgTypes = types("number");
+    vibrateDurationMs = IntNum.make(50);
+    vibrateMethodSymbol = SimpleSymbol.valueOf("Vibrate");
+    sound1Symbol = SimpleSymbol.valueOf("Sound1");
     imageJoinAltForm = types("text", "text");
     imageSelectAltForm = types("list", "number");
     imageLengthAltForm = types("list");
@@ -2407,27 +2353,20 @@ public class Screen1 extends Form implements Runnable {
     segmentLengthForm = types("text");
     segmentTrimInnerForm = types("text");
     numberNameSymbol = SimpleSymbol.valueOf("number");
-    setListSecondForm = types("number", "number", "number", "number");
     fourthItemSecondForm = types("list", "number");
     thirdItemSecondForm = types("list", "number");
     secondItemSecondForm = types("list", "number");
     firstItemSecondForm = types("list", "number");
-    setListFirstForm = types("number", "number", "number", "number");
     fourthItemFirstForm = types("list", "number");
     thirdItemFirstForm = types("list", "number");
     secondItemFirstForm = types("list", "number");
     firstItemFirstForm = types("list", "number");
     fourthIndexInt = IntNum.make(4);
-    setElementsMethodSymbol = SimpleSymbol.valueOf("SetShadow");
-    listComponentTypeSymbol = SimpleSymbol.valueOf("TextBox");
-    applyProcedureVarSymbol = SimpleSymbol.valueOf("SelectButton");
-    listComponentVarSymbol = SimpleSymbol.valueOf("SelectedTextBox");
-    selectListVarSymbol = SimpleSymbol.valueOf("ShadowSettings");
-    buttonVarSymbol = SimpleSymbol.valueOf("SelectedFontButton");
+    selectButtonProcSymbol = SimpleSymbol.valueOf("SelectButton");
+    selectedTextBoxVarSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    selectedFontButtonVarSymbol = SimpleSymbol.valueOf("SelectedFontButton");
     backgroundColorPropertySymbol = SimpleSymbol.valueOf("BackgroundColor");
-    buttonPropertySymbol = SimpleSymbol.valueOf("FontTypeface");
     maxColorIntValue = IntNum.make(255);
-    evalArgumentSymbol = SimpleSymbol.valueOf("SelectedFontButton");
     textType = SimpleSymbol.valueOf("text");
     numberType = SimpleSymbol.valueOf("number");
     bodyAlphaRoundPos = types("number");
@@ -2479,16 +2418,15 @@ public class Screen1 extends Form implements Runnable {
     notPos = types("boolean");
     clearMethod = SimpleSymbol.valueOf("Clear");
     canvasComponent = SimpleSymbol.valueOf("Canvas2");
-    selectTextColorPos = types("list");
-    selectTextListPos = types("any", "any", "any", "any");
-    selectBackgroundColorPos = types("list");
-    selectBackgroundListPos = types("any", "any", "any", "any");
-    deselectTextColorPos = types("list");
-    deselectTextListPos = types("any", "any", "any", "any");
-    deselectBackgroundColorPos = types("list");
-    deselectBackgroundListPos = types("any", "any", "any", "any");
+    selectedBackgroundMakeColorTypes = types("list");
+    selectedBackgroundListTypes = types("any", "any", "any", "any");
+    selectedTextColorMakeColorTypes = types("list");
+    selectedTextColorListTypes = types("any", "any", "any", "any");
+    deselectedBackgroundMakeColorTypes = types("list");
+    deselectedBackgroundListTypes = types("any", "any", "any", "any");
+    deselectedTextColorMakeColorTypes = types("list");
+    deselectedTextColorListTypes = types("any", "any", "any", "any");
     buttonIdName = SimpleSymbol.valueOf("buttonID");
-    refreshProcedureVar = SimpleSymbol.valueOf("BeforeAction");
     formatProcedureVar = SimpleSymbol.valueOf("FormatColorValue");
     fourthItem = IntNum.make(4);
     thirdItem = IntNum.make(3);
@@ -2499,8 +2437,6 @@ public class Screen1 extends Form implements Runnable {
     changeColorVar = SimpleSymbol.valueOf("ChangeColor");
     selectedButtonVar = SimpleSymbol.valueOf("SelectedFontButton");
     // swapped by name: the selected font button gets black text on white, as SetupFontButtons draws it
-    buttonTextColorProperty = SimpleSymbol.valueOf("BackgroundColor");
-    buttonColorProperty = SimpleSymbol.valueOf("TextColor");
     textProperty = SimpleSymbol.valueOf("Text");
     buttonType = SimpleSymbol.valueOf("Button");
     skipMarkerVar = SimpleSymbol.valueOf("SkipMarker");
@@ -2531,30 +2467,26 @@ public class Screen1 extends Form implements Runnable {
     shadowTestPosition = types("any", "any");
     backgroundTestPosition = types("any", "any");
     fontTestPosition = types("any", "any");
-    setSelectedSymbol = SimpleSymbol.valueOf("ApplyColorChoice");
+    applyColorChoiceProcSymbol = SimpleSymbol.valueOf("ApplyColorChoice");
     shadowApplySymbol = SimpleSymbol.valueOf("ApplyShadow");
-    pendingKeySymbol = SimpleSymbol.valueOf("Button_Images");
-    visibilityRefreshSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
-    gradient2TargetSymbol = SimpleSymbol.valueOf("Gradient2ColorXY");
-    gradient1TargetSymbol = SimpleSymbol.valueOf("Gradient1ColorXY");
+    buttonImagesSymbol = SimpleSymbol.valueOf("Button_Images");
+    setMenuEnabledProcSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
+    gradient2ColorXYVarSymbol = SimpleSymbol.valueOf("Gradient2ColorXY");
+    gradient1ColorXYVarSymbol = SimpleSymbol.valueOf("Gradient1ColorXY");
     gradient2ValueSymbol = SimpleSymbol.valueOf("GradientColor2");
     gradient1ValueSymbol = SimpleSymbol.valueOf("GradientColor1");
     shadowColorIndex = IntNum.make(4);
-    fontPropertyNameSymbol = SimpleSymbol.valueOf("TextBox");
     colorNameSymbol = SimpleSymbol.valueOf("color");
-    selectionKeySymbol = SimpleSymbol.valueOf("SelectedButton");
-    visibleComponentSymbol = SimpleSymbol.valueOf("ReturnPanel");
-    fontComponentSymbol = SimpleSymbol.valueOf("SelectedTextBox");
-    listVarSymbol = SimpleSymbol.valueOf("ShadowSettings");
-    selectedDefaultSymbol = SimpleSymbol.valueOf("OriginalColor");
-    selectedKeySymbol = SimpleSymbol.valueOf("ColorPickerTarget");
+    selectedButtonVarSymbol = SimpleSymbol.valueOf("SelectedButton");
+    returnPanelVarSymbol = SimpleSymbol.valueOf("ReturnPanel");
+    originalColorVarSymbol = SimpleSymbol.valueOf("OriginalColor");
+    colorPickerTargetVarSymbol = SimpleSymbol.valueOf("ColorPickerTarget");
     selectedValueSymbol = SimpleSymbol.valueOf("SelectedColor");
     backgroundValueSymbol = SimpleSymbol.valueOf("BackgroundColorValue");
-    fontTypePropertySymbol = SimpleSymbol.valueOf("TextColor");
-    backgroundTargetSymbol = SimpleSymbol.valueOf("BackgroundColorXY");
-    shadowTargetSymbol = SimpleSymbol.valueOf("ShadowColorXY");
-    fontTargetSymbol = SimpleSymbol.valueOf("FontColorXY");
-    defaultValueSymbol = SimpleSymbol.valueOf("PickerXY");
+    backgroundColorXYVarSymbol = SimpleSymbol.valueOf("BackgroundColorXY");
+    shadowColorXYVarSymbol = SimpleSymbol.valueOf("ShadowColorXY");
+    fontColorXYVarSymbol = SimpleSymbol.valueOf("FontColorXY");
+    pickerXYVarSymbol = SimpleSymbol.valueOf("PickerXY");
     fontValueSymbol = SimpleSymbol.valueOf("FontColor");
     screenBackgroundColorInt = IntNum.make(-16777216);
     screenOrientationPropertySymbol = SimpleSymbol.valueOf("ScreenOrientation");
@@ -2568,7 +2500,7 @@ public class Screen1 extends Form implements Runnable {
     resetShadowTestTypesAlt = types("any", "any");
     resetGradient1TestTypesAlt = types("any", "any");
     resetGradient2TestTypesAlt = types("any", "any");
-    selectionKeyTestTypesAlt = types("any", "any");
+    selectedButtonTestTypesAlt = types("any", "any");
     applyGradientColorsTypes = types("any", "any");
     applyGradientColorsTypesAlt = types("any", "any");
     applyGradientCallTypes = types("component", "list", "number");
@@ -2582,148 +2514,130 @@ public class Screen1 extends Form implements Runnable {
     marginsWidthAddTypes = types("number", "number");
     rotationCallTypes = types("component", "number");
     hintPropertySymbol = SimpleSymbol.valueOf("Hint");
-    layoutPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuRight");
+    horizontalArrangementMenuRightSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuRight");
     clickAlertTypes = types("text", "boolean", "number");
-    colorListTypes = types("any", "any", "any", "any");
+    shadowSettingsListTypes = types("any", "any", "any", "any");
     colorComponentsTypes = types("any", "any", "any", "any");
     gradientArgTypes = types("component", "list", "number");
     gradientColorsTypes = types("any", "any");
     gradientEndColor = IntNum.make(-1499549);
     gradientStartColor = IntNum.make(-14575885);
     gradientHostResetValue = IntNum.make(16777215);
-    titleSpacerSymbol = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition");
-    subtitleSpacerSymbol = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition");
-    iconSpacerSymbol = SimpleSymbol.valueOf("Slider_ShadowRadius");
-    marginPaddingInt = IntNum.make(10);
-    rightSpacerSymbol = SimpleSymbol.valueOf("Slider_FontSize2");
-    leftSpacerSymbol = SimpleSymbol.valueOf("Slider_FontSize");
+    sliderShadowHorizontalPositionSymbol = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition");
+    sliderShadowVerticalPositionSymbol = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition");
+    sliderShadowRadiusSymbol = SimpleSymbol.valueOf("Slider_ShadowRadius");
+    marginsThumbPositionInt = IntNum.make(10);
+    sliderFontSize2Symbol = SimpleSymbol.valueOf("Slider_FontSize2");
+    sliderFontSizeSymbol = SimpleSymbol.valueOf("Slider_FontSize");
     newButtonSizeInt = IntNum.make(40);
-    backupPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuLeft");
+    horizontalArrangementMenuLeftSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuLeft");
     dotValueInt = IntNum.make(-3355444);
     toolbarRowValueInt = IntNum.make(-14540254);
     toolbarRowSymbol = SimpleSymbol.valueOf("HA_MainMenu");
-    subtitleWidthInt = IntNum.make(-1090);
-    subtitleValueInt = IntNum.make(16777215);
-    titleSizeInt = IntNum.make(-1);
+    textBoxRightWidthInt = IntNum.make(-1090);
+    textBoxRightBackgroundColor = IntNum.make(16777215);
+    textBoxCenterTextColor = IntNum.make(-1);
     textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
-    titleWidthInt = IntNum.make(-1090);
-    titleValueInt = IntNum.make(16777215);
-    htmlFormatSymbol = SimpleSymbol.valueOf("MultiLine");
+    textBoxCenterWidthInt = IntNum.make(-1090);
+    textBoxCenterBackgroundColor = IntNum.make(16777215);
+    multiLinePropertySymbol = SimpleSymbol.valueOf("MultiLine");
     textBoxWidthInt = IntNum.make(-1090);
     fontSizeInt = IntNum.make(14);
     textBoxValueInt = IntNum.make(16777215);
-    centerArrangementValueInt = IntNum.make(16777215);
+    textPositionBackgroundColor = IntNum.make(16777215);
     alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
-    centerArrangementSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextPosition");
+    verticalArrangementTextPositionSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextPosition");
     gradientHostInitialValue = IntNum.make(16777215);
     imagePropertySymbol = SimpleSymbol.valueOf("Image");
     imageHeightInt = IntNum.make(-1070);
     imageValueInt = IntNum.make(-16777216);
-    imageSymbol = SimpleSymbol.valueOf("ImageBackground_VA");
-    spinnerLabelSizeInt = IntNum.make(-1);
-    spinnerLabelSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
-    panelSizeInt = IntNum.make(-2);
+    imageBackgroundVaSymbol = SimpleSymbol.valueOf("ImageBackground_VA");
+    downloadProgressTextColor = IntNum.make(-1);
     panelHeightInt = IntNum.make(50);
     hiddenPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_Top");
     exitAlertTypes = types("text", "boolean", "number");
     alertMethodSymbol = SimpleSymbol.valueOf("ShowAlert");
     notTypes = types("boolean");
-    exitStateSymbol = SimpleSymbol.valueOf("ClockQUIT");
-    editPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_FontSelector");
+    clockQuitSymbol = SimpleSymbol.valueOf("ClockQUIT");
+    verticalArrangementFontSelectorSymbol = SimpleSymbol.valueOf("VerticalArrangement_FontSelector");
     widthPropertySymbol = SimpleSymbol.valueOf("Width");
     notifierSymbol = SimpleSymbol.valueOf("Notifier1");
     heightPropertySymbol = SimpleSymbol.valueOf("Height");
-    exitFlagPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
     dotSymbol = SimpleSymbol.valueOf("Label_Dot");
-    mainPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
-    settingsIconSymbol = SimpleSymbol.valueOf("Frame_VA");
+    verticalArrangementTextToolsSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
+    frameVaSymbol = SimpleSymbol.valueOf("Frame_VA");
     alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
     gradientMethodSymbol = SimpleSymbol.valueOf("Gradient");
     gradientHelperSymbol = SimpleSymbol.valueOf("KIO4_Gradient1");
     overlayPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Overlay");
-    hideOverlayProcSymbol = SimpleSymbol.valueOf("ClosePalette");
-    setProcSymbol = SimpleSymbol.valueOf("SelectButton");
-    resetProcSymbol = SimpleSymbol.valueOf("ApplyShadow");
+    closePaletteProcSymbol = SimpleSymbol.valueOf("ClosePalette");
+    applyShadowProcSymbol = SimpleSymbol.valueOf("ApplyShadow");
     buttonNewSymbol = SimpleSymbol.valueOf("Button_New");
-    alignPropertySymbol = SimpleSymbol.valueOf("Slider_Rotation");
-    paddingPropertySymbol = SimpleSymbol.valueOf("ThumbPosition");
-    marginPropertySymbol = SimpleSymbol.valueOf("Slider_Margins");
+    sliderRotationSymbol = SimpleSymbol.valueOf("Slider_Rotation");
+    sliderMarginsSymbol = SimpleSymbol.valueOf("Slider_Margins");
     targetTypeSymbol = SimpleSymbol.valueOf("TextBox");
-    initProcSymbol = SimpleSymbol.valueOf("ChangeTextBox");
-    subtitleComponent = SimpleSymbol.valueOf("TextBox_RIGHT");
-    titleLabelComponent = SimpleSymbol.valueOf("TextBox_CENTER");
-    textBoxComponent = SimpleSymbol.valueOf("TextBox_LEFT");
-    buttonNewRefSymbol = SimpleSymbol.valueOf("SelectedButton");
-    textLabelComponent = SimpleSymbol.valueOf("SelectedTextBox");
-    colorListSymbol = SimpleSymbol.valueOf("ShadowSettings");
-    labelValueSymbol = SimpleSymbol.valueOf("PreviousFontTypeface");
-    labelColorSymbol = SimpleSymbol.valueOf("PreviousFontSize");
-    flagSymbol = SimpleSymbol.valueOf("FontSelectorOpen");
-    sizePropertySymbol = SimpleSymbol.valueOf("TextColor");
-    spriteWidthInt = IntNum.make(5);
-    clearProcSymbol = SimpleSymbol.valueOf("SetupFontButtons");
-    promptSymbol = SimpleSymbol.valueOf("PreviousFontButton");
-    positionIntValue = IntNum.make(-1);
+    changeTextBoxProcSymbol = SimpleSymbol.valueOf("ChangeTextBox");
+    textBoxRightSymbol = SimpleSymbol.valueOf("TextBox_RIGHT");
+    textBoxCenterSymbol = SimpleSymbol.valueOf("TextBox_CENTER");
+    textBoxLeftSymbol = SimpleSymbol.valueOf("TextBox_LEFT");
+    previousFontTypefaceVarSymbol = SimpleSymbol.valueOf("PreviousFontTypeface");
+    previousFontSizeVarSymbol = SimpleSymbol.valueOf("PreviousFontSize");
+    fontSelectorOpenVarSymbol = SimpleSymbol.valueOf("FontSelectorOpen");
+    shadowRadiusDefaultInt = IntNum.make(5);
+    setupFontButtonsProcSymbol = SimpleSymbol.valueOf("SetupFontButtons");
+    previousFontButtonVarSymbol = SimpleSymbol.valueOf("PreviousFontButton");
+    resetTextColor = IntNum.make(-1);
     alphaChannelInt = IntNum.make(255);
-    colorChannelInt = IntNum.make(0);
     gradientIconSymbol = SimpleSymbol.valueOf("Button_Gradient");
     gradientLabelSymbol = SimpleSymbol.valueOf("Label_ColorGradientSpacer");
-    colorHintLabelSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
+    buttonAddColorToGallerySymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
     selectSecondItemTypes = types("list", "number");
     selectFirstItemTypes = types("list", "number");
     effectCallTypes = types("component", "list", "number");
     makeListTypes = types("any", "any");
-    rangeEndInt = IntNum.make(0);
-    rangeStartInt = IntNum.make(16777215);
+    transparentBlackGradientColor = IntNum.make(0);
+    transparentWhiteGradientColor = IntNum.make(16777215);
     paletteIconSizeInt = IntNum.make(35);
     paletteIconSymbol = SimpleSymbol.valueOf("Button_BackgroundColor");
-    paletteValueInt = IntNum.make(-12434878);
-    paletteArrangementSymbol = SimpleSymbol.valueOf("HorizontalArrangement_BackgroundTypes");
+    backgroundTypesRowColor = IntNum.make(-12434878);
+    horizontalArrangementBackgroundTypesSymbol = SimpleSymbol.valueOf("HorizontalArrangement_BackgroundTypes");
     fixedLabelWidthInt = IntNum.make(10);
     fixedWidthLabelSymbol = SimpleSymbol.valueOf("Label_ImagesMenuSpacer");
     imageLayoutValueInt = IntNum.make(-13619152);
-    shareButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer4");
+    labelMenuSpacer4Symbol = SimpleSymbol.valueOf("Label_MenuSpacer4");
     isEmptyShareTypes = types("text");
     trimShareTypes = types("text");
-    saveButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer3");
-    exportPanelSymbol = SimpleSymbol.valueOf("ClockSaveImage");
+    labelMenuSpacer3Symbol = SimpleSymbol.valueOf("Label_MenuSpacer3");
+    clockSaveImageSymbol = SimpleSymbol.valueOf("ClockSaveImage");
     isEmptySaveTypes = types("text");
     trimSaveTypes = types("text");
-    imagesButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer2");
+    labelMenuSpacer2Symbol = SimpleSymbol.valueOf("Label_MenuSpacer2");
     notCallTypes = types("boolean");
-    textButtonLabelSymbol = SimpleSymbol.valueOf("Label_MenuSpacer1");
+    labelMenuSpacer1Symbol = SimpleSymbol.valueOf("Label_MenuSpacer1");
     imageOptionsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_BackgroundOptions");
     colorOptionsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
-    sizeRadiusDimensionInt = IntNum.make(50);
-    sizeRadiusValueInt = IntNum.make(-14606047);
-    sizeRadiusArrangementSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuButtons");
+    menuButtonsSizeInt = IntNum.make(50);
+    menuButtonsBackgroundColor = IntNum.make(-14606047);
+    horizontalArrangementMenuButtonsSymbol = SimpleSymbol.valueOf("HorizontalArrangement_MenuButtons");
     toolIconSizeInt = IntNum.make(40);
     gradientLabelHeightInt = IntNum.make(20);
     alignVerticalPropertySymbol = SimpleSymbol.valueOf("AlignVertical");
-    labelHeightInt = IntNum.make(-2);
-    exportFlagPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
     textPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
     alignHorizontalPropertySymbol = SimpleSymbol.valueOf("AlignHorizontal");
-    applyEffectMethodSymbol = SimpleSymbol.valueOf("Gradient");
-    effectsComponentSymbol = SimpleSymbol.valueOf("KIO4_Gradient1");
+    kio4Gradient1Symbol = SimpleSymbol.valueOf("KIO4_Gradient1");
     imagesPanelSymbol = SimpleSymbol.valueOf("HorizontalArrangement_ImagesMenu");
     colorPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
     clearMethodSymbol = SimpleSymbol.valueOf("Clear");
-    setListSelectionSymbol = SimpleSymbol.valueOf("DrawMarker");
+    drawMarkerProcSymbol = SimpleSymbol.valueOf("DrawMarker");
     beforeClickProcedureSymbol = SimpleSymbol.valueOf("BeforeAction");
-    setupFunctionSymbol = SimpleSymbol.valueOf("PrepareExport");
+    prepareExportProcSymbol = SimpleSymbol.valueOf("PrepareExport");
     shareButtonSymbol = SimpleSymbol.valueOf("Button_Share");
     saveButtonSymbol = SimpleSymbol.valueOf("Button_Save");
     backgroundButtonSymbol = SimpleSymbol.valueOf("Button_Images");
     textButtonSymbol = SimpleSymbol.valueOf("Button_Text");
-    setBackgroundModeSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
     currentButtonSymbol = SimpleSymbol.valueOf("SelectedButton");
-    visibleStateSymbol = SimpleSymbol.valueOf("ReturnPanel");
-    textBoxSymbol = SimpleSymbol.valueOf("SelectedTextBox");
     actionNameSymbol = SimpleSymbol.valueOf("ActionMode");
-    backgroundTypeSymbol = SimpleSymbol.valueOf("ColorPickerTarget");
-    selectedColorSymbol = SimpleSymbol.valueOf("BackgroundColorValue");
-    colorListGlobalSymbol = SimpleSymbol.valueOf("PickerXY");
+    backgroundColorValueVarSymbol = SimpleSymbol.valueOf("BackgroundColorValue");
     booleanType = SimpleSymbol.valueOf("boolean");
     dragPointListPosition = types("any", "any");
     pixelColorCallPosition = types("number", "number");
@@ -2738,51 +2652,39 @@ public class Screen1 extends Form implements Runnable {
     currentXName = SimpleSymbol.valueOf("currentX");
     paletteWidth = IntNum.make(300);
     backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
-    sideTypesWidth = IntNum.make(20);
-    sideTypesNumber = IntNum.make(-16777216);
-    sideTypesComponent = SimpleSymbol.valueOf("VerticalArrangement_PaletteSide");
-    typesArrangementHeight = IntNum.make(15);
-    typesArrangement = SimpleSymbol.valueOf("HorizontalArrangement_PaletteTop");
-    optionsNumber = IntNum.make(-14606047);
-    downloadListArrangement = SimpleSymbol.valueOf("HorizontalArrangement_TabsSpacer");
+    paletteSideWidthInt = IntNum.make(20);
+    paletteSideBackgroundColor = IntNum.make(-16777216);
+    verticalArrangementPaletteSideSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteSide");
+    paletteTopHeightInt = IntNum.make(15);
+    horizontalArrangementPaletteTopSymbol = SimpleSymbol.valueOf("HorizontalArrangement_PaletteTop");
+    paletteBackgroundColor = IntNum.make(-14606047);
+    horizontalArrangementTabsSpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement_TabsSpacer");
     csvRowPosition = types("text");
     downloadImagesButton = SimpleSymbol.valueOf("Button_DownloadImages");
     downloadArrangement = SimpleSymbol.valueOf("HorizontalArrangement_DownloadTab");
     backgroundsCallPosition = types("component", "list", "number");
     backgroundsListPosition = types("any", "any");
-    backgroundHeight = IntNum.make(8421504);
-    backgroundWidth = IntNum.make(0);
-    backgroundsModeNumber = IntNum.make(16777215);
+    grayGradientColor = IntNum.make(8421504);
+    transparentGradientColor = IntNum.make(0);
+    backgroundsPreviewColor = IntNum.make(16777215);
     backgroundsButton = SimpleSymbol.valueOf("Button_Backgrounds");
     backgroundsArrangement = SimpleSymbol.valueOf("HorizontalArrangement_BackgroundsTab");
     gradientCallPosition = types("component", "list", "number");
     gradientListPosition = types("any", "any");
-    gradientModeNumber = IntNum.make(-1);
+    gradientPreviewColor = IntNum.make(-1);
     gradientPanel = SimpleSymbol.valueOf("HA_Gradients");
     backgroundsPanel = SimpleSymbol.valueOf("VerticalArrangement_Backgrounds");
     iconSize = IntNum.make(45);
     downloadListHeight = IntNum.make(10);
     sharedPanel = SimpleSymbol.valueOf("VerticalArrangement_BackgroundOptions");
-    typesListWidth = IntNum.make(-1050);
-    sideSettingProperty = SimpleSymbol.valueOf("AlignVertical");
+    tabHalfWidthPercent = IntNum.make(-1050);
     imageProperty = SimpleSymbol.valueOf("Image");
-    standardSize = IntNum.make(-2);
     widthProperty = SimpleSymbol.valueOf("Width");
     heightProperty = SimpleSymbol.valueOf("Height");
-    modeProperty = SimpleSymbol.valueOf("AlignHorizontal");
-    buildTypesMethod = SimpleSymbol.valueOf("Gradient");
-    typesBuilderComponent = SimpleSymbol.valueOf("KIO4_Gradient1");
-    optionsArrangement = SimpleSymbol.valueOf("VerticalArrangement_Palette");
-    heightSourceComponent = SimpleSymbol.valueOf("Button_GradientColor2");
-    widthSourceComponent = SimpleSymbol.valueOf("Button_GradientColor1");
-    typesTargetComponent = SimpleSymbol.valueOf("ColorBackground_VA");
-    applyColorProcedure = SimpleSymbol.valueOf("ShowColor");
+    verticalArrangementPaletteSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
     paletteCanvas = SimpleSymbol.valueOf("Canvas2");
-    resetPanelsProcedure = SimpleSymbol.valueOf("BeforeAction");
     defaultSettingNumber = IntNum.make(3);
-    sideTypesSettingNumber = IntNum.make(2);
-    gradientSettingsVar = SimpleSymbol.valueOf("GradientDirection");
-    numericValueProperty = SimpleSymbol.valueOf("BackgroundColor");
+    paletteSideAlignVerticalValue = IntNum.make(2);
     visibleProperty = SimpleSymbol.valueOf("Visible");
     downloadImagesProcedure = SimpleSymbol.valueOf("DownloadImages");
     edgeMargin = IntNum.make(5);
@@ -2803,7 +2705,6 @@ public class Screen1 extends Form implements Runnable {
     greenRow = SimpleSymbol.valueOf("HorizontalArrangement_Green");
     redSpacer = SimpleSymbol.valueOf("Label_SpacerRed");
     redLabelTextColor = IntNum.make(-32640);
-    textAlignmentProperty = SimpleSymbol.valueOf("FontTypeface");
     valueLabelFontSize = IntNum.make(14);
     redRoundSignature = types("number");
     redMakeColorSignature = types("list");
@@ -2821,20 +2722,16 @@ public class Screen1 extends Form implements Runnable {
     colorPanel = SimpleSymbol.valueOf("VerticalArrangement_ColorSliders");
     touchPointListSignature = types("any", "any");
     touchedMethodSignature = types("number", "number");
-    touchedMethod = SimpleSymbol.valueOf("GetPixelColor");
-    labelStyleProperty = SimpleSymbol.valueOf("TextAlignment");
+    getPixelColorMethodSymbol = SimpleSymbol.valueOf("GetPixelColor");
     alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
     fillParentValue = IntNum.make(-2);
     alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     greenValueLabel = SimpleSymbol.valueOf("Label_Green");
     redValueLabel = SimpleSymbol.valueOf("Label_Red");
-    touchedProcedure = SimpleSymbol.valueOf("ShowColor");
     spacerHeight = IntNum.make(5);
     yVariable = SimpleSymbol.valueOf("y");
     xVariable = SimpleSymbol.valueOf("x");
-    touchDownMethod = SimpleSymbol.valueOf("Clear");
     touchComponent = SimpleSymbol.valueOf("Canvas2");
-    touchUpProcedure = SimpleSymbol.valueOf("DrawMarker");
     formatValueProcedure = SimpleSymbol.valueOf("FormatColorValue");
     centerValue = IntNum.make(3);
     middleValue = IntNum.make(2);
@@ -2851,9 +2748,9 @@ public class Screen1 extends Form implements Runnable {
     showMessageArgTypes = types("text", "boolean", "number");
     saveImageArgTypes = types("component", "text");
     fileNameJoinPosition = types("text", "text", "text");
-    clockFormatArgTypes = types("InstantInTime");
+    getMillisArgTypes = types("InstantInTime");
     clockNowMethodSymbol = SimpleSymbol.valueOf("Now");
-    clockFormatMethodSymbol = SimpleSymbol.valueOf("GetMillis");
+    getMillisMethodSymbol = SimpleSymbol.valueOf("GetMillis");
     clockSymbol = SimpleSymbol.valueOf("Clock1");
     saveImageMethodSymbol = SimpleSymbol.valueOf("SaveImage");
     imageSaverSymbol = SimpleSymbol.valueOf("ComponentToImage1");
@@ -2889,11 +2786,9 @@ public class Screen1 extends Form implements Runnable {
     iconSizeInt = IntNum.make(40);
     addColorButtonSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
     textAlignmentPropertySymbol = SimpleSymbol.valueOf("TextAlignment");
-    lengthPropertySymbol = SimpleSymbol.valueOf("AlignVertical");
     colorPreviewSymbol = SimpleSymbol.valueOf("ColorBackground_VA");
     fillParentInt = IntNum.make(-2);
     showMessageMethodSymbol = SimpleSymbol.valueOf("ShowAlert");
-    radiusPropertySymbol = SimpleSymbol.valueOf("AlignHorizontal");
     addColorOptionSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
     previousPanelTypeSymbol = SimpleSymbol.valueOf("VerticalArrangement");
     palettePanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
@@ -2910,20 +2805,15 @@ public class Screen1 extends Form implements Runnable {
     galleryTargetSymbol = SimpleSymbol.valueOf("Button_Images");
     setControlsEnabledSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
     thumbPositionPropertySymbol = SimpleSymbol.valueOf("ThumbPosition");
-    activePanelTypeSymbol = SimpleSymbol.valueOf("TextBox");
     selectedTargetSymbol = SimpleSymbol.valueOf("SelectedButton");
     previousPanelSymbol = SimpleSymbol.valueOf("ReturnPanel");
-    activePanelSymbol = SimpleSymbol.valueOf("SelectedTextBox");
     currentModeSymbol = SimpleSymbol.valueOf("ActionMode");
     colorUpdateEnabledSymbol = SimpleSymbol.valueOf("ChangeColor");
     textColorPropertySymbol = SimpleSymbol.valueOf("TextColor");
     fontSizePropertySymbol = SimpleSymbol.valueOf("FontSize");
-    button18Symbol = SimpleSymbol.valueOf("Button_Font1");
-    textComponentSymbol = SimpleSymbol.valueOf("Label_Credit");
+    labelCreditSymbol = SimpleSymbol.valueOf("Label_Credit");
     sliderMaximumInt = IntNum.make(255);
     sliderMinimumInt = IntNum.make(0);
-    atSymbol = SimpleSymbol.valueOf("TextAlignment");
-    clickSymbol = SimpleSymbol.valueOf("SelectButton");
     buttonFont20Symbol = SimpleSymbol.valueOf("Button_Font20");
     buttonFont19Symbol = SimpleSymbol.valueOf("Button_Font19");
     buttonFont18Symbol = SimpleSymbol.valueOf("Button_Font18");
@@ -2943,12 +2833,7 @@ public class Screen1 extends Form implements Runnable {
     buttonFont4Symbol = SimpleSymbol.valueOf("Button_Font4");
     buttonFont3Symbol = SimpleSymbol.valueOf("Button_Font3");
     buttonFont2Symbol = SimpleSymbol.valueOf("Button_Font2");
-    atButtonSymbol = SimpleSymbol.valueOf("Button_Font1");
-    textSymbol = SimpleSymbol.valueOf("Text");
-    atFontSize = IntNum.make(0);
-    numericPropertySymbol = SimpleSymbol.valueOf("TextAlignment");
-    lookupNameSymbol = SimpleSymbol.valueOf("SelectButton");
-    buttonFont25AltSymbol = SimpleSymbol.valueOf("Button_Font42");
+    fontButtonAlignLeftValue = IntNum.make(0);
     buttonFont41Symbol = SimpleSymbol.valueOf("Button_Font41");
     buttonFont40Symbol = SimpleSymbol.valueOf("Button_Font40");
     buttonFont39Symbol = SimpleSymbol.valueOf("Button_Font39");
@@ -2970,16 +2855,14 @@ public class Screen1 extends Form implements Runnable {
     buttonFont23Symbol = SimpleSymbol.valueOf("Button_Font23");
     buttonFont22Symbol = SimpleSymbol.valueOf("Button_Font22");
     buttonFont21Symbol = SimpleSymbol.valueOf("Button_Font21");
-    defaultNumber = IntNum.make(0);
-    textTypeSymbol = SimpleSymbol.valueOf("text");
-    numberTypeSymbol = SimpleSymbol.valueOf("number");
-    doneLabelSymbol = SimpleSymbol.valueOf("Button_AcceptCropping");
-    infoPaddingValue = IntNum.make(-1);
+    leftTextAlignment = IntNum.make(0);
+    buttonAcceptCroppingSymbol = SimpleSymbol.valueOf("Button_AcceptCropping");
+    cropInfoTextColor = IntNum.make(-1);
     htmlFormatPropertySymbol = SimpleSymbol.valueOf("HTMLFormat");
     infoFontSizeValue = IntNum.make(12);
     infoLabelSymbol = SimpleSymbol.valueOf("Label_CropInfo");
-    fontSelectorBoxValue = IntNum.make(-13421773);
-    fontSelectorBoxSymbol = SimpleSymbol.valueOf("HA_Cropping");
+    haCroppingBackgroundColor = IntNum.make(-13421773);
+    haCroppingSymbol = SimpleSymbol.valueOf("HA_Cropping");
     acceptButtonSymbol = SimpleSymbol.valueOf("Button_FontSelectorAccept");
     spacerSymbol = SimpleSymbol.valueOf("Label_FontSelectorSpacer");
     cancelButtonSymbol = SimpleSymbol.valueOf("Button_FontSelectorCancel");
@@ -2996,34 +2879,10 @@ public class Screen1 extends Form implements Runnable {
     spacerHeightValue = IntNum.make(10);
     iconButtonSizeValue = IntNum.make(40);
     colorLeftValue = IntNum.make(-16777216);
-    sliderTargetSymbol = SimpleSymbol.valueOf("Slider_FontSize");
-    fontSizeSliderSymbol = SimpleSymbol.valueOf("Slider_FontSize2");
     shapePropertySymbol = SimpleSymbol.valueOf("Shape");
-    compactSizeValue = IntNum.make(-2);
-    fontSelectorTitleSymbol = SimpleSymbol.valueOf("VerticalArrangement_FontSelector");
-    selectArrangementSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
     fontSelectedProcedureSymbol = SimpleSymbol.valueOf("SelectButton");
-    closeFontSelectorSymbol = SimpleSymbol.valueOf("BeforeAction");
-    setFontPanelVisibleSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
-    sliderPositionSymbol = SimpleSymbol.valueOf("ThumbPosition");
     targetComponentTypeSymbol = SimpleSymbol.valueOf("TextBox");
-    fontPickerSymbol = SimpleSymbol.valueOf("SelectedTextBox");
-    previousFontValueSymbol = SimpleSymbol.valueOf("PreviousFontTypeface");
-    defaultFontValueSymbol = SimpleSymbol.valueOf("PreviousFontSize");
     fontSelectorOpenSymbol = SimpleSymbol.valueOf("FontSelectorOpen");
-    fontPropertySymbol = SimpleSymbol.valueOf("FontSize");
-    fontFileNameSymbol = SimpleSymbol.valueOf("FontTypeface");
-    button51Symbol = SimpleSymbol.valueOf("Button_Font51");
-    button50Symbol = SimpleSymbol.valueOf("Button_Font50");
-    button49Symbol = SimpleSymbol.valueOf("Button_Font49");
-    button48Symbol = SimpleSymbol.valueOf("Button_Font48");
-    button47Symbol = SimpleSymbol.valueOf("Button_Font47");
-    button46Symbol = SimpleSymbol.valueOf("Button_Font46");
-    button45Symbol = SimpleSymbol.valueOf("Button_Font45");
-    button44Symbol = SimpleSymbol.valueOf("Button_Font44");
-    button43Symbol = SimpleSymbol.valueOf("Button_Font43");
-    button42Symbol = SimpleSymbol.valueOf("Button_Font42");
-    previousFontSymbol = SimpleSymbol.valueOf("PreviousFontButton");
     gradientToolsPanelSymbol = SimpleSymbol.valueOf("HA_Gradients");
     secondDiagonalButtonSymbol = SimpleSymbol.valueOf("Button_GradientTopRightBottomLeft");
     secondDiagonalSpacerSymbol = SimpleSymbol.valueOf("Label_GradientTRBLSpacer");
@@ -3044,36 +2903,23 @@ public class Screen1 extends Form implements Runnable {
     colorButtonSize = IntNum.make(55);
     secondColorButtonColor = IntNum.make(-16776961);
     colorTwoSpacerSymbol = SimpleSymbol.valueOf("Label_GradientColor2Spacer");
-    backgroundsPanelColor = IntNum.make(-12566464);
+    haGradientsBackgroundColor = IntNum.make(-12566464);
     optionsArrangementColor = IntNum.make(-14540254);
-    processingComponentSymbol = SimpleSymbol.valueOf("Clock_Cropping");
+    clockCroppingSymbol = SimpleSymbol.valueOf("Clock_Cropping");
     progressDialogArgTypes = types("text", "text", "number");
     progressDialogMethodSymbol = SimpleSymbol.valueOf("ShowProgressDialog");
     spacerWidth = IntNum.make(10);
-    backgroundsPanelSymbol = SimpleSymbol.valueOf("HA_Gradients");
-    confirmPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
+    haGradientsSymbol = SimpleSymbol.valueOf("HA_Gradients");
+    verticalArrangementPaletteControlsSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
     horizontalDirectionInt = IntNum.make(4);
     optionsArrangementSymbol = SimpleSymbol.valueOf("VerticalArrangement_BackgroundOptions");
-    extraPanelSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
     verticalAlignSymbol = SimpleSymbol.valueOf("AlignVertical");
     fillParentSize = IntNum.make(-2);
-    enabledPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
     horizontalAlignSymbol = SimpleSymbol.valueOf("AlignHorizontal");
-    listViewSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
-    refreshGradientSymbol = SimpleSymbol.valueOf("ApplyGradient");
-    emptyMethodSymbol = SimpleSymbol.valueOf("Clear");
-    updateGradientSymbol = SimpleSymbol.valueOf("DrawMarker");
-    gradientPanelSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
-    colorListTwoSymbol = SimpleSymbol.valueOf("Gradient2ColorXY");
-    colorListOneSymbol = SimpleSymbol.valueOf("Gradient1ColorXY");
+    applyGradientProcSymbol = SimpleSymbol.valueOf("ApplyGradient");
     gradientColorTwoSymbol = SimpleSymbol.valueOf("GradientColor2");
     gradientColorOneSymbol = SimpleSymbol.valueOf("GradientColor1");
-    trueVisibleGlobalSymbol = SimpleSymbol.valueOf("ReturnPanel");
-    gradientFirstColorSymbol = SimpleSymbol.valueOf("OriginalColor");
-    gradientNameSymbol = SimpleSymbol.valueOf("ColorPickerTarget");
-    gradientSecondColorSymbol = SimpleSymbol.valueOf("SelectedColor");
-    swapTempSymbol = SimpleSymbol.valueOf("TextColor");
-    gradientListSymbol = SimpleSymbol.valueOf("PickerXY");
+    selectedColorVarSymbol = SimpleSymbol.valueOf("SelectedColor");
     processingDelayInt = IntNum.make(1);
     TYPE_TEXT = SimpleSymbol.valueOf("text");
     TYPE_NUMBER = SimpleSymbol.valueOf("number");
@@ -3083,16 +2929,15 @@ public class Screen1 extends Form implements Runnable {
     CAMERA1 = SimpleSymbol.valueOf("Camera1");
     BUTTON_CAMERA = SimpleSymbol.valueOf("Button_Camera");
     IMAGE_PICKER_SPACER = SimpleSymbol.valueOf("Label_ImagePickerSpacer");
-    LOAD_IMAGE_ARG_TYPES = types("text");
+    goToUrlArgTypes = types("text");
     FILE_URL_JOIN_ARG_TYPES = types("text", "text");
     PROP_SELECTION = SimpleSymbol.valueOf("Selection");
-    METHOD_LOAD_IMAGE = SimpleSymbol.valueOf("GoToUrl");
+    goToUrlMethodSymbol = SimpleSymbol.valueOf("GoToUrl");
     IMAGE_PICKER1 = SimpleSymbol.valueOf("ImagePicker1");
     BUTTON_ADD_IMAGE = SimpleSymbol.valueOf("Button5");
     COLOR_PICKER_ARRANGEMENT = IntNum.make(-14935012);
     PICKER_ARRANGEMENT = SimpleSymbol.valueOf("HorizontalArrangement_Picker");
     COLOR_CREDIT_TEXT = IntNum.make(-4144960);
-    APPLY_COLORS_ARG_TYPES = types("component", "list", "number");
     MAKE_LIST_ARG_TYPES = types("any", "any");
     SECOND_LIST_COLOR = IntNum.make(4210752);
     FIRST_LIST_COLOR = IntNum.make(8421504);
@@ -3108,12 +2953,12 @@ public class Screen1 extends Form implements Runnable {
     COLOR_UNSPLASH_TEXT = IntNum.make(-16119286);
     COLOR_UNSPLASH_BACKGROUND = IntNum.make(-5592406);
     LABEL_UNSPLASH = SimpleSymbol.valueOf("Label_Unsplash");
-    COLOR_HIDDEN_PANEL = IntNum.make(-15132391);
-    HIDDEN_PANEL = SimpleSymbol.valueOf("VerticalArrangement_SourceDivider");
+    sourceDividerBackgroundColor = IntNum.make(-15132391);
+    verticalArrangementSourceDividerSymbol = SimpleSymbol.valueOf("VerticalArrangement_SourceDivider");
     COLOR_SOURCE_OPTIONS = IntNum.make(-14211289);
     SOURCE_OPTIONS_ARRANGEMENT = SimpleSymbol.valueOf("HorizontalArrangement_SourceOptions");
     COLOR_SOURCE_ARRANGEMENT = IntNum.make(-14013910);
-    WIDE_ARRANGEMENT = SimpleSymbol.valueOf("VerticalArrangement_Gallery");
+    verticalArrangementGallerySymbol = SimpleSymbol.valueOf("VerticalArrangement_Gallery");
     MESSAGE_ARG_TYPES = types("text", "boolean", "number");
     SAVE_IMAGE_ARG_TYPES = types("component", "text");
     FILE_NAME_JOIN_ARG_TYPES = types("text", "text", "text");
@@ -3139,21 +2984,18 @@ public class Screen1 extends Form implements Runnable {
     BACKGROUND_IMAGE = SimpleSymbol.valueOf("ImageBackground_VA");
     FILL_PARENT = IntNum.make(-2);
     PICKED_IMAGE_VIEW = SimpleSymbol.valueOf("VerticalArrangement_CropWindow");
-    METHOD_SHOW_MESSAGE = SimpleSymbol.valueOf("ShowAlert");
+    showAlertMethodSymbol = SimpleSymbol.valueOf("ShowAlert");
     PROP_WIDTH = SimpleSymbol.valueOf("Width");
     NOTIFIER = SimpleSymbol.valueOf("Notifier1");
     GALLERY_VIEWER1 = SimpleSymbol.valueOf("GalleryViewer1");
     PROP_HEIGHT = SimpleSymbol.valueOf("Height");
-    IMAGE_LOADER = SimpleSymbol.valueOf("WebViewer1");
+    webViewer1Symbol = SimpleSymbol.valueOf("WebViewer1");
     PROP_COLUMNS = SimpleSymbol.valueOf("Columns");
     PROP_ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
-    METHOD_APPLY_COLORS = SimpleSymbol.valueOf("Gradient");
-    STYLE_HELPER = SimpleSymbol.valueOf("KIO4_Gradient1");
     PROC_APPLY_GRADIENT = SimpleSymbol.valueOf("ApplyGradient");
     PREVIEW_ARRANGEMENT = SimpleSymbol.valueOf("ColorBackground_VA");
     PROC_BEFORE_ACTION = SimpleSymbol.valueOf("BeforeAction");
-    PROC_USE_PICKED_IMAGE = SimpleSymbol.valueOf("ShowImageCredit");
-    PROC_SET_STATE = SimpleSymbol.valueOf("SetMenuEnabled");
+    showImageCreditProcSymbol = SimpleSymbol.valueOf("ShowImageCredit");
     HORIZONTAL_ALIGN_VALUE = IntNum.make(3);
     VERTICAL_ALIGN_VALUE = IntNum.make(2);
     CHECKED_COMPONENT_TYPE = SimpleSymbol.valueOf("TextBox");
@@ -3171,7 +3013,7 @@ public class Screen1 extends Form implements Runnable {
     pushLeftSpacerSymbol = SimpleSymbol.valueOf("Label_PushLeftSpacer");
     textToolsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
     textCoerceSymbol = SimpleSymbol.valueOf("text");
-    paletteSymbol = SimpleSymbol.valueOf("Button_FontColor");
+    buttonFontColorSymbol = SimpleSymbol.valueOf("Button_FontColor");
     bottomSpacerSymbol = SimpleSymbol.valueOf("Label_PushBottomSpacer");
     pushBottomSymbol = SimpleSymbol.valueOf("Button_PushBottom");
     middleSpacerSymbol = SimpleSymbol.valueOf("Label_PushMiddleSpacer");
@@ -3189,30 +3031,28 @@ public class Screen1 extends Form implements Runnable {
     pushCenterSymbol = SimpleSymbol.valueOf("Button_PushCenter");
     pushLeftSymbol = SimpleSymbol.valueOf("Button_PushLeft");
     middleBarHeightInt = IntNum.make(60);
-    middleBarValueInt = IntNum.make(-15658735);
+    middleBarBackgroundColor = IntNum.make(-15658735);
     middleBarSymbol = SimpleSymbol.valueOf("HorizontalArrangement_PushButtons");
-    gradientSymbol = SimpleSymbol.valueOf("Label_TextToolsSpacer");
-    pushValueInt = IntNum.make(-14671840);
+    labelTextToolsSpacerSymbol = SimpleSymbol.valueOf("Label_TextToolsSpacer");
+    middleLayoutBackgroundColor = IntNum.make(-14671840);
     middleLayoutSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextToolsContent");
-    hiddenPanelValueInt = IntNum.make(-14342875);
-    deletePosition = types("text", "text", "text", "text", "boolean", "number");
+    textToolsPanelBackgroundColor = IntNum.make(-14342875);
+    deleteChooseDialogPosition = types("text", "text", "text", "text", "boolean", "number");
     memberPosition = types("any", "list");
     notPosition = types("boolean");
     listEmptyPosition = types("list");
     deleteButtonSymbol = SimpleSymbol.valueOf("Button_DeleteBackground");
-    selectedImageSymbol = SimpleSymbol.valueOf("Selection");
-    gradientWidthInt = IntNum.make(5);
+    selectionPropertySymbol = SimpleSymbol.valueOf("Selection");
+    textToolsSpacerWidth = IntNum.make(5);
     spacerSizeInt = IntNum.make(10);
     alignedLayoutSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextPosition");
-    deleteMethodSymbol = SimpleSymbol.valueOf("ShowChooseDialog");
+    showChooseDialogMethodSymbol = SimpleSymbol.valueOf("ShowChooseDialog");
     deleteDialogSymbol = SimpleSymbol.valueOf("Notifier1");
-    galleryPropertySymbol = SimpleSymbol.valueOf("Images");
-    imageListSymbol = SimpleSymbol.valueOf("GalleryViewer1");
-    applyProcSymbol = SimpleSymbol.valueOf("ChangeTextBox");
+    imagesPropertySymbol = SimpleSymbol.valueOf("Images");
+    galleryViewer1Symbol = SimpleSymbol.valueOf("GalleryViewer1");
     rightArgSymbol = SimpleSymbol.valueOf("TextBox_RIGHT");
     centerArgSymbol = SimpleSymbol.valueOf("TextBox_CENTER");
     leftArgSymbol = SimpleSymbol.valueOf("TextBox_LEFT");
-    shadowToolsPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_TextTools");
     closingSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerShadowEnd");
     spacerAfterHorizontalRowHeight = IntNum.make(15);
     spacerAfterHorizontalRowSymbol = SimpleSymbol.valueOf("Label_SpacerShadowBottom");
@@ -3228,7 +3068,7 @@ public class Screen1 extends Form implements Runnable {
     verticalSliderColor = IntNum.make(-16711681);
     verticalIconSymbol = SimpleSymbol.valueOf("Image6");
     verticalRowWidth = IntNum.make(-1100);
-    verticalRowPropertyValue = IntNum.make(-12303292);
+    verticalRowBackgroundColor = IntNum.make(-12303292);
     verticalRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement17");
     verticalRowSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerShadowVertical");
     secondCoordinateSelectPosition = types("list", "number");
@@ -3238,10 +3078,10 @@ public class Screen1 extends Form implements Runnable {
     selectedColorSelectPosition = types("list", "number");
     shadowColorButtonSymbol = SimpleSymbol.valueOf("Button_ShadowColor");
     radiusSetItemPosition = types("list", "number", "any");
-    radiusSliderColor = IntNum.make(-1);
+    whiteSliderColor = IntNum.make(-1);
     radiusIconSymbol = SimpleSymbol.valueOf("Image5");
-    radiusRowWidth = IntNum.make(-2);
-    radiusRowPropertyValue = IntNum.make(-13421773);
+    toolRowFillParentWidth = IntNum.make(-2);
+    toolRowBackgroundColor = IntNum.make(-13421773);
     radiusRowSymbol = SimpleSymbol.valueOf("HorizontalArrangement16");
     radiusRowSpacerSymbol = SimpleSymbol.valueOf("Label_SpacerShadowTop");
     resetRotationButtonSymbol = SimpleSymbol.valueOf("Button_ResetRotation");
@@ -3251,18 +3091,14 @@ public class Screen1 extends Form implements Runnable {
     colorPickerControlsSymbol = SimpleSymbol.valueOf("VerticalArrangement_PaletteControls");
     buttonIconSize = IntNum.make(35);
     closingSpacerHeight = IntNum.make(20);
-    secondaryPanelSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery");
     verticalSliderSymbol = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition");
     horizontalSliderSymbol = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition");
     radiusSliderSymbol = SimpleSymbol.valueOf("Slider_ShadowRadius");
-    rowLayoutPropertySymbol = SimpleSymbol.valueOf("AlignVertical");
     sliderWidth = IntNum.make(-1070);
     colorPickerPanelSymbol = SimpleSymbol.valueOf("VerticalArrangement_Palette");
     rowSpacerHeight = IntNum.make(5);
-    canvasMethodSymbol = SimpleSymbol.valueOf("Clear");
     coordinateProcedureSymbol = SimpleSymbol.valueOf("DrawMarker");
     applyShadowProcedureSymbol = SimpleSymbol.valueOf("ApplyShadow");
-    flagProcedureSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
     rotationSliderSymbol = SimpleSymbol.valueOf("Slider_Rotation");
     returnPanelGlobalSymbol = SimpleSymbol.valueOf("ReturnPanel");
     shadowSettingsGlobalSymbol = SimpleSymbol.valueOf("ShadowSettings");
@@ -3276,22 +3112,22 @@ public class Screen1 extends Form implements Runnable {
     notifierLengthPropertySymbol = SimpleSymbol.valueOf("NotifierLength");
     backgroundImagePropertySymbol = SimpleSymbol.valueOf("Image");
     listTypeSymbol = SimpleSymbol.valueOf("list");
-    formPropertySymbol = SimpleSymbol.valueOf("SaveResponse");
-    startMethodSymbol = SimpleSymbol.valueOf("DismissProgressDialog");
-    setImageLocation = types("component", "text");
+    saveResponsePropertySymbol = SimpleSymbol.valueOf("SaveResponse");
+    dismissProgressDialogMethodSymbol = SimpleSymbol.valueOf("DismissProgressDialog");
+    cropSaveImageLocation = types("component", "text");
     joinLocation = types("text", "text", "text");
-    joinFileLocation = types("InstantInTime");
+    cropGetMillisLocation = types("InstantInTime");
     quitTimerInterval = IntNum.make(2000);
-    shareCheckLocation = types("component", "text");
-    shareImageLocation = types("any", "any");
-    savedLocation = types("text", "boolean", "number");
+    shareSaveImageLocation = types("component", "text");
+    saveTimerShareCheckLocation = types("any", "any");
+    savedAlertLocation = types("text", "boolean", "number");
     savedMessageJoinLocation = types("text", "text");
-    savePictureLocation = types("text");
-    pictureMethodSymbol = SimpleSymbol.valueOf("ScanFile");
-    setPictureLocation = types("component", "text");
+    scanFileLocation = types("text");
+    scanFileMethodSymbol = SimpleSymbol.valueOf("ScanFile");
+    saveModeSaveImageLocation = types("component", "text");
     filenameVarSymbol = SimpleSymbol.valueOf("filename");
     savedJoinLocation = types("text", "text", "text");
-    nameLocation = types("InstantInTime");
+    saveModeGetMillisLocation = types("InstantInTime");
     saveCheckLocation = types("any", "any");
     saveTimerInterval = IntNum.make(100);
     downloadMethodSymbol = SimpleSymbol.valueOf("Get");
@@ -3304,58 +3140,43 @@ public class Screen1 extends Form implements Runnable {
     indexLocation = types("any", "list");
     deleteCheckLocation = types("any", "any");
     choiceVarSymbol = SimpleSymbol.valueOf("choice");
-    notLocation2 = types("boolean");
+    textboxNotVisibleLocation = types("boolean");
     emptyTextLocation = types("text");
     trimLocation = types("text");
     shareCallLocation = types("text");
     shareMethodSymbol = SimpleSymbol.valueOf("ShareFile");
     shareComponentSymbol = SimpleSymbol.valueOf("Sharing1");
-    shareCheckLocation2 = types("any", "any");
+    createdShareCheckLocation = types("any", "any");
     imagesListLocation = types("text", "any");
     insertLocation = types("list", "number", "any");
     filePathVarSymbol = SimpleSymbol.valueOf("filePath");
     cropCheckLocation = types("any", "any");
-    pictureLocation = types("text");
+    goToUrlLocation = types("text");
     imageVarSymbol = SimpleSymbol.valueOf("image");
-    colorNameLocation = types("list");
+    makeColorLocation = types("list");
     listLocation = types("any", "any", "any", "any");
-    textboxTimerInterval = IntNum.make(500);
+    clock1TimerInterval = IntNum.make(500);
     intervalPropertySymbol = SimpleSymbol.valueOf("TimerInterval");
     adUnitPropertySymbol = SimpleSymbol.valueOf("AdUnitID");
     adComponentSymbol = SimpleSymbol.valueOf("AdMob1");
     textboxTimerSymbol = SimpleSymbol.valueOf("Clock_TextboxResizing");
-    takePictureMethodSymbol = SimpleSymbol.valueOf("GoToUrl");
     cropTimerSymbol = SimpleSymbol.valueOf("Clock_Cropping");
-    CameraButtonSymbol = SimpleSymbol.valueOf("HA_Cropping");
     nowMethodSymbol = SimpleSymbol.valueOf("Now");
-    formatMethodSymbol = SimpleSymbol.valueOf("GetMillis");
     nameClockSymbol = SimpleSymbol.valueOf("Clock1");
     downloaderSymbol = SimpleSymbol.valueOf("Web1");
     saveClockSymbol = SimpleSymbol.valueOf("ClockSaveImage");
-    Camera1ImageSymbol = SimpleSymbol.valueOf("VerticalArrangement_ChooseImage");
-    textListSymbol = SimpleSymbol.valueOf("ImageBackground_VA");
+    verticalArrangementChooseImageSymbol = SimpleSymbol.valueOf("VerticalArrangement_ChooseImage");
     cropAreaSymbol = SimpleSymbol.valueOf("VerticalArrangement_CropWindow");
     quitClockSymbol = SimpleSymbol.valueOf("ClockQUIT");
-    galleryComponentSymbol = SimpleSymbol.valueOf("MediaScanner1");
+    mediaScanner1Symbol = SimpleSymbol.valueOf("MediaScanner1");
     messageComponentSymbol = SimpleSymbol.valueOf("Notifier1");
-    itemsPropertySymbol = SimpleSymbol.valueOf("Images");
     timerEnabledPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
     timerAlwaysFiresPropertySymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
-    setPictureCameraSymbol = SimpleSymbol.valueOf("WebViewer1");
-    sizeComponentSymbol = SimpleSymbol.valueOf("Notifier2");
-    selectedListProcSymbol = SimpleSymbol.valueOf("ShowImageCredit");
-    setPictureProcSymbol = SimpleSymbol.valueOf("SetMenuEnabled");
-    textboxTypeSymbol = SimpleSymbol.valueOf("TextBox");
-    callbackSymbol = SimpleSymbol.valueOf("SelectButton");
-    textboxVarSymbol = SimpleSymbol.valueOf("SelectedTextBox");
+    notifier2Symbol = SimpleSymbol.valueOf("Notifier2");
     modeVarSymbol = SimpleSymbol.valueOf("ActionMode");
-    addItemMethodSymbol = SimpleSymbol.valueOf("StoreValue");
-    formSymbol = SimpleSymbol.valueOf("Web1");
-    imagesListComponentSymbol = SimpleSymbol.valueOf("TinyDB1");
     firstIndex = IntNum.make(1);
     channelValue = IntNum.make(255);
     alphaValue = IntNum.make(0);
-    nullValueSymbol = SimpleSymbol.valueOf("SelectedFontButton");
     clock2Symbol = SimpleSymbol.valueOf("Clock2");
     timerIntervalValue = IntNum.make(3000);
     joinProgressPosition = types("text", "text", "text");
@@ -3375,10 +3196,6 @@ public class Screen1 extends Form implements Runnable {
     responseCodeVarSymbol = SimpleSymbol.valueOf("responseCode");
     timerIntervalPropertySymbol = SimpleSymbol.valueOf("TimerInterval");
     percentFactor = IntNum.make(100);
-    listPropertySymbol = SimpleSymbol.valueOf("Images");
-    listComponentSymbol = SimpleSymbol.valueOf("GalleryViewer1");
-    clockSecondFlagPropertySymbol = SimpleSymbol.valueOf("TimerEnabled");
-    clockFlagPropertySymbol = SimpleSymbol.valueOf("TimerAlwaysFires");
     storeValueSymbol = SimpleSymbol.valueOf("StoreValue");
     progressTextPropertySymbol = SimpleSymbol.valueOf("Text");
     progressLabelSymbol = SimpleSymbol.valueOf("Label_DownloadProgress");
@@ -3388,9 +3205,9 @@ public class Screen1 extends Form implements Runnable {
     imagesDbSymbol = SimpleSymbol.valueOf("TinyDB1");
     downloadListVarSymbol = SimpleSymbol.valueOf("FilesToDownload");
     downloadedCountVarSymbol = SimpleSymbol.valueOf("DownloadIndex");
-    downloadArgVarSymbol = SimpleSymbol.valueOf("CurrentUpdateID");
-    gotFileVarSymbol = SimpleSymbol.valueOf("NewFilesDownloaded");
-    globalVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
+    currentUpdateIdVarSymbol = SimpleSymbol.valueOf("CurrentUpdateID");
+    newFilesDownloadedVarSymbol = SimpleSymbol.valueOf("NewFilesDownloaded");
+    theNullValueVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
     messagePartSymbol = SimpleSymbol.valueOf("getMessage");
     formNameSymbol = SimpleSymbol.valueOf("Screen1");
     Lit512 = SimpleSymbol.valueOf("Screen1$Initialize");
@@ -3837,62 +3654,59 @@ public class Screen1 extends Form implements Runnable {
     public WebViewer WebViewer1;
 
   static ModuleMethod fn18 = null;
-  static final SimpleSymbol fileTypeSymbol;
 
-  static final PairWithPosition site79;
-  static final PairWithPosition site74;
-  static final PairWithPosition site71;
-  static final PairWithPosition joinSite70;
-  static final PairWithPosition selectSite69;
-  static final PairWithPosition joinSite68;
-  static final PairWithPosition selectSite67;
-  static final PairWithPosition lessSite66;
-  static final PairWithPosition lengthSite65;
-  static final PairWithPosition plusSite64;
-  static final PairWithPosition notSite63;
-  static final PairWithPosition checkSite62;
-  static final PairWithPosition setSite61;
-  static final SimpleSymbol setMethodSymbol;
-  static final SimpleSymbol backgroundPropertySymbol;
-  static final SimpleSymbol canvasComponentSymbol;
-  static final SimpleSymbol refreshMethodSymbol;
-  static final PairWithPosition joinSite56;
-  static final PairWithPosition selectSite55;
-  static final SimpleSymbol bgPropertySymbol;
-  static final PairWithPosition joinSite52;
-  static final PairWithPosition selectSite51;
-  static final SimpleSymbol pictureSymbol;
-  static final SimpleSymbol imageComponentSymbol;
-  static final PairWithPosition lessEqualSite48;
-  static final PairWithPosition lengthSite47;
-  static final PairWithPosition plusSite46;
+  static final PairWithPosition onePairListHArgTypes;
+  static final PairWithPosition onePairListGArgTypes;
+  static final PairWithPosition updateCheckAltStoreValueArgTypes;
+  static final PairWithPosition updateCheckAltFileNameJoinArgTypes;
+  static final PairWithPosition updateCheckAltFileNameSelectArgTypes;
+  static final PairWithPosition updateCheckAltUrlJoinArgTypes;
+  static final PairWithPosition updateCheckAltUrlSelectArgTypes;
+  static final PairWithPosition updateCheckAltLessEqualArgTypes;
+  static final PairWithPosition updateCheckAltLengthArgTypes;
+  static final PairWithPosition updateCheckAltIndexAddArgTypes;
+  static final PairWithPosition updateCheckAltNotArgTypes;
+  static final PairWithPosition updateCheckAltGetValueArgTypes;
+  static final PairWithPosition updateCheckStoreValueArgTypes;
+  static final SimpleSymbol storeValueMethodSymbol;
+  static final SimpleSymbol labelDownloadProgressSymbol;
+  static final SimpleSymbol getMethodSymbol;
+  static final PairWithPosition updateCheckFileNameJoinArgTypes;
+  static final PairWithPosition updateCheckFileNameSelectArgTypes;
+  static final SimpleSymbol responseFileNamePropertySymbol;
+  static final PairWithPosition updateCheckUrlJoinArgTypes;
+  static final PairWithPosition updateCheckUrlSelectArgTypes;
+  static final SimpleSymbol urlPropertySymbol;
+  static final SimpleSymbol web1Symbol;
+  static final PairWithPosition updateCheckLessEqualArgTypes;
+  static final PairWithPosition updateCheckLengthArgTypes;
+  static final PairWithPosition updateCheckIndexAddArgTypes;
   static final SimpleSymbol filesVarName;
-  static final PairWithPosition notSite44;
-  static final PairWithPosition checkSite43;
+  static final PairWithPosition updateCheckNotArgTypes;
+  static final PairWithPosition updateCheckGetValueArgTypes;
   static final SimpleSymbol updateIdVarName;
-  static final SimpleSymbol checkMethodSymbol;
-  static final SimpleSymbol webComponentSymbol;
-  static final PairWithPosition listSite38;
-  static final PairWithPosition listSite35;
-  static final PairWithPosition listSite32;
+  static final SimpleSymbol getValueMethodSymbol;
+  static final SimpleSymbol tinyDB1Symbol;
+  static final PairWithPosition onePairListFArgTypes;
+  static final PairWithPosition onePairListEArgTypes;
+  static final PairWithPosition onePairListDArgTypes;
   static final SimpleSymbol filesSymbol;
-  static final PairWithPosition listSite28;
+  static final PairWithPosition onePairListCArgTypes;
   static final SimpleSymbol indexSymbol;
-  static final PairWithPosition listSite24;
-  static final PairWithPosition listSite21;
+  static final PairWithPosition onePairListBArgTypes;
+  static final PairWithPosition onePairListArgTypes;
   static final IntNum oneIntValue;
   static final IntNum defaultSizeValue;
   static final SimpleSymbol updateIdSymbol;
   static final PairWithPosition makeColorSite;
-  static final PairWithPosition listSite12;
+  static final PairWithPosition makeDefaultColorListArgTypes;
   static final IntNum colorAlphaValue;
   static final IntNum colorComponentValue;
   static final IntNum zeroIntValue;
   static final SimpleSymbol pendingFlagSymbol;
-  static final IntNum defaultIntValue;
 
-  static IntNum defaultIntValue() {
-    return defaultIntValue;
+  static IntNum oneIntValue() {
+    return oneIntValue;
   }
 
   /**
@@ -3900,7 +3714,7 @@ public class Screen1 extends Form implements Runnable {
    * colorComponentValue twice, then colorAlphaValue.
    */
   static Object makeDefaultColor() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list4(zeroIntValue, colorComponentValue, colorComponentValue, colorAlphaValue),listSite12,"make a list")),makeColorSite,"make-color");
+    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list4(zeroIntValue, colorComponentValue, colorComponentValue, colorAlphaValue),makeDefaultColorListArgTypes,"make a list")),makeColorSite,"make-color");
   }
 
   static String emptyString() {
@@ -3918,11 +3732,11 @@ public class Screen1 extends Form implements Runnable {
   static Object makeOnePairList() throws Throwable {
     // All the one-pair list builders return a two-element list of oneIntValue. They differ only in
     // the argument type list passed with the call.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite21,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListArgTypes,"make a list");
   }
 
   static Object makeOnePairListB() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite24,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListBArgTypes,"make a list");
   }
 
   static IntNum zeroIntValueGetter() {
@@ -3930,7 +3744,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeOnePairListC() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite28,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListCArgTypes,"make a list");
   }
 
   static Object makeEmptyList() throws Throwable {
@@ -3940,15 +3754,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeOnePairListD() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite32,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListDArgTypes,"make a list");
   }
 
   static Object makeOnePairListE() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite35,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListEArgTypes,"make a list");
   }
 
   static Object makeOnePairListF() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),listSite38,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListFArgTypes,"make a list");
   }
 
   // Works through the list of files one at a time; once past its end, resets
@@ -3960,7 +3774,7 @@ public class Screen1 extends Form implements Runnable {
     // that is a Package instance counts as unbound and raises an "Unbound Variable" runtime error
     // instead.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                          LList.list1(runtime.callComponentMethod(webComponentSymbol, checkMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite43)), notSite44,"not") !=
+                          LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), updateCheckGetValueArgTypes)), updateCheckNotArgTypes,"not") !=
         Boolean.FALSE) {
       // The id and the list are stored as form globals before use. The steps below and the marking
       // step read these globals, not the parameters, so the values from the latest call are the
@@ -3970,30 +3784,30 @@ public class Screen1 extends Form implements Runnable {
       // The index goes up before it is compared and used, and list items are numbered from 1. So a
       // pass that starts at 0 shows item 1 first. With three files, calls show items 1, 2 and 3;
       // the fourth call gets index 4 > 3 and takes the reset branch.
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite46,"+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), updateCheckIndexAddArgTypes,"+"));
       // An empty list gives index 1 > length 0, so it goes straight to the reset branch without
       // selecting any item.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite47, "length of list")), lessEqualSite48,"<=") !=
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckLengthArgTypes, "length of list")), updateCheckLessEqualArgTypes,"<=") !=
           Boolean.FALSE) {
         // Picture and background both use the item at the same index, one under the remote images
         // folder and one under the local BG folder. Keep their lookups in step.
-        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite51, "select list item")), joinSite52,"join"), fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite55, "select list item")), joinSite56,"join"), fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, urlPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckUrlSelectArgTypes, "select list item")), updateCheckUrlJoinArgTypes,"join"), textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, responseFileNamePropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckFileNameSelectArgTypes, "select list item")), updateCheckFileNameJoinArgTypes,"join"), textCoerceSymbol);
         // The refresh comes after both properties are set, so it sees the new picture and
         // background together.
-        return runtime.callComponentMethod(imageComponentSymbol, refreshMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(web1Symbol, getMethodSymbol, LList.Empty, LList.Empty);
       }
       else {
         // Setting the index back to 0 makes the next call, after its increment, start again at
         // item 1.
         runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, zeroIntValue);
-        runtime.setAndCoerceProperty$Ex(canvasComponentSymbol, backgroundPropertySymbol, "", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelDownloadProgressSymbol, textPropertySymbol, "", textCoerceSymbol);
         // Any value other than Boolean.FALSE counts as set here.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(pendingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) !=
            Boolean.FALSE) {
           // The stored id is marked with true only once per pass through the list. The flag is
           // cleared right after, so later wraps skip this call until the flag is set again.
-          runtime.callComponentMethod(webComponentSymbol, setMethodSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(updateIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), setSite61);
+          runtime.callComponentMethod(tinyDB1Symbol, storeValueMethodSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(updateIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), updateCheckStoreValueArgTypes);
           return runtime.addGlobalVarToCurrentFormEnvironment(pendingFlagSymbol, Boolean.FALSE);
         }
         else {
@@ -4017,27 +3831,27 @@ public class Screen1 extends Form implements Runnable {
   static Object handleUpdateCheckAlt(Object $ListOfFilesToDownload,
                                      Object $UpdateID) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                          LList.list1(runtime.callComponentMethod(webComponentSymbol, checkMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), checkSite62)), notSite63,"not") !=
+                          LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), updateCheckAltGetValueArgTypes)), updateCheckAltNotArgTypes,"not") !=
         Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(updateIdSymbol, (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
       runtime.addGlobalVarToCurrentFormEnvironment(filesSymbol, (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
       // The index is shared with handleUpdateCheck through the form global, so calls to either
       // method move the same position in the list.
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), plusSite64,"+"));
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite65, "length of list")), lessSite66,"<=") !=
+      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), updateCheckAltIndexAddArgTypes,"+"));
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckAltLengthArgTypes, "length of list")), updateCheckAltLessEqualArgTypes,"<=") !=
           Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, pictureSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite67, "select list item")), joinSite68,"join"), fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(imageComponentSymbol, bgPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectSite69, "select list item")), joinSite70,"join"), fileTypeSymbol);
-        return runtime.callComponentMethod(imageComponentSymbol, refreshMethodSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, urlPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://photos-host.example/ColorfulStatusDesigner3/images/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckAltUrlSelectArgTypes, "select list item")), updateCheckAltUrlJoinArgTypes,"join"), textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, responseFileNamePropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/TextOnPhotos/BG/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckAltFileNameSelectArgTypes, "select list item")), updateCheckAltFileNameJoinArgTypes,"join"), textCoerceSymbol);
+        return runtime.callComponentMethod(web1Symbol, getMethodSymbol, LList.Empty, LList.Empty);
       }
       else {
         // Same reset as the other handler. Either method wrapping past the end restarts both at
         // item 1.
         runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, zeroIntValue);
-        runtime.setAndCoerceProperty$Ex(canvasComponentSymbol, backgroundPropertySymbol, "", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(labelDownloadProgressSymbol, textPropertySymbol, "", textCoerceSymbol);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(pendingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) !=
            Boolean.FALSE) {
-          runtime.callComponentMethod(webComponentSymbol, setMethodSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(updateIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), site71);
+          runtime.callComponentMethod(tinyDB1Symbol, storeValueMethodSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(updateIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), updateCheckAltStoreValueArgTypes);
           return runtime.addGlobalVarToCurrentFormEnvironment(pendingFlagSymbol, Boolean.FALSE);
         }
         else {
@@ -4051,7 +3865,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeOnePairListG() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),site74,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListGArgTypes,"make a list");
   }
 
   static String emptyStringAlt() {
@@ -4059,14 +3873,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeOnePairListH() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),site79,"make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue),onePairListHArgTypes,"make a list");
   }
 
 
     static ModuleMethod fontLambda = null;
-    static final SimpleSymbol coerceTypeSymbol;
+    static final SimpleSymbol numberCoerceSymbol;
     static final SimpleSymbol booleanCoerceSymbol;
-    static final SimpleSymbol fontButtonSymbol;
     static final PairWithPosition elseColorPosition;
     static final PairWithPosition elseListPosition;
     static final PairWithPosition ifColorPosition;
@@ -4079,21 +3892,20 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition listMatchPosition;
     static final PairWithPosition equalPosition;
     static final SimpleSymbol colorPropertySymbol;
-    static final PairWithPosition replaceAllPosition2;
-    static final PairWithPosition replaceAllPosition1;
-    static final PairWithPosition selectItemPosition1;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeSymbol;
+    static final PairWithPosition ttfReplacePosition;
+    static final PairWithPosition underscoreReplacePosition;
+    static final PairWithPosition captionSelectPosition;
+    static final IntNum fontButtonWidth;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
-    static final PairWithPosition selectItemPosition2;
+    static final PairWithPosition typefaceSelectPosition;
     static final SimpleSymbol listOfFontsSymbol;
     static final SimpleSymbol fontTypefaceSymbol;
     static final SimpleSymbol buttonTypeSymbol;
     static final SimpleSymbol itemSymbol;
     static final PairWithPosition addPosition;
-    static final PairWithPosition appendPosition5;
-    static final PairWithPosition listPosition5;
+    static final PairWithPosition row5AppendPosition;
+    static final PairWithPosition row5ListPosition;
     /**
      * Button symbols, row by row. Rows 1 to 4 hold 10 each and row 5 holds 11, so there are 51
      * buttons, one for each of the 51 fonts in the list.
@@ -4161,7 +3973,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition fontListPosition;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum maxColorValue;
-    static final IntNum zeroValue;
 
     static Object buildFontButtons() throws Throwable {
         // Closure shared by the per-button procedure: the font list and the running index.
@@ -4172,7 +3983,7 @@ public class Screen1 extends Form implements Runnable {
              * 4097 encodes exactly one argument in Kawa's min | max<<12 arity form. It must stay
              * in step with selector 1 in apply1 and match1 below.
              */
-            final ModuleMethod fontButtonProc = new ModuleMethod(this, 1, Screen1.fontButtonSymbol, 4097);
+            final ModuleMethod fontButtonProc = new ModuleMethod(this, 1, Screen1.procNameSymbol, 4097);
 
             // Gives the next font to one button: typeface, size, visibility, caption and colors.
             public Object styleFontButton(Object $item) throws Throwable {
@@ -4200,13 +4011,13 @@ public class Screen1 extends Form implements Runnable {
                         $index instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : $index), Screen1.selectItemPosition2, "select list item"),
-                        Screen1.fileTypeSymbol);
+                        "Unbound Variable") : $index), Screen1.typefaceSelectPosition, "select list item"),
+                        Screen1.textCoerceSymbol);
                 runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
                         "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.fontSizeSymbol,
-                        Screen1.fontSizeValue, Screen1.coerceTypeSymbol);
+                        Screen1.fontSizeValue, Screen1.numberCoerceSymbol);
                 runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
@@ -4215,8 +4026,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.sizeSymbol,
-                        Screen1.sizeValue, Screen1.coerceTypeSymbol);
+                        "Unbound Variable") : $item, Screen1.buttonTypeSymbol, Screen1.widthPropertySymbol,
+                        Screen1.fontButtonWidth, Screen1.numberCoerceSymbol);
                 // Caption: the font file name with underscores as spaces and without ".ttf".
                 runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4232,9 +4043,9 @@ public class Screen1 extends Form implements Runnable {
                         $index instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : $index), Screen1.selectItemPosition1, "select list item"), "_", " "),
-                        Screen1.replaceAllPosition1, "replace all"), ".ttf", ""), Screen1.replaceAllPosition2,
-                        "replace all"), Screen1.fileTypeSymbol);
+                        "Unbound Variable") : $index), Screen1.captionSelectPosition, "select list item"), "_", " "),
+                        Screen1.underscoreReplacePosition, "replace all"), ".ttf", ""), Screen1.ttfReplacePosition,
+                        "replace all"), Screen1.textCoerceSymbol);
                 // This step reads back the caption set just above, so it must stay after it. Only
                 // Heebo_Bold.ttf yields the caption "Heebo Bold". That button gets zero red, green
                 // and blue with maxColorValue alpha; every other button gets all four at
@@ -4252,13 +4063,13 @@ public class Screen1 extends Form implements Runnable {
                         != Boolean.FALSE
                         ? runtime.callYailPrimitive(runtime.make$Mncolor,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                        LList.list4(Screen1.zeroValue, Screen1.zeroValue, Screen1.zeroValue, Screen1.maxColorValue),
+                        LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorValue),
                         Screen1.listMatchPosition, "make a list")), Screen1.colorMatchPosition, "make-color")
                         : runtime.callYailPrimitive(runtime.make$Mncolor,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list4(Screen1.maxColorValue, Screen1.maxColorValue, Screen1.maxColorValue,
                         Screen1.maxColorValue), Screen1.listDefaultPosition, "make a list")),
-                        Screen1.colorDefaultPosition, "make-color"), Screen1.coerceTypeSymbol);
+                        Screen1.colorDefaultPosition, "make-color"), Screen1.numberCoerceSymbol);
                 // Target, component type and property are fixed before the test runs, keeping the
                 // same left-to-right order as the other setters.
                 Object button = $item instanceof Package
@@ -4266,7 +4077,7 @@ public class Screen1 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"),
                         "Unbound Variable") : $item;
                 SimpleSymbol componentType = Screen1.buttonTypeSymbol;
-                SimpleSymbol propertyName = Screen1.valuePropertySymbol;
+                SimpleSymbol propertyName = Screen1.backgroundColorPropertySymbol;
                 Object color;
                 // This is the same test as the colour step with the colours swapped. The Heebo
                 // Bold button gets all channels at maxColorValue here and the rest get zero RGB,
@@ -4293,12 +4104,12 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     color = runtime.callYailPrimitive(runtime.make$Mncolor,
                             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                            LList.list4(Screen1.zeroValue, Screen1.zeroValue, Screen1.zeroValue,
+                            LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue,
                             Screen1.maxColorValue), Screen1.elseListPosition, "make a list")),
                             Screen1.elseColorPosition, "make-color");
                 }
                 return runtime.setAndCoercePropertyAndCheck$Ex(button, componentType, propertyName, color,
-                        Screen1.coerceTypeSymbol);
+                        Screen1.numberCoerceSymbol);
             }
 
             @Override
@@ -4336,7 +4147,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1("Adler.ttf,American_Donuts.ttf,Anton.ttf,Antsy_Pants.ttf,Arbuckle_Remix_NF.ttf,Bangers.ttf,Bebas_Neue_Regular.ttf,Blackwood_Castle.ttf,Boutiques_of_Merauke.ttf,Boyz_R_Gross_NF.ttf,Bud_Null_Medium.ttf,Ceviche_One.ttf,Christmas_Card.ttf,Coaster_Black.ttf,Crash-a-Like.ttf,Crash_Test.ttf,Dephunked.ttf,Desigers.ttf,Edmunds.ttf,Erika_Ormig.ttf,Fabiolo_Regular.ttf,Flenja_Regular.ttf,Foo.ttf,Forgotten.ttf,GoreFont_II.ttf,Great_Vibes_Regular.ttf,Hectic.ttf,Heebo_Bold.ttf,Joystix_Monospace.ttf,Komikandy.ttf,Landsdowne.ttf,Lapsus_Pro_Bold.ttf,Les_Etoiles.ttf,Long_Island_Antiqua.ttf,Margarine_Regular.ttf,Mistress_Script.ttf,Mystery_Quest_Regular.ttf,NeptunCAT.ttf,Nocker_Cranky.ttf,Old_London.ttf,Optimus_Princeps.ttf,Ostrich_Sans_Medium.ttf,Precious.ttf,Pricedown.ttf,Quicy_Bold.ttf,Sacramento_Regular.ttf,Steelfish.ttf,TeXGyreTermes_Bold.ttf,Typodermic.ttf,Victor.ttf,Yikes.ttf"),
                 fontListPosition, "list from csv row");
         // This must be zero, not one, because styleFontButton increments before reading.
-        closureEnv.$index = zeroValue;
+        closureEnv.$index = zeroIntValue;
         closureEnv.$ListOfFonts = fontNames;
         // Rows are appended in order 1 to 5. Each append adds the row's items to $ListOfButtons in
         // place, so the loop sees one flat list of 51 buttons.
@@ -4443,8 +4254,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(row5Item10Symbol)),
                 runtime.lookupInCurrentFormEnvironment(row5Item11Symbol));
         runtime.callYailPrimitive(appendRow5,
-                LList.list2(buttonsForRow5, runtime.callYailPrimitive(makeRow5, row5, listPosition5, "make a list")),
-                appendPosition5, "append to list");
+                LList.list2(buttonsForRow5, runtime.callYailPrimitive(makeRow5, row5, row5ListPosition, "make a list")),
+                row5AppendPosition, "append to list");
         if ($ListOfButtons instanceof Package) {
             $ListOfButtons = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"),
@@ -4469,103 +4280,57 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Boxed number constants.
      */
-    static final IntNum intValue213;
-    static final IntNum intValue210;
-    static final IntNum intValue205;
+    static final IntNum blueColorValue;
+    static final IntNum redColorValue;
+    static final IntNum blackColorValue;
 
     /**
      * Argument type lists: one type per argument of the call each goes with.
      */
-    static final PairWithPosition sourceLoc200;
-    static final PairWithPosition sourceLoc199;
-    static final PairWithPosition sourceLoc198;
-    static final PairWithPosition sourceLoc197;
-    static final PairWithPosition sourceLoc196;
-    static final PairWithPosition sourceLoc195;
-    static final PairWithPosition sourceLoc194;
-    static final PairWithPosition sourceLoc193;
-    static final PairWithPosition sourceLoc192;
-    static final PairWithPosition sourceLoc191;
-    static final PairWithPosition sourceLoc190;
-    static final PairWithPosition sourceLoc189;
-    static final PairWithPosition sourceLoc188;
-    static final PairWithPosition sourceLoc187;
-    static final PairWithPosition sourceLoc186;
-    static final PairWithPosition sourceLoc185;
-    static final PairWithPosition sourceLoc184;
-    static final PairWithPosition sourceLoc183;
-    static final PairWithPosition sourceLoc182;
-    static final PairWithPosition sourceLoc181;
-    static final PairWithPosition sourceLoc180;
-    static final PairWithPosition sourceLoc179;
-    static final PairWithPosition sourceLoc178;
-    static final PairWithPosition sourceLoc177;
-    static final PairWithPosition sourceLoc176;
-    static final PairWithPosition sourceLoc175;
+    static final PairWithPosition createBackgroundElseColorPosition;
+    static final PairWithPosition createBackgroundElseListPosition;
+    static final PairWithPosition createBackgroundMatchColorPosition;
+    static final PairWithPosition createBackgroundMatchListPosition;
+    static final PairWithPosition createBackgroundEqualPosition;
+    static final PairWithPosition createTextColorDefaultColorPosition;
+    static final PairWithPosition createTextColorDefaultListPosition;
+    static final PairWithPosition createTextColorMatchColorPosition;
+    static final PairWithPosition createTextColorMatchListPosition;
+    static final PairWithPosition createTextColorEqualPosition;
+    static final PairWithPosition createTtfReplacePosition;
+    static final PairWithPosition createUnderscoreReplacePosition;
+    static final PairWithPosition createCaptionSelectPosition;
+    static final PairWithPosition createTypefaceSelectPosition;
+    static final PairWithPosition createIndexAddPosition;
+    static final PairWithPosition createRow5AppendPosition;
+    static final PairWithPosition createRow5ListPosition;
+    static final PairWithPosition createRow4AppendPosition;
+    static final PairWithPosition createRow4ListPosition;
+    static final PairWithPosition createRow3AppendPosition;
+    static final PairWithPosition createRow3ListPosition;
+    static final PairWithPosition createRow2AppendPosition;
+    static final PairWithPosition createRow2ListPosition;
+    static final PairWithPosition createRow1AppendPosition;
+    static final PairWithPosition createRow1ListPosition;
+    static final PairWithPosition createFontListPosition;
 
     /**
      * Additional symbol, number, and property constants.
      */
     static final SimpleSymbol applyFontProcName;
     static final SimpleSymbol selectedFontSymbol;
-    static final SimpleSymbol backgroundColorSymbol;
-    static final IntNum intValue157;
-    static final SimpleSymbol propertySymbol156;
-    static final IntNum intValue152;
-    static final SimpleSymbol propertySymbol151;
-    static final SimpleSymbol componentTypeSymbol;
-    static final SimpleSymbol componentSymbol141;
-    static final SimpleSymbol componentSymbol140;
-    static final SimpleSymbol componentSymbol139;
-    static final SimpleSymbol componentSymbol138;
-    static final SimpleSymbol componentSymbol137;
-    static final SimpleSymbol componentSymbol136;
-    static final SimpleSymbol componentSymbol135;
-    static final SimpleSymbol componentSymbol134;
-    static final SimpleSymbol componentSymbol133;
-    static final SimpleSymbol componentSymbol132;
-    static final SimpleSymbol componentSymbol131;
-    static final SimpleSymbol componentSymbol128;
-    static final SimpleSymbol componentSymbol127;
-    static final SimpleSymbol componentSymbol126;
-    static final SimpleSymbol componentSymbol125;
-    static final SimpleSymbol componentSymbol124;
-    static final SimpleSymbol componentSymbol123;
-    static final SimpleSymbol componentSymbol122;
-    static final SimpleSymbol componentSymbol121;
-    static final SimpleSymbol componentSymbol120;
-    static final SimpleSymbol componentSymbol119;
-    static final SimpleSymbol componentSymbol116;
-    static final SimpleSymbol componentSymbol115;
-    static final SimpleSymbol componentSymbol114;
-    static final SimpleSymbol componentSymbol113;
-    static final SimpleSymbol componentSymbol112;
-    static final SimpleSymbol componentSymbol111;
-    static final SimpleSymbol componentSymbol110;
-    static final SimpleSymbol componentSymbol109;
-    static final SimpleSymbol componentSymbol108;
-    static final SimpleSymbol componentSymbol107;
-    static final SimpleSymbol componentSymbol104;
-    static final SimpleSymbol componentSymbol103;
-    static final SimpleSymbol componentSymbol102;
-    static final SimpleSymbol componentSymbol101;
-    static final SimpleSymbol componentSymbol100;
-    static final SimpleSymbol componentSymbol99;
-    static final SimpleSymbol componentSymbol98;
-    static final SimpleSymbol componentSymbol97;
-    static final SimpleSymbol componentSymbol96;
-    static final SimpleSymbol componentSymbol95;
-    static final SimpleSymbol componentSymbol92;
-    static final SimpleSymbol componentSymbol91;
-    static final SimpleSymbol componentSymbol90;
-    static final SimpleSymbol componentSymbol89;
-    static final SimpleSymbol componentSymbol88;
-    static final SimpleSymbol componentSymbol87;
-    static final SimpleSymbol componentSymbol86;
-    static final SimpleSymbol componentSymbol85;
-    static final SimpleSymbol componentSymbol84;
-    static final SimpleSymbol componentSymbol83;
-    static final IntNum intValue16;
+    static final SimpleSymbol buttonFont51Symbol;
+    static final SimpleSymbol buttonFont50Symbol;
+    static final SimpleSymbol buttonFont49Symbol;
+    static final SimpleSymbol buttonFont48Symbol;
+    static final SimpleSymbol buttonFont47Symbol;
+    static final SimpleSymbol buttonFont46Symbol;
+    static final SimpleSymbol buttonFont45Symbol;
+    static final SimpleSymbol buttonFont44Symbol;
+    static final SimpleSymbol buttonFont43Symbol;
+    static final SimpleSymbol buttonFont42Symbol;
+    static final SimpleSymbol buttonFont1Symbol;
+    static final IntNum selectedColorInitColor;
     static final IntNum maxColorComponent;
 
     /**
@@ -4593,41 +4358,41 @@ public class Screen1 extends Form implements Runnable {
                 // The index is raised before it is read. Starting from zero, the first call
                 // therefore selects item 1, matching the 1-based YAIL list. The value stays in the
                 // frame between calls, so each button gets the next font.
-                this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.oneIntValue), Screen1.sourceLoc186, "+");
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.fontTypefaceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.listOfFonts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"), "Unbound Variable") : this.listOfFonts), (this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.sourceLoc187, "select list item"), Screen1.fileTypeSymbol);
+                this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.oneIntValue), Screen1.createIndexAddPosition, "+");
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.fontTypefaceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.listOfFonts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"), "Unbound Variable") : this.listOfFonts), (this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.createTypefaceSelectPosition, "select list item"), Screen1.textCoerceSymbol);
                 // This and the other constant settings are identical for every button; only
                 // typeface, text and colors depend on the font.
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.propertySymbol151, Screen1.intValue152, Screen1.coerceTypeSymbol);
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.propertySymbol156, Screen1.intValue157, Screen1.coerceTypeSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.fontSizePropertySymbol, Screen1.fontSizeValue, Screen1.numberCoerceSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.widthPropertySymbol, Screen1.fontButtonWidth, Screen1.numberCoerceSymbol);
                 // The label comes from the file name: "Heebo_Bold.ttf" becomes "Heebo Bold.ttf"
                 // after the underscore pass and "Heebo Bold" after ".ttf" is removed. Every
                 // underscore becomes a space, and ".ttf" is removed wherever it occurs, not only
                 // at the end.
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.listOfFonts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"), "Unbound Variable") : this.listOfFonts), (this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.sourceLoc188, "select list item"), "_", " "), Screen1.sourceLoc189, "replace all"), ".ttf", ""), Screen1.sourceLoc190, "replace all"), Screen1.fileTypeSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.listOfFonts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfFontsSymbol), " is not bound in the current context"), "Unbound Variable") : this.listOfFonts), (this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexSymbol), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.createCaptionSelectPosition, "select list item"), "_", " "), Screen1.createUnderscoreReplacePosition, "replace all"), ".ttf", ""), Screen1.createTtfReplacePosition, "replace all"), Screen1.textCoerceSymbol);
                 // This reads back the text set just above, so it must run after the text step.
                 // Only an exact "Heebo Bold" gets zero in the first three components and
                 // maxColorComponent last. Every other button gets maxColorComponent in all four.
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.backgroundColorSymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck((buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent), Screen1.componentTypeSymbol, Screen1.textPropertySymbol), "Heebo Bold"), Screen1.sourceLoc191, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorComponent), Screen1.sourceLoc192, "make a list")), Screen1.sourceLoc193, "make-color") : runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent), Screen1.sourceLoc194, "make a list")), Screen1.sourceLoc195, "make-color"), Screen1.coerceTypeSymbol);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.textColorPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck((buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent), Screen1.buttonTypeSymbol, Screen1.textPropertySymbol), "Heebo Bold"), Screen1.createTextColorEqualPosition, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorComponent), Screen1.createTextColorMatchListPosition, "make a list")), Screen1.createTextColorMatchColorPosition, "make-color") : runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent), Screen1.createTextColorDefaultListPosition, "make a list")), Screen1.createTextColorDefaultColorPosition, "make-color"), Screen1.numberCoerceSymbol);
                 // Target and property symbols are captured before the branch; the single property
                 // set after it uses whichever color the branch chose.
                 Object target = buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent;
-                SimpleSymbol sym = Screen1.componentTypeSymbol;
-                SimpleSymbol sym2 = Screen1.valuePropertySymbol;
-                // The same text test runs again so the property named by valuePropertySymbol gets
+                SimpleSymbol sym = Screen1.buttonTypeSymbol;
+                SimpleSymbol sym2 = Screen1.backgroundColorPropertySymbol;
+                // The same text test runs again so the property named by backgroundColorPropertySymbol gets
                 // the opposite color from the background, and so the matching button is recorded.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.componentTypeSymbol, Screen1.textPropertySymbol), "Heebo Bold"), Screen1.sourceLoc196, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent, Screen1.buttonTypeSymbol, Screen1.textPropertySymbol), "Heebo Bold"), Screen1.createBackgroundEqualPosition, "=") != Boolean.FALSE) {
                     // Only the button whose text is "Heebo Bold" is stored under
                     // selectedFontSymbol. If no name yields that text, no call sets it.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedFontSymbol, buttonComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemSymbol), " is not bound in the current context"), "Unbound Variable") : buttonComponent);
                     // Despite its name, fontName holds a color here.
-                    fontName = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent), Screen1.sourceLoc197, "make a list")), Screen1.sourceLoc198, "make-color");
+                    fontName = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent, Screen1.maxColorComponent), Screen1.createBackgroundMatchListPosition, "make a list")), Screen1.createBackgroundMatchColorPosition, "make-color");
                 } else {
-                    fontName = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorComponent), Screen1.sourceLoc199, "make a list")), Screen1.sourceLoc200, "make-color");
+                    fontName = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.zeroIntValue, Screen1.maxColorComponent), Screen1.createBackgroundElseListPosition, "make a list")), Screen1.createBackgroundElseColorPosition, "make-color");
                 }
                 // The result of this last property set is what the for-each receives from each
                 // call.
-                return runtime.setAndCoercePropertyAndCheck$Ex(target, sym, sym2, fontName, Screen1.coerceTypeSymbol);
+                return runtime.setAndCoercePropertyAndCheck$Ex(target, sym, sym2, fontName, Screen1.numberCoerceSymbol);
             }
 
             @Override
@@ -4658,10 +4423,10 @@ public class Screen1 extends Form implements Runnable {
         // appends it is a flat list of 51 buttons, not a list of rows.
         Object listOfButtons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // The CSV row holds 51 file names, one per button and in the same order. Heebo_Bold.ttf is
-        // the 28th, so it lands on componentSymbol114, the eighth button of the third row. Adding
+        // the 28th, so it lands on buttonFont28Symbol, the eighth button of the third row. Adding
         // or removing a name without changing the buttons shifts every later font. A list shorter
         // than the buttons makes select list item fail on the extra buttons.
-        Object buttonsResult = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Adler.ttf,American_Donuts.ttf,Anton.ttf,Antsy_Pants.ttf,Arbuckle_Remix_NF.ttf,Bangers.ttf,Bebas_Neue_Regular.ttf,Blackwood_Castle.ttf,Boutiques_of_Merauke.ttf,Boyz_R_Gross_NF.ttf,Bud_Null_Medium.ttf,Ceviche_One.ttf,Christmas_Card.ttf,Coaster_Black.ttf,Crash-a-Like.ttf,Crash_Test.ttf,Dephunked.ttf,Desigers.ttf,Edmunds.ttf,Erika_Ormig.ttf,Fabiolo_Regular.ttf,Flenja_Regular.ttf,Foo.ttf,Forgotten.ttf,GoreFont_II.ttf,Great_Vibes_Regular.ttf,Hectic.ttf,Heebo_Bold.ttf,Joystix_Monospace.ttf,Komikandy.ttf,Landsdowne.ttf,Lapsus_Pro_Bold.ttf,Les_Etoiles.ttf,Long_Island_Antiqua.ttf,Margarine_Regular.ttf,Mistress_Script.ttf,Mystery_Quest_Regular.ttf,NeptunCAT.ttf,Nocker_Cranky.ttf,Old_London.ttf,Optimus_Princeps.ttf,Ostrich_Sans_Medium.ttf,Precious.ttf,Pricedown.ttf,Quicy_Bold.ttf,Sacramento_Regular.ttf,Steelfish.ttf,TeXGyreTermes_Bold.ttf,Typodermic.ttf,Victor.ttf,Yikes.ttf"), Screen1.sourceLoc175, "list from csv row");
+        Object buttonsResult = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Adler.ttf,American_Donuts.ttf,Anton.ttf,Antsy_Pants.ttf,Arbuckle_Remix_NF.ttf,Bangers.ttf,Bebas_Neue_Regular.ttf,Blackwood_Castle.ttf,Boutiques_of_Merauke.ttf,Boyz_R_Gross_NF.ttf,Bud_Null_Medium.ttf,Ceviche_One.ttf,Christmas_Card.ttf,Coaster_Black.ttf,Crash-a-Like.ttf,Crash_Test.ttf,Dephunked.ttf,Desigers.ttf,Edmunds.ttf,Erika_Ormig.ttf,Fabiolo_Regular.ttf,Flenja_Regular.ttf,Foo.ttf,Forgotten.ttf,GoreFont_II.ttf,Great_Vibes_Regular.ttf,Hectic.ttf,Heebo_Bold.ttf,Joystix_Monospace.ttf,Komikandy.ttf,Landsdowne.ttf,Lapsus_Pro_Bold.ttf,Les_Etoiles.ttf,Long_Island_Antiqua.ttf,Margarine_Regular.ttf,Mistress_Script.ttf,Mystery_Quest_Regular.ttf,NeptunCAT.ttf,Nocker_Cranky.ttf,Old_London.ttf,Optimus_Princeps.ttf,Ostrich_Sans_Medium.ttf,Precious.ttf,Pricedown.ttf,Quicy_Bold.ttf,Sacramento_Regular.ttf,Steelfish.ttf,TeXGyreTermes_Bold.ttf,Typodermic.ttf,Victor.ttf,Yikes.ttf"), Screen1.createFontListPosition, "list from csv row");
         // Both fields must be set before the loop, since the procedure reads them on its first
         // call. Zero is the start because applyFontToButton increments before reading.
         frame.index = Screen1.zeroIntValue;
@@ -4670,52 +4435,52 @@ public class Screen1 extends Form implements Runnable {
         // error instead of being passed on. The same guard wraps every variable read in this
         // method.
         Object firstTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
-        Pair firstRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol83));
+        Pair firstRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont1Symbol));
         // Each row is one head element plus two chains of four plus one more: 1 + 4 + 4 + 1 = 10
         // components.
-        LList.chain1(LList.chain4(LList.chain4(firstRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol84),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol85), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol86),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol87)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol88),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol89), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol90),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol91)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol92));
+        LList.chain1(LList.chain4(LList.chain4(firstRow, runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont2Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont3Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont4Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont5Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont6Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont7Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont8Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont9Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont10Symbol));
         // Rows appended first receive the earlier fonts, so reordering these appends reassigns
         // fonts across rows.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(firstTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, Screen1.sourceLoc176, "make a list")), Screen1.sourceLoc177, "append to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(firstTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, Screen1.createRow1ListPosition, "make a list")), Screen1.createRow1AppendPosition, "append to list");
         Object secondTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
-        Pair secondRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol95));
-        LList.chain1(LList.chain4(LList.chain4(secondRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol96),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol97), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol98),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol99)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol100),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol101), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol102),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol103)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol104));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(secondTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondRow, Screen1.sourceLoc178, "make a list")), Screen1.sourceLoc179, "append to list");
+        Pair secondRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont11Symbol));
+        LList.chain1(LList.chain4(LList.chain4(secondRow, runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont12Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont13Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont14Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont15Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont16Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont17Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont18Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont19Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont20Symbol));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(secondTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondRow, Screen1.createRow2ListPosition, "make a list")), Screen1.createRow2AppendPosition, "append to list");
         Object thirdTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
-        Pair thirdRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol107));
-        LList.chain1(LList.chain4(LList.chain4(thirdRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol108),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol109), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol110),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol111)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol112),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol113), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol114),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol115)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol116));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(thirdTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thirdRow, Screen1.sourceLoc180, "make a list")), Screen1.sourceLoc181, "append to list");
+        Pair thirdRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont21Symbol));
+        LList.chain1(LList.chain4(LList.chain4(thirdRow, runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont22Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont23Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont24Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont25Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont26Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont27Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont28Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont29Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont30Symbol));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(thirdTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thirdRow, Screen1.createRow3ListPosition, "make a list")), Screen1.createRow3AppendPosition, "append to list");
         Object fourthTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
-        Pair fourthRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol119));
-        LList.chain1(LList.chain4(LList.chain4(fourthRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol120),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol121), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol122),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol123)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol124),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol125), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol126),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol127)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol128));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(fourthTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fourthRow, Screen1.sourceLoc182, "make a list")), Screen1.sourceLoc183, "append to list");
+        Pair fourthRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont31Symbol));
+        LList.chain1(LList.chain4(LList.chain4(fourthRow, runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont32Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont33Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont34Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont35Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont36Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont37Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont38Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont39Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont40Symbol));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(fourthTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fourthRow, Screen1.createRow4ListPosition, "make a list")), Screen1.createRow4AppendPosition, "append to list");
         Object fifthTarget = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
-        Pair fifthRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol131));
+        Pair fifthRow = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont41Symbol));
         // The last row chains one extra component, giving 11. The five rows therefore total 10 × 4
         // + 11 = 51, one per font name.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(fifthRow, runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol132),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol133), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol134),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol135)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol136),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol137), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol138),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol139)), runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol140)),
-                runtime.lookupInCurrentFormEnvironment(Screen1.componentSymbol141));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(fifthTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fifthRow, Screen1.sourceLoc184, "make a list")), Screen1.sourceLoc185, "append to list");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(fifthRow, runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont42Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont43Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont44Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont45Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont46Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont47Symbol), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont48Symbol),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont49Symbol)), runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont50Symbol)),
+                runtime.lookupInCurrentFormEnvironment(Screen1.buttonFont51Symbol));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(fifthTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fifthRow, Screen1.createRow5ListPosition, "make a list")), Screen1.createRow5AppendPosition, "append to list");
         ModuleMethod applyProc = frame.applyFontProc;
         ModuleMethod moduleMethod = frame.applyFontProc;
         Object object = listOfButtons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(listOfButtonsSymbol), " is not bound in the current context"), "Unbound Variable") : listOfButtons;
@@ -4746,17 +4511,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns {@link #intValue205}.
+     * Returns {@link #blackColorValue}.
      */
     static IntNum getIntValue205() {
-        return intValue205;
+        return blackColorValue;
     }
 
     /**
-     * Returns {@link #intValue16}.
+     * Returns {@link #selectedColorInitColor}.
      */
     static IntNum getIntValue16() {
-        return intValue16;
+        return selectedColorInitColor;
     }
 
     /**
@@ -4767,10 +4532,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns {@link #intValue210}.
+     * Returns {@link #redColorValue}.
      */
     static IntNum getIntValue210() {
-        return intValue210;
+        return redColorValue;
     }
 
     /**
@@ -4781,10 +4546,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns {@link #intValue213}.
+     * Returns {@link #blueColorValue}.
      */
     static IntNum getIntValue213() {
-        return intValue213;
+        return blueColorValue;
     }
 
 
@@ -4804,23 +4569,23 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol firstListedComponent;
   static final SimpleSymbol toParamSymbol;
   static final SimpleSymbol itemPropertySymbol;
-  static final PairWithPosition pairListTypesAlt;
-  static final PairWithPosition pairListTypes;
-  static final IntNum globalNumberValueAlt;
-  static final IntNum globalNumberValue;
-  static final PairWithPosition textBoxTypeMethodTypesAlt;
+  static final PairWithPosition gradient2XyInitListTypes;
+  static final PairWithPosition gradient1XyInitListTypes;
+  static final IntNum gradientColor2InitColor;
+  static final IntNum gradientColor1InitColor;
+  static final PairWithPosition setShadowArgTypesAlt;
   static final PairWithPosition fourthSelectTypesAlt;
   static final PairWithPosition thirdSelectTypesAlt;
   static final PairWithPosition secondSelectTypesAlt;
   static final PairWithPosition firstSelectTypesAlt;
   static final PairWithPosition textBoxSetupCallTypesAlt;
-  static final PairWithPosition textBoxTypeMethodTypes;
+  static final PairWithPosition setShadowArgTypes;
   static final PairWithPosition fourthSelectTypes;
   static final IntNum fourthItemIndex;
   static final PairWithPosition thirdSelectTypes;
   static final PairWithPosition secondSelectTypes;
   static final PairWithPosition firstSelectTypes;
-  static final SimpleSymbol textBoxTypeMethod;
+  static final SimpleSymbol setShadowMethodSymbol;
   static final PairWithPosition textBoxSetupCallTypes;
   static final SimpleSymbol setupSourceComponent;
   static final SimpleSymbol textBoxSetupMethod;
@@ -4845,10 +4610,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition defaultListTypes;
   static final PairWithPosition makeColorTypes;
   static final PairWithPosition innerColorListTypes;
-  static final SimpleSymbol textBoxSettingsVar;
+  static final SimpleSymbol shadowSettingsVarSymbol;
   static final SimpleSymbol procNameSymbol;
   static final SimpleSymbol fourthCopiedProperty;
-  static final IntNum thirdListNumber;
+  static final IntNum defaultShadowRadius;
   static final SimpleSymbol firstCopiedProperty;
   static final SimpleSymbol sourcedProperty;
   static final SimpleSymbol secondCopiedProperty;
@@ -4859,11 +4624,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum baseNumber;
 
   /**
-   * Builds a four-item list: baseNumber twice, thirdListNumber, then a color made from a four-item
+   * Builds a four-item list: baseNumber twice, defaultShadowRadius, then a color made from a four-item
    * list (baseNumber three times, then colorAlpha).
    */
   static Object defaultColorList()  throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(baseNumber, baseNumber, thirdListNumber, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(baseNumber, baseNumber, baseNumber, colorAlpha), innerColorListTypes, "make a list")), makeColorTypes, "make-color")), defaultListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(baseNumber, baseNumber, defaultShadowRadius, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(baseNumber, baseNumber, baseNumber, colorAlpha), innerColorListTypes, "make a list")), makeColorTypes, "make-color")), defaultListTypes, "make a list");
   }
   static String blankTextFirst() {
     return "";
@@ -4908,22 +4673,22 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureTextBox(Object newTextBox)  throws Throwable {
     // If selectedTextBoxVar is unset, the lookup yields the runtime's null value rather than a
-    // component. The first and fourth copies coerce with coerceTypeSymbol; the second and third
-    // use fileTypeSymbol.
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, firstCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, firstCopiedProperty), coerceTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, secondCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, secondCopiedProperty), fileTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, thirdCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, thirdCopiedProperty), fileTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, fourthCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fourthCopiedProperty), coerceTypeSymbol);
+    // component. The first and fourth copies coerce with numberCoerceSymbol; the second and third
+    // use textCoerceSymbol.
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, firstCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, firstCopiedProperty), numberCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, secondCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, secondCopiedProperty), textCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, thirdCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, thirdCopiedProperty), textCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, fourthCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fourthCopiedProperty), numberCoerceSymbol);
     // This value comes from sourceProperty on propertySourceComponent, not from the current
     // selection.
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, sourcedProperty, runtime.getProperty$1(propertySourceComponent, sourceProperty), coerceTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, sourcedProperty, runtime.getProperty$1(propertySourceComponent, sourceProperty), numberCoerceSymbol);
     // Passes the new box and setupSourceComponent's sourceProperty to textBoxSetupMethod. Both
     // sourced reads look up sourceProperty, but on two different components.
     runtime.callComponentMethod(textBoxSetupComponent, textBoxSetupMethod, LList.list2(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, runtime.getProperty$1(setupSourceComponent, sourceProperty)), textBoxSetupCallTypes);
-    // The four arguments are items of textBoxSettingsVar at indices oneIntValue, sideIndexInt,
-    // backgroundsIndexInt and fourthItemIndex, in that order. The list must hold at least as many
+    // The four arguments are items of shadowSettingsVarSymbol at indices oneIntValue, twoIntValue,
+    // threeIntValue and fourthItemIndex, in that order. The list must hold at least as many
     // items as the largest index, or the item lookup fails.
-    runtime.callComponentTypeMethod(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, textBoxTypeMethod, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), firstSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), fourthItemIndex), fourthSelectTypes, "select list item")), textBoxTypeMethodTypes);
+    runtime.callComponentTypeMethod(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, setShadowMethodSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), firstSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoIntValue), secondSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), threeIntValue), thirdSelectTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fourthItemIndex), fourthSelectTypes, "select list item")), setShadowArgTypes);
     // Hides the previous selection. This must come before the TRUE below, because if both names
     // refer to the same box it should end up visible.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
@@ -4941,13 +4706,13 @@ public class Screen1 extends Form implements Runnable {
    * select-item calls are the Alt ones.
    */
   static Object configureTextBoxWithList(Object newTextBox)  throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, firstCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, firstCopiedProperty), coerceTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, secondCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, secondCopiedProperty), fileTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, thirdCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, thirdCopiedProperty), fileTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, fourthCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fourthCopiedProperty), coerceTypeSymbol);
-    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, sourcedProperty, runtime.getProperty$1(propertySourceComponent, sourceProperty), coerceTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, firstCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, firstCopiedProperty), numberCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, secondCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, secondCopiedProperty), textCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, thirdCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, thirdCopiedProperty), textCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, fourthCopiedProperty, runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fourthCopiedProperty), numberCoerceSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, sourcedProperty, runtime.getProperty$1(propertySourceComponent, sourceProperty), numberCoerceSymbol);
     runtime.callComponentMethod(textBoxSetupComponent, textBoxSetupMethod, LList.list2(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, runtime.getProperty$1(setupSourceComponent, sourceProperty)), textBoxSetupCallTypesAlt);
-    runtime.callComponentTypeMethod(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, textBoxTypeMethod, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), firstSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St), fourthItemIndex), fourthSelectTypesAlt, "select list item")), textBoxTypeMethodTypesAlt);
+    runtime.callComponentTypeMethod(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, setShadowMethodSymbol, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), firstSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoIntValue), secondSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), threeIntValue), thirdSelectTypesAlt, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fourthItemIndex), fourthSelectTypesAlt, "select list item")), setShadowArgTypesAlt);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox, textBoxTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     return runtime.addGlobalVarToCurrentFormEnvironment(selectedTextBoxVar, newTextBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(newTextBoxParamSymbol), " is not bound in the current context"), "Unbound Variable") : newTextBox);
@@ -4956,19 +4721,19 @@ public class Screen1 extends Form implements Runnable {
    * Returns the shared IntNum constant, not a fresh number.
    */
   static IntNum globalNumberInit() {
-    return globalNumberValue;
+    return gradientColor1InitColor;
   }
   static IntNum globalNumberInitAlt() {
-    return globalNumberValueAlt;
+    return gradientColor2InitColor;
   }
   /**
    * A two-item list whose items are both oneIntValue.
    */
   static Object pairListOfOnes()  throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue), pairListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue), gradient1XyInitListTypes, "make a list");
   }
   static Object pairListOfOnesAlt()  throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue), pairListTypesAlt, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(oneIntValue, oneIntValue), gradient2XyInitListTypes, "make a list");
   }
 
   /**
@@ -5107,11 +4872,11 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition pressedBackgroundColorForm;
   static final PairWithPosition pressedBackgroundListForm;
   static final SimpleSymbol buttonIdNameSymbol;
-  static final PairWithPosition callHeaderAltForm;
-  static final PairWithPosition callHeaderForm;
-  static final IntNum headerIndexInt;
-  static final SimpleSymbol invokeComponentMethodSymbol;
-  static final SimpleSymbol headerComponentSymbol;
+  static final PairWithPosition vibrateArgTypesAlt;
+  static final PairWithPosition vibrateArgTypes;
+  static final IntNum vibrateDurationMs;
+  static final SimpleSymbol vibrateMethodSymbol;
+  static final SimpleSymbol sound1Symbol;
   static final PairWithPosition imageJoinAltForm;
   static final PairWithPosition imageSelectAltForm;
   static final PairWithPosition imageLengthAltForm;
@@ -5151,38 +4916,31 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition segmentLengthForm;
   static final PairWithPosition segmentTrimInnerForm;
   static final SimpleSymbol numberNameSymbol;
-  static final PairWithPosition setListSecondForm;
   static final PairWithPosition fourthItemSecondForm;
   static final PairWithPosition thirdItemSecondForm;
   static final PairWithPosition secondItemSecondForm;
   static final PairWithPosition firstItemSecondForm;
-  static final PairWithPosition setListFirstForm;
   static final PairWithPosition fourthItemFirstForm;
   static final PairWithPosition thirdItemFirstForm;
   static final PairWithPosition secondItemFirstForm;
   static final PairWithPosition firstItemFirstForm;
   static final IntNum fourthIndexInt;
-  static final SimpleSymbol setElementsMethodSymbol;
-  static final SimpleSymbol listComponentTypeSymbol;
-  static final SimpleSymbol applyProcedureVarSymbol;
-  static final SimpleSymbol listComponentVarSymbol;
-  static final SimpleSymbol selectListVarSymbol;
-  static final SimpleSymbol buttonVarSymbol;
+  static final SimpleSymbol selectButtonProcSymbol;
+  static final SimpleSymbol selectedTextBoxVarSymbol;
+  static final SimpleSymbol selectedFontButtonVarSymbol;
   static final SimpleSymbol backgroundColorPropertySymbol;
-  static final SimpleSymbol buttonPropertySymbol;
   static final IntNum maxColorIntValue;
-  static final SimpleSymbol evalArgumentSymbol;
 
   /**
-   * Calls setElementsMethodSymbol on the component held in the listComponentVarSymbol global,
-   * after checking it against listComponentTypeSymbol. The four arguments are read from the
-   * selectListVarSymbol global list at positions oneIntValue, sideIndexInt, backgroundsIndexInt
+   * Calls setShadowMethodSymbol on the component held in the selectedTextBoxVarSymbol global,
+   * after checking it against textBoxTypeSymbol. The four arguments are read from the
+   * shadowSettingsVarSymbol global list at positions oneIntValue, twoIntValue, threeIntValue
    * and fourthIndexInt. "select list item" counts from 1 and raises a runtime error when a
    * position is past the end, so that list must hold at least as many items as the largest of
    * these indexes.
    */
   static Object updateListItemsFirst() throws Throwable {
-    return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, setElementsMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemFirstForm, "select list item")), setListFirstForm);
+    return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, setShadowMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), twoIntValue), secondItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), threeIntValue), thirdItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemFirstForm, "select list item")), setShadowArgTypes);
   }
 
   static Procedure getUpdateListItemsFirstProcedure() {
@@ -5194,7 +4952,7 @@ public class Screen1 extends Form implements Runnable {
    * different blocks. A change to one must be made to both.
    */
   static Object updateListItemsSecond() throws Throwable {
-    return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, setElementsMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), sideIndexInt), secondItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), backgroundsIndexInt), thirdItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(selectListVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemSecondForm, "select list item")), setListSecondForm);
+    return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, setShadowMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), twoIntValue), secondItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), threeIntValue), thirdItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemSecondForm, "select list item")), setShadowArgTypesAlt);
   }
 
   // Pads the trimmed number with leading zeros; an unbound block variable arrives as a Package value.
@@ -5203,10 +4961,10 @@ public class Screen1 extends Form implements Runnable {
     // both trims must stay the same or the padding will not match the text it prefixes.
     Object trimmed = callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimInnerForm, "trim");
     Object length = callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), segmentLengthForm, "length");
-    // This is the number of zeros needed. If backgroundsIndexInt holds a width W, an input of " 7
+    // This is the number of zeros needed. If threeIntValue holds a width W, an input of " 7
     // " trims to "7" (length 1) and needs W - 1 zeros. The result then has W characters, provided
     // W - 1 is no more than the three characters that "000" can supply.
-    Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(backgroundsIndexInt, length), segmentDashForm, "-");
+    Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(threeIntValue, length), segmentDashForm, "-");
     // "segment" takes a start position and a length, so the padding is cut from "000" starting at
     // oneIntValue.
     Object zeros = callYailPrimitive(string$Mnsubstring, LList.list3("000", oneIntValue, minLength), segmentSegmentForm, "segment");
@@ -5223,26 +4981,26 @@ public class Screen1 extends Form implements Runnable {
   static Object formatSegmentAlt(Object number) throws Throwable {
     Object trimmed = callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimInnerAltForm, "trim");
     Object length = callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), segmentLengthAltForm, "length");
-    Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(backgroundsIndexInt, length), segmentDashAltForm, "-");
+    Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(threeIntValue, length), segmentDashAltForm, "-");
     Object zeros = callYailPrimitive(string$Mnsubstring, LList.list3("000", oneIntValue, minLength), segmentSegmentAltForm, "segment");
     return callYailPrimitive(strings.string$Mnappend, LList.list2(zeros, callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimAltForm, "trim")), segmentJoinAltForm, "join");
   }
 
   /**
-   * Runs the procedure held in the applyProcedureVarSymbol global, then restyles the list
-   * component held in the listComponentVarSymbol global.
+   * Runs the procedure held in the selectButtonProcSymbol global, then restyles the list
+   * component held in the selectedTextBoxVarSymbol global.
    */
   static Object resetListAppearance() throws Throwable {
-    // The procedure gets one argument, the value of the evalArgumentSymbol global. Any error it
+    // The procedure gets one argument, the value of the selectedFontButtonVarSymbol global. Any error it
     // raises stops the property changes below.
-    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(applyProcedureVarSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(evalArgumentSymbol, $Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St));
     // The component is hidden and then shown again. Because TRUE is set last, it always ends up
     // visible.
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     // make-color takes red, green and blue, then alpha: white with alpha 0, the text box's
     // designer "None", so no box is drawn around the text in the saved image.
-    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), colorListForm, "make a list")), resetColorForm, "make-color"), coerceTypeSymbol);
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), colorListForm, "make a list")), resetColorForm, "make-color"), numberCoerceSymbol);
   }
 
   static Procedure getResetListAppearanceProcedure() {
@@ -5253,10 +5011,10 @@ public class Screen1 extends Form implements Runnable {
    * Same as resetListAppearance except for the source forms used in error reports.
    */
   static Object resetListAppearanceAlt() throws Throwable {
-    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(applyProcedureVarSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(evalArgumentSymbol, $Stthe$Mnnull$Mnvalue$St));
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), resetAltColorListForm, "make a list")), resetAltColorForm, "make-color"), coerceTypeSymbol);
+    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St));
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), resetAltColorListForm, "make a list")), resetAltColorForm, "make-color"), numberCoerceSymbol);
   }
 
   /**
@@ -5276,11 +5034,11 @@ public class Screen1 extends Form implements Runnable {
       // then returns a single item, which is also the last.
       Object tmp = callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName, "-", " "), imageReplaceAllInnerForm, "replace all"), ".jpg", ".com"), imageReplaceAllOuterForm, "replace all")), imageUpcaseForm, "upcase");
       // The last "/"-separated part of the name becomes the photo credit text
-      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitInnerForm, "split")), imageLengthForm, "length of list")), imageSelectForm, "select list item")), imageJoinForm, "join"), fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitInnerForm, "split")), imageLengthForm, "length of list")), imageSelectForm, "select list item")), imageJoinForm, "join"), textCoerceSymbol);
     }
     else {
       // A name that does not match clears the property instead of keeping the previous credit.
-      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, "", fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, "", textCoerceSymbol);
     }
     return result;
   }
@@ -5297,20 +5055,20 @@ public class Screen1 extends Form implements Runnable {
     boolean test = callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName), imageUpcaseAltForm, "upcase"), "UNSPLASH"), imageContainsAltForm, "contains") != Boolean.FALSE;
     if (test) {
       Object tmp = callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callYailPrimitive(string$Mnreplace$Mnall, LList.list3(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName, "-", " "), imageReplaceAllAltInnerForm, "replace all"), ".jpg", ".com"), imageReplaceAllAltOuterForm, "replace all")), imageUpcaseAltInnerForm, "upcase");
-      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltInnerForm, "split")), imageLengthAltForm, "length of list")), imageSelectAltForm, "select list item")), imageJoinAltForm, "join"), fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, callYailPrimitive(strings.string$Mnappend, LList.list2("Photo: ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltForm, "split"), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(callYailPrimitive(string$Mnsplit, LList.list2(tmp instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(tmpSymbol), " is not bound in the current context"), "Unbound Variable") : tmp, "/"), imageSplitAltInnerForm, "split")), imageLengthAltForm, "length of list")), imageSelectAltForm, "select list item")), imageJoinAltForm, "join"), textCoerceSymbol);
     }
     else {
-      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, "", fileTypeSymbol);
+      result = setAndCoerceProperty$Ex(creditLabelSymbol, creditTextSymbol, "", textCoerceSymbol);
     }
     return result;
   }
 
   /**
-   * Calls invokeComponentMethodSymbol on headerComponentSymbol, with headerIndexInt as its only
+   * Calls vibrateMethodSymbol on sound1Symbol, with vibrateDurationMs as its only
    * argument.
    */
   static Object callHeaderMethod() throws Throwable {
-    return callComponentMethod(headerComponentSymbol, invokeComponentMethodSymbol, LList.list1(headerIndexInt), callHeaderForm);
+    return callComponentMethod(sound1Symbol, vibrateMethodSymbol, LList.list1(vibrateDurationMs), vibrateArgTypes);
   }
 
   static Procedure getCallHeaderMethodProcedure() {
@@ -5321,28 +5079,28 @@ public class Screen1 extends Form implements Runnable {
    * Same call as callHeaderMethod, reported against a different source form.
    */
   static Object callHeaderMethodAlt() throws Throwable {
-    return callComponentMethod(headerComponentSymbol, invokeComponentMethodSymbol, LList.list1(headerIndexInt), callHeaderAltForm);
+    return callComponentMethod(sound1Symbol, vibrateMethodSymbol, LList.list1(vibrateDurationMs), vibrateArgTypesAlt);
   }
 
   // Restyles the previously selected button, then remembers and restyles the new one
   static Object selectButtonStyle(Object buttonID) throws Throwable {
-    // Runs the procedure held in the nullValueGlobalSymbol global with no arguments, before any
+    // Runs the procedure held in the beforeActionProcSymbol global with no arguments, before any
     // styling is done.
-    Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, $Stthe$Mnnull$Mnvalue$St));
-    // Copies buttonID's buttonPropertySymbol value onto the list component. The "Check" variants
+    Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, $Stthe$Mnnull$Mnvalue$St));
+    // Copies buttonID's fontTypefacePropertySymbol value onto the list component. The "Check" variants
     // check each component against the type symbol passed with it.
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(listComponentVarSymbol, $Stthe$Mnnull$Mnvalue$St), listComponentTypeSymbol, buttonPropertySymbol, getPropertyAndCheck(buttonID instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(buttonIdNameSymbol), " is not bound in the current context"), "Unbound Variable") : buttonID, buttonTypeSymbol, buttonPropertySymbol), fileTypeSymbol);
-    // The buttonVarSymbol global still refers to the previously selected button here, so this
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, fontTypefacePropertySymbol, getPropertyAndCheck(buttonID instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(buttonIdNameSymbol), " is not bound in the current context"), "Unbound Variable") : buttonID, buttonTypeSymbol, fontTypefacePropertySymbol), textCoerceSymbol);
+    // The selectedFontButtonVarSymbol global still refers to the previously selected button here, so this
     // restyle and the next one apply to the old selection.
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, zeroIntValue), pressedBackgroundListForm, "make a list")), pressedBackgroundColorForm, "make-color"), coerceTypeSymbol);
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), pressedTextListForm, "make a list")), pressedTextColorForm, "make-color"), coerceTypeSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, zeroIntValue), pressedBackgroundListForm, "make a list")), pressedBackgroundColorForm, "make-color"), numberCoerceSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), pressedTextListForm, "make a list")), pressedTextColorForm, "make-color"), numberCoerceSymbol);
     // This must come between the two restyles. If it were moved earlier, the old button would
     // never be reset, and both styles would land on buttonID.
-    addGlobalVarToCurrentFormEnvironment(buttonVarSymbol, buttonID instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(buttonIdNameSymbol), " is not bound in the current context"), "Unbound Variable") : buttonID);
+    addGlobalVarToCurrentFormEnvironment(selectedFontButtonVarSymbol, buttonID instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(buttonIdNameSymbol), " is not bound in the current context"), "Unbound Variable") : buttonID);
     // The global now refers to buttonID, so these last two calls give it the selected look, with
     // the color values reversed from the ones above.
-    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), normalBackgroundListForm, "make a list")), normalBackgroundColorForm, "make-color"), coerceTypeSymbol);
-    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(buttonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, valuePropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, zeroIntValue), normalTextListForm, "make a list")), normalTextColorForm, "make-color"), coerceTypeSymbol);
+    setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), normalBackgroundListForm, "make a list")), normalBackgroundColorForm, "make-color"), numberCoerceSymbol);
+    return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St), buttonTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, zeroIntValue), normalTextListForm, "make a list")), normalTextColorForm, "make-color"), numberCoerceSymbol);
   }
 
   static Procedure getSelectButtonStyleProcedure() {
@@ -5406,16 +5164,15 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition notPos;
     static final SimpleSymbol clearMethod;
     static final SimpleSymbol canvasComponent;
-    static final PairWithPosition selectTextColorPos;
-    static final PairWithPosition selectTextListPos;
-    static final PairWithPosition selectBackgroundColorPos;
-    static final PairWithPosition selectBackgroundListPos;
-    static final PairWithPosition deselectTextColorPos;
-    static final PairWithPosition deselectTextListPos;
-    static final PairWithPosition deselectBackgroundColorPos;
-    static final PairWithPosition deselectBackgroundListPos;
+    static final PairWithPosition selectedBackgroundMakeColorTypes;
+    static final PairWithPosition selectedBackgroundListTypes;
+    static final PairWithPosition selectedTextColorMakeColorTypes;
+    static final PairWithPosition selectedTextColorListTypes;
+    static final PairWithPosition deselectedBackgroundMakeColorTypes;
+    static final PairWithPosition deselectedBackgroundListTypes;
+    static final PairWithPosition deselectedTextColorMakeColorTypes;
+    static final PairWithPosition deselectedTextColorListTypes;
     static final SimpleSymbol buttonIdName;
-    static final SimpleSymbol refreshProcedureVar;
     static final SimpleSymbol formatProcedureVar;
     static final IntNum fourthItem;
     static final IntNum thirdItem;
@@ -5425,8 +5182,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol targetComponentVar;
     static final SimpleSymbol changeColorVar;
     static final SimpleSymbol selectedButtonVar;
-    static final SimpleSymbol buttonTextColorProperty;
-    static final SimpleSymbol buttonColorProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol buttonType;
     static final SimpleSymbol skipMarkerVar;
@@ -5440,30 +5195,30 @@ public class Screen1 extends Form implements Runnable {
     static Object selectButton(Object $buttonID) throws Throwable {
         // The refresh procedure is looked up by its global name on every call and runs before
         // anything is copied or recolored.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // If buttonID is a Package instance, a runtime error "Unbound Variable" is raised naming
         // the parameter, and the value is not passed on. Every use of a parameter in this class
         // repeats this check.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(targetComponentVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentType, buttonPropertySymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentType, fontTypefacePropertySymbol,
                 runtime.getPropertyAndCheck($buttonID instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(buttonIdName), " is not bound in the current context"), "Unbound Variable")
-                : $buttonID, buttonType, buttonPropertySymbol), textType);
+                : $buttonID, buttonType, fontTypefacePropertySymbol), textType);
         // This is the old selection's text color, set before selectedButtonVar changes.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonColorProperty,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, textColorPropertySymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelHigh, channelHigh, channelHigh, channelHigh),
-                deselectBackgroundListPos, "make a list")), deselectBackgroundColorPos, "make-color"), numberType);
+                deselectedTextColorListTypes, "make a list")), deselectedTextColorMakeColorTypes, "make-color"), numberType);
         // This is the old selection's background. Both deselect lists use channelHigh as the
         // fourth element, as the select lists do.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonTextColorProperty,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, backgroundColorPropertySymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelLow, channelLow, channelLow, channelHigh),
-                deselectTextListPos, "make a list")), deselectTextColorPos, "make-color"), numberType);
+                deselectedBackgroundListTypes, "make a list")), deselectedBackgroundMakeColorTypes, "make-color"), numberType);
         // The previously selected button is recolored to the deselected look above, before this
         // reassignment. Moving this line earlier would give the new button the deselected colors
         // instead. Pressing the same button again resets it and then reselects it, so it ends up
@@ -5476,16 +5231,16 @@ public class Screen1 extends Form implements Runnable {
         // The selected look is the deselected one swapped. The old text color list becomes the
         // background, and the old background list becomes the text color.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonColorProperty,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, textColorPropertySymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelLow, channelLow, channelLow, channelHigh),
-                selectBackgroundListPos, "make a list")), selectBackgroundColorPos, "make-color"), numberType);
+                selectedTextColorListTypes, "make a list")), selectedTextColorMakeColorTypes, "make-color"), numberType);
         // The text color is set last, and its result is the return value of the method.
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButtonVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, buttonTextColorProperty,
+                runtime.$Stthe$Mnnull$Mnvalue$St), buttonType, backgroundColorPropertySymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(channelHigh, channelHigh, channelHigh, channelHigh),
-                selectTextListPos, "make a list")), selectTextColorPos, "make-color"), numberType);
+                selectedBackgroundListTypes, "make a list")), selectedBackgroundMakeColorTypes, "make-color"), numberType);
     }
 
     // Clears the canvas and, unless the skip flag is set, draws two circles around the point.
@@ -5753,12 +5508,12 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition shadowTestPosition;
   static final PairWithPosition backgroundTestPosition;
   static final PairWithPosition fontTestPosition;
-  static final SimpleSymbol setSelectedSymbol;
+  static final SimpleSymbol applyColorChoiceProcSymbol;
   static final SimpleSymbol shadowApplySymbol;
-  static final SimpleSymbol pendingKeySymbol;
-  static final SimpleSymbol visibilityRefreshSymbol;
-  static final SimpleSymbol gradient2TargetSymbol;
-  static final SimpleSymbol gradient1TargetSymbol;
+  static final SimpleSymbol buttonImagesSymbol;
+  static final SimpleSymbol setMenuEnabledProcSymbol;
+  static final SimpleSymbol gradient2ColorXYVarSymbol;
+  static final SimpleSymbol gradient1ColorXYVarSymbol;
   static final SimpleSymbol gradient2ValueSymbol;
   static final SimpleSymbol gradient1ValueSymbol;
   /**
@@ -5766,21 +5521,17 @@ public class Screen1 extends Form implements Runnable {
    * 1, and the list must already reach this position or the replace primitive signals an error.
    */
   static final IntNum shadowColorIndex;
-  static final SimpleSymbol fontPropertyNameSymbol;
   static final SimpleSymbol colorNameSymbol;
-  static final SimpleSymbol selectionKeySymbol;
-  static final SimpleSymbol visibleComponentSymbol;
-  static final SimpleSymbol fontComponentSymbol;
-  static final SimpleSymbol listVarSymbol;
-  static final SimpleSymbol selectedDefaultSymbol;
-  static final SimpleSymbol selectedKeySymbol;
+  static final SimpleSymbol selectedButtonVarSymbol;
+  static final SimpleSymbol returnPanelVarSymbol;
+  static final SimpleSymbol originalColorVarSymbol;
+  static final SimpleSymbol colorPickerTargetVarSymbol;
   static final SimpleSymbol selectedValueSymbol;
   static final SimpleSymbol backgroundValueSymbol;
-  static final SimpleSymbol fontTypePropertySymbol;
-  static final SimpleSymbol backgroundTargetSymbol;
-  static final SimpleSymbol shadowTargetSymbol;
-  static final SimpleSymbol fontTargetSymbol;
-  static final SimpleSymbol defaultValueSymbol;
+  static final SimpleSymbol backgroundColorXYVarSymbol;
+  static final SimpleSymbol shadowColorXYVarSymbol;
+  static final SimpleSymbol fontColorXYVarSymbol;
+  static final SimpleSymbol pickerXYVarSymbol;
   static final SimpleSymbol fontValueSymbol;
   
   // Stores the chosen color and applies it to the target named by the selected key.
@@ -5801,13 +5552,13 @@ public class Screen1 extends Form implements Runnable {
     // target changes per call. A missing key global reads as the null value and so matches none of
     // the key strings. Any comparison result other than Boolean.FALSE counts as a match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), fontTestPosition, "=") != Boolean.FALSE)
     {
       
       // The target global receives the current value of another global, not the color itself.
-      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(fontColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(fontValueSymbol, 
@@ -5819,23 +5570,23 @@ public class Screen1 extends Form implements Runnable {
       // The component comes from a global rather than a fixed name, so the checked setter is used.
       // It is given a type symbol along with the property name.
       return runtime.setAndCoercePropertyAndCheck$Ex(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(fontComponentSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St), 
-        fontPropertyNameSymbol, fontTypePropertySymbol, 
+        textBoxTypeSymbol, textColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), backgroundTestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(backgroundValueSymbol, 
@@ -5846,16 +5597,16 @@ public class Screen1 extends Form implements Runnable {
       
       // The background branch sets the property directly and calls no apply procedure, unlike
       // shadow and both gradients.
-      return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, 
-        valuePropertySymbol, 
+      return runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, 
+        backgroundColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), shadowTestPosition, 
         "=") != Boolean.FALSE)
     {
@@ -5864,7 +5615,7 @@ public class Screen1 extends Form implements Runnable {
       // reads the new color. Unlike the other branches, shadow stores no separate value global.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, 
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(
-        listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
         shadowColorIndex, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
@@ -5872,8 +5623,8 @@ public class Screen1 extends Form implements Runnable {
           : color), shadowReplacePosition, 
         "replace list item");
       
-      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       // Called with no arguments; its result is the method's result.
@@ -5882,13 +5633,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), gradient1TestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1ColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(gradient1ValueSymbol, 
@@ -5899,12 +5650,12 @@ public class Screen1 extends Form implements Runnable {
       
       // The stop value is set before the gradient procedure runs. GRADIENT1 and GRADIENT2 both end
       // by calling this same procedure.
-      runtime.setAndCoerceProperty$Ex(firstListItemSymbol, 
-        valuePropertySymbol, 
+      runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, 
+        backgroundColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
       return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
@@ -5912,13 +5663,13 @@ public class Screen1 extends Form implements Runnable {
     }
     
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), gradient2TestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2ColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(gradient2ValueSymbol, 
@@ -5929,12 +5680,12 @@ public class Screen1 extends Form implements Runnable {
       
       // Same order as the GRADIENT1 branch: target, value, property, then the shared gradient
       // procedure.
-      runtime.setAndCoerceProperty$Ex(secondListItemSymbol, 
-        valuePropertySymbol, 
+      runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, 
+        backgroundColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
       return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
@@ -5967,12 +5718,12 @@ public class Screen1 extends Form implements Runnable {
         : color);
     
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), altFontTestPosition, "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(fontColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(fontValueSymbol, 
@@ -5982,23 +5733,23 @@ public class Screen1 extends Form implements Runnable {
           : color);
       
       return runtime.setAndCoercePropertyAndCheck$Ex(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(fontComponentSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St), 
-        fontPropertyNameSymbol, fontTypePropertySymbol, 
+        textBoxTypeSymbol, textColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), altBackgroundTestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(backgroundValueSymbol, 
@@ -6007,23 +5758,23 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
           : color);
       
-      return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, 
-        valuePropertySymbol, 
+      return runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, 
+        backgroundColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), altShadowTestPosition, 
         "=") != Boolean.FALSE)
     {
       
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, 
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(
-        listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        shadowSettingsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
         shadowColorIndex, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
@@ -6031,8 +5782,8 @@ public class Screen1 extends Form implements Runnable {
           : color), altShadowReplacePosition, 
         "replace list item");
       
-      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       return Scheme.applyToArgs.apply1(
@@ -6040,13 +5791,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), altGradient1TestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1ColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(gradient1ValueSymbol, 
@@ -6055,12 +5806,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
           : color);
       
-      runtime.setAndCoerceProperty$Ex(firstListItemSymbol, 
-        valuePropertySymbol, 
+      runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, 
+        backgroundColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
       return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
@@ -6068,13 +5819,13 @@ public class Screen1 extends Form implements Runnable {
     }
     
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), altGradient2TestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(addGlobalSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2ColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(markerPositionVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
       
       runtime.addGlobalVarToCurrentFormEnvironment(gradient2ValueSymbol, 
@@ -6083,12 +5834,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
           : color);
       
-      runtime.setAndCoerceProperty$Ex(secondListItemSymbol, 
-        valuePropertySymbol, 
+      runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, 
+        backgroundColorPropertySymbol, 
         color instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
             runtime.getDisplayRepresentation(colorNameSymbol), " is not bound in the current context"), "Unbound Variable")
-          : color, coerceTypeSymbol);
+          : color, numberCoerceSymbol);
       
       return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(gradientApplySymbol, 
@@ -6103,69 +5854,69 @@ public class Screen1 extends Form implements Runnable {
   {
     // Runs first, with no arguments, before the selection default is applied.
     Scheme.applyToArgs.apply1(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, 
+      runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St));
     
     // The key tests below read the selected key after this call, so they see whatever this
     // procedure left there.
     Scheme.applyToArgs.apply2(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(setSelectedSymbol, 
+      runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorChoiceProcSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), 
-      runtime.lookupGlobalVarInCurrentFormEnvironment(selectedDefaultSymbol, 
+      runtime.lookupGlobalVarInCurrentFormEnvironment(originalColorVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St));
     
     // Unlike applyColorChoice, this chain does not return. Visibility is updated whichever key is
     // selected, including a key that matches none of the five.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), resetFontTestPosition, 
         "=") != Boolean.FALSE)
     {
       
       // A reset writes the default global into the target instead of a color; at most one target
       // is reset.
-      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(fontColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), resetBackgroundTestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), resetShadowTestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), resetGradient1TestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1ColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol, 
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), resetGradient2TestPosition, 
         "=") != Boolean.FALSE)
     {
       
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol, 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, 
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2ColorXYVarSymbol, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol, 
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
@@ -6177,7 +5928,7 @@ public class Screen1 extends Form implements Runnable {
     // The component is taken from a global, so the checked setter is used here too, with a
     // component type symbol.
     runtime.setAndCoercePropertyAndCheck$Ex(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(visibleComponentSymbol, 
+      runtime.lookupGlobalVarInCurrentFormEnvironment(returnPanelVarSymbol, 
       runtime.$Stthe$Mnnull$Mnvalue$St), 
       shownComponentTypeSymbol, visiblePropertySymbol, 
       Boolean.TRUE, booleanCoerceSymbol);
@@ -6185,7 +5936,7 @@ public class Screen1 extends Form implements Runnable {
     // Called with true, only after both visibility changes are made.
     Scheme.applyToArgs.apply2(
       runtime.lookupGlobalVarInCurrentFormEnvironment(
-      visibilityRefreshSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+      setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
       Boolean.TRUE);
     
     // pendingKey is read with the one-argument form lookup, not the global lookup with a
@@ -6195,8 +5946,8 @@ public class Screen1 extends Form implements Runnable {
     
       (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-      selectionKeySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
-      runtime.lookupInCurrentFormEnvironment(pendingKeySymbol)), 
+      selectedButtonVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), 
+      runtime.lookupInCurrentFormEnvironment(buttonImagesSymbol)), 
       selectionKeyTestPosition, "=") != Boolean.FALSE) ? 
       runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol, 
       Boolean.TRUE, booleanCoerceSymbol) : 
@@ -6224,7 +5975,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition resetShadowTestTypesAlt;
   static final PairWithPosition resetGradient1TestTypesAlt;
   static final PairWithPosition resetGradient2TestTypesAlt;
-  static final PairWithPosition selectionKeyTestTypesAlt;
+  static final PairWithPosition selectedButtonTestTypesAlt;
   static final PairWithPosition applyGradientColorsTypes;
   static final PairWithPosition applyGradientColorsTypesAlt;
   static final PairWithPosition applyGradientCallTypes;
@@ -6244,66 +5995,66 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda89() throws Throwable {
     Scheme.applyToArgs.apply1(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+      runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(setSelectedSymbol,
+      runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorChoiceProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St),
-      runtime.lookupGlobalVarInCurrentFormEnvironment(selectedDefaultSymbol,
+      runtime.lookupGlobalVarInCurrentFormEnvironment(originalColorVarSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), "FONT"), resetFontTestTypesAlt,
         "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fontTargetSymbol,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+      runtime.addGlobalVarToCurrentFormEnvironment(fontColorXYVarSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), "BACKGROUND"), resetBackgroundTestTypesAlt,
         "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(backgroundTargetSymbol,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+      runtime.addGlobalVarToCurrentFormEnvironment(backgroundColorXYVarSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), "SHADOW"), resetShadowTestTypesAlt,
         "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(shadowTargetSymbol,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+      runtime.addGlobalVarToCurrentFormEnvironment(shadowColorXYVarSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT1"), resetGradient1TestTypesAlt,
         "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient1TargetSymbol,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient1ColorXYVarSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedKeySymbol,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorPickerTargetVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), "GRADIENT2"), resetGradient2TestTypesAlt,
         "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gradient2TargetSymbol,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol,
+      runtime.addGlobalVarToCurrentFormEnvironment(gradient2ColorXYVarSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(pickerXYVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     runtime.setAndCoerceProperty$Ex(hiddenComponentSymbol, visiblePropertySymbol,
       Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoercePropertyAndCheck$Ex(
-      runtime.lookupGlobalVarInCurrentFormEnvironment(visibleComponentSymbol,
+      runtime.lookupGlobalVarInCurrentFormEnvironment(returnPanelVarSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St),
       shownComponentTypeSymbol, visiblePropertySymbol,
       Boolean.TRUE, booleanCoerceSymbol);
     Scheme.applyToArgs.apply2(
       runtime.lookupGlobalVarInCurrentFormEnvironment(
-      visibilityRefreshSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+      setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
       Boolean.TRUE);
     return
       (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-      selectionKeySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-      runtime.lookupInCurrentFormEnvironment(pendingKeySymbol)),
-      selectionKeyTestTypesAlt, "=") != Boolean.FALSE) ?
+      selectedButtonVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.lookupInCurrentFormEnvironment(buttonImagesSymbol)),
+      selectedButtonTestTypesAlt, "=") != Boolean.FALSE) ?
       runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol,
       Boolean.TRUE, booleanCoerceSymbol) :
       runtime.setAndCoerceProperty$Ex(toggledComponentSymbol, visiblePropertySymbol,
@@ -6318,12 +6069,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda90() throws Throwable {
     return runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol,
-      LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol),
+      LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-          LList.list2(runtime.getProperty$1(firstListItemSymbol, valuePropertySymbol),
-            runtime.getProperty$1(secondListItemSymbol, valuePropertySymbol)),
+          LList.list2(runtime.getProperty$1(buttonGradientColor1Symbol, backgroundColorPropertySymbol),
+            runtime.getProperty$1(buttonGradientColor2Symbol, backgroundColorPropertySymbol)),
           applyGradientColorsTypes, "make a list"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gradientDirectionVarSymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St)),
       applyGradientCallTypes);
   }
@@ -6336,12 +6087,12 @@ public class Screen1 extends Form implements Runnable {
   /** ApplyGradient, body #2 (twin of lambda90, with its own argument-type lists). */
   static Object lambda92() throws Throwable {
     return runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol,
-      LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol),
+      LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-          LList.list2(runtime.getProperty$1(firstListItemSymbol, valuePropertySymbol),
-            runtime.getProperty$1(secondListItemSymbol, valuePropertySymbol)),
+          LList.list2(runtime.getProperty$1(buttonGradientColor1Symbol, backgroundColorPropertySymbol),
+            runtime.getProperty$1(buttonGradientColor2Symbol, backgroundColorPropertySymbol)),
           applyGradientColorsTypesAlt, "make a list"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalNullSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gradientDirectionVarSymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St)),
       applyGradientCallTypesAlt);
   }
@@ -6360,17 +6111,17 @@ public class Screen1 extends Form implements Runnable {
    * black background behind the photo area, portrait only, no title bar.
    */
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, valuePropertySymbol, screenBackgroundColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorPropertySymbol, screenBackgroundColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", textCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
   /** Second twin of lambda94: must stay identical to it. */
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, valuePropertySymbol, screenBackgroundColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorPropertySymbol, screenBackgroundColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", textCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
@@ -6387,15 +6138,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The font selector has no designer pair, so it would start visible; Screen1$BackPressed
     // tests it right after the overlay, and Button_Fonts$Click is what shows it.
-    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementFontSelectorSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     // Every handler that edits text reads SelectedTextBox (type-checked as a TextBox), and
     // ChangeTextBox copies from it, so it must hold a text box before anything else runs.
     runtime.addGlobalVarToCurrentFormEnvironment(selectedTextBoxVar,
-      runtime.lookupInCurrentFormEnvironment(titleLabelComponent));
+      runtime.lookupInCurrentFormEnvironment(textBoxCenterSymbol));
     // The screen starts on the images menu (Button_Images.Click does nothing while it is shown):
     // PaletteAccept and ClosePalette offer Button_AddColorToGallery only when SelectedButton is it.
     runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(backgroundButtonSymbol));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcSymbol,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFontButtonsProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral54,
       runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6404,117 +6155,107 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoercePropertyAndCheck$Ex(
       runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar,
       runtime.$Stthe$Mnnull$Mnvalue$St),
-      targetTypeSymbol, fontTypePropertySymbol,
+      targetTypeSymbol, textColorPropertySymbol,
       runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol,
-      runtime.$Stthe$Mnnull$Mnvalue$St), coerceTypeSymbol);
+      runtime.$Stthe$Mnnull$Mnvalue$St), numberCoerceSymbol);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyShadowProcedureSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
     // The gallery shows the images saved so far; an empty list when nothing is stored yet.
-    runtime.setAndCoerceProperty$Ex(imageListSymbol, itemsPropertySymbol,
-      runtime.callComponentMethod(imagesListComponentSymbol, checkMethodSymbol,
+    runtime.setAndCoerceProperty$Ex(galleryViewer1Symbol, imagesPropertySymbol,
+      runtime.callComponentMethod(imagesDbSymbol, getValueMethodSymbol,
         LList.list2("ImagesList",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
         initImagesListTypes),
       listTypeSymbol);
     // DownloadImages stores true under the update id once every file has been fetched.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.callComponentMethod(imagesListComponentSymbol, checkMethodSymbol,
+        LList.list1(runtime.callComponentMethod(imagesDbSymbol, getValueMethodSymbol,
           LList.list2("UPDATE_APR_18_2019", Boolean.FALSE),
           initUpdateCheckTypes)),
         initNotTypes, "not") != Boolean.FALSE) {
       Pair pair = LList.list1("Do you want to download the background images now? You need an internet connection.");
       LList.chain1(LList.chain4(pair, "BACKGROUND IMAGES", "YES! Download them now!", "NO, maybe later",
         Boolean.FALSE), oneIntValue);
-      return runtime.callComponentMethod(notifierSymbol, deleteMethodSymbol, pair, initChooseDialogTypes);
+      return runtime.callComponentMethod(notifierSymbol, showChooseDialogMethodSymbol, pair, initChooseDialogTypes);
     }
     return Values.empty;
   }
 
   static final SimpleSymbol hintPropertySymbol;
-	static final SimpleSymbol layoutPanelSymbol;
+	static final SimpleSymbol horizontalArrangementMenuRightSymbol;
 	static final PairWithPosition clickAlertTypes;
-	static final PairWithPosition colorListTypes;
+	static final PairWithPosition shadowSettingsListTypes;
 	static final PairWithPosition colorComponentsTypes;
 	static final PairWithPosition gradientArgTypes;
 	static final PairWithPosition gradientColorsTypes;
 	static final IntNum gradientEndColor;
 	static final IntNum gradientStartColor;
 	static final IntNum gradientHostResetValue;
-	static final SimpleSymbol titleSpacerSymbol;
-	static final SimpleSymbol subtitleSpacerSymbol;
-	static final SimpleSymbol iconSpacerSymbol;
-	static final IntNum marginPaddingInt;
-	static final SimpleSymbol rightSpacerSymbol;
-	static final SimpleSymbol leftSpacerSymbol;
+	static final SimpleSymbol sliderShadowHorizontalPositionSymbol;
+	static final SimpleSymbol sliderShadowVerticalPositionSymbol;
+	static final SimpleSymbol sliderShadowRadiusSymbol;
+	static final IntNum marginsThumbPositionInt;
+	static final SimpleSymbol sliderFontSize2Symbol;
+	static final SimpleSymbol sliderFontSizeSymbol;
 	static final IntNum newButtonSizeInt;
-	static final SimpleSymbol backupPanelSymbol;
+	static final SimpleSymbol horizontalArrangementMenuLeftSymbol;
 	static final IntNum dotValueInt;
 	static final IntNum toolbarRowValueInt;
 	static final SimpleSymbol toolbarRowSymbol;
-	static final IntNum subtitleWidthInt;
-	static final IntNum subtitleValueInt;
-	static final IntNum titleSizeInt;
+	static final IntNum textBoxRightWidthInt;
+	static final IntNum textBoxRightBackgroundColor;
+	static final IntNum textBoxCenterTextColor;
 	static final SimpleSymbol textAlignmentSymbol;
-	static final IntNum titleWidthInt;
-	static final IntNum titleValueInt;
-	static final SimpleSymbol htmlFormatSymbol;
+	static final IntNum textBoxCenterWidthInt;
+	static final IntNum textBoxCenterBackgroundColor;
+	static final SimpleSymbol multiLinePropertySymbol;
 	static final IntNum textBoxWidthInt;
 	static final IntNum fontSizeInt;
 	static final IntNum textBoxValueInt;
-	static final IntNum centerArrangementValueInt;
+	static final IntNum textPositionBackgroundColor;
 	static final SimpleSymbol alignVerticalSymbol;
-	static final SimpleSymbol centerArrangementSymbol;
+	static final SimpleSymbol verticalArrangementTextPositionSymbol;
 	static final IntNum gradientHostInitialValue;
 	static final SimpleSymbol imagePropertySymbol;
 	static final IntNum imageHeightInt;
 	static final IntNum imageValueInt;
-	static final SimpleSymbol imageSymbol;
-	static final IntNum spinnerLabelSizeInt;
-	static final SimpleSymbol spinnerLabelSymbol;
-	static final IntNum panelSizeInt;
+	static final SimpleSymbol imageBackgroundVaSymbol;
+	static final IntNum downloadProgressTextColor;
 	static final IntNum panelHeightInt;
 	static final SimpleSymbol hiddenPanelSymbol;
 	static final PairWithPosition exitAlertTypes;
 	static final SimpleSymbol alertMethodSymbol;
 	static final PairWithPosition notTypes;
-	static final SimpleSymbol exitStateSymbol;
-	static final SimpleSymbol editPanelSymbol;
+	static final SimpleSymbol clockQuitSymbol;
+	static final SimpleSymbol verticalArrangementFontSelectorSymbol;
 	static final SimpleSymbol widthPropertySymbol;
 	static final SimpleSymbol notifierSymbol;
 	static final SimpleSymbol heightPropertySymbol;
-	static final SimpleSymbol exitFlagPropertySymbol;
 	static final SimpleSymbol dotSymbol;
-	static final SimpleSymbol mainPanelSymbol;
-	static final SimpleSymbol settingsIconSymbol;
+	static final SimpleSymbol verticalArrangementTextToolsSymbol;
+	static final SimpleSymbol frameVaSymbol;
 	static final SimpleSymbol alignHorizontalSymbol;
 	static final SimpleSymbol gradientMethodSymbol;
 	static final SimpleSymbol gradientHelperSymbol;
 	static final SimpleSymbol overlayPanelSymbol;
-	static final SimpleSymbol hideOverlayProcSymbol;
-	static final SimpleSymbol setProcSymbol;
-	static final SimpleSymbol resetProcSymbol;
+	static final SimpleSymbol closePaletteProcSymbol;
+	static final SimpleSymbol applyShadowProcSymbol;
 	static final SimpleSymbol buttonNewSymbol;
-	static final SimpleSymbol alignPropertySymbol;
-	static final SimpleSymbol paddingPropertySymbol;
-	static final SimpleSymbol marginPropertySymbol;
+	static final SimpleSymbol sliderRotationSymbol;
+	static final SimpleSymbol sliderMarginsSymbol;
 	static final SimpleSymbol targetTypeSymbol;
-	static final SimpleSymbol initProcSymbol;
-	static final SimpleSymbol subtitleComponent;
-	static final SimpleSymbol titleLabelComponent;
-	static final SimpleSymbol textBoxComponent;
-	static final SimpleSymbol buttonNewRefSymbol;
-	static final SimpleSymbol textLabelComponent;
-	static final SimpleSymbol colorListSymbol;
-	static final SimpleSymbol labelValueSymbol;
-	static final SimpleSymbol labelColorSymbol;
-	static final SimpleSymbol flagSymbol;
-	static final SimpleSymbol sizePropertySymbol;
-	static final IntNum spriteWidthInt;
-	static final SimpleSymbol clearProcSymbol;
-	static final SimpleSymbol promptSymbol;
-	static final IntNum positionIntValue;
+	static final SimpleSymbol changeTextBoxProcSymbol;
+	static final SimpleSymbol textBoxRightSymbol;
+	static final SimpleSymbol textBoxCenterSymbol;
+	static final SimpleSymbol textBoxLeftSymbol;
+	static final SimpleSymbol previousFontTypefaceVarSymbol;
+	static final SimpleSymbol previousFontSizeVarSymbol;
+	static final SimpleSymbol fontSelectorOpenVarSymbol;
+	static final IntNum shadowRadiusDefaultInt;
+	static final SimpleSymbol setupFontButtonsProcSymbol;
+	static final SimpleSymbol previousFontButtonVarSymbol;
+	static final IntNum resetTextColor;
 	static final IntNum alphaChannelInt;
-	static final IntNum colorChannelInt;
 	public final ModuleMethod Screen1$BackPressed;
 	public final ModuleMethod Screen1$Initialize;
 	public final ModuleMethod Button_New$LongClick;
@@ -6529,28 +6270,28 @@ public class Screen1 extends Form implements Runnable {
 		// value also takes this branch. Keep the != FALSE comparisons rather than testing for
 		// TRUE.
 		if (runtime.getProperty$1(palettePanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
-			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideOverlayProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-		} else if (runtime.getProperty$1(editPanelSymbol, visiblePropertySymbol) != Boolean.FALSE) {
-			// Calls the procedure held in the setProcSymbol global, passing the prompt global. The
+			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closePaletteProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		} else if (runtime.getProperty$1(verticalArrangementFontSelectorSymbol, visiblePropertySymbol) != Boolean.FALSE) {
+			// Calls the procedure held in the selectButtonProcSymbol global, passing the prompt global. The
 			// lookup's second argument is the fallback returned when the global is undefined.
-			Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(promptSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-			// The target is whatever component the textLabelComponent global holds. The AndCheck
+			Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontButtonVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			// The target is whatever component the selectedTextBoxVarSymbol global holds. The AndCheck
 			// variant checks it against targetTypeSymbol before setting, so a global holding
 			// another kind of component is rejected rather than written.
-			runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textLabelComponent, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontTypefaceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(labelValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fileTypeSymbol);
-			// Restores this property from the labelColorSymbol global. The line above takes its
-			// value from labelValueSymbol. Both globals must be set before the edit panel can be
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontTypefaceSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontTypefaceVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textCoerceSymbol);
+			// Restores this property from the previousFontSizeVarSymbol global. The line above takes its
+			// value from previousFontTypefaceVarSymbol. Both globals must be set before the edit panel can be
 			// closed this way.
-			runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textLabelComponent, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontSizeSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(labelColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), coerceTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(editPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-			runtime.setAndCoerceProperty$Ex(mainPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+			runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontSizeSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontSizeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberCoerceSymbol);
+			runtime.setAndCoerceProperty$Ex(verticalArrangementFontSelectorSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+			runtime.setAndCoerceProperty$Ex(verticalArrangementTextToolsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
 			// Clearing the flag after the panels are swapped marks the edit as finished.
 			// Button_New$LongClick sets the same global to true.
-			return runtime.addGlobalVarToCurrentFormEnvironment(flagSymbol, Boolean.FALSE);
-		} else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(exitStateSymbol, exitFlagPropertySymbol)), notTypes, "not") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(exitStateSymbol, exitFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+			return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenVarSymbol, Boolean.FALSE);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(clockQuitSymbol, timerEnabledPropertySymbol)), notTypes, "not") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(clockQuitSymbol, timerEnabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
 			// Three arguments, matching the three entries expected in exitAlertTypes.
-			return runtime.callComponentMethod(notifierSymbol, alertMethodSymbol, LList.list3("Press BACK again to exit...", Boolean.TRUE, defaultIntValue), exitAlertTypes);
+			return runtime.callComponentMethod(notifierSymbol, alertMethodSymbol, LList.list3("Press BACK again to exit...", Boolean.TRUE, oneIntValue), exitAlertTypes);
 		} else {
 			// Reached only on a second press while the exit flag is still set and no panel is
 			// open.
@@ -6563,221 +6304,221 @@ public class Screen1 extends Form implements Runnable {
 	 * change both together.
 	 */
 	static Object resetPanelLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelHeightInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelHeightInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 		return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	static Object resetPanelLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelHeightInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, heightPropertySymbol, panelHeightInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 		return runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	/**
-	 * Square icon: both sides take panelSizeInt. Matches resetIconSizeB.
+	 * Square icon: both sides take fillParentInt. Matches resetIconSizeB.
 	 */
 	static Object resetIconSizeA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(settingsIconSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(settingsIconSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(frameVaSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(frameVaSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	static Object resetIconSizeB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(settingsIconSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(settingsIconSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(frameVaSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(frameVaSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	/**
 	 * Sizes the label and leaves it hidden. Matches resetSpinnerLayoutB.
 	 */
 	static Object resetSpinnerLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, sizePropertySymbol, spinnerLabelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(labelDownloadProgressSymbol, textColorPropertySymbol, downloadProgressTextColor, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(labelDownloadProgressSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	static Object resetSpinnerLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, sizePropertySymbol, spinnerLabelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(spinnerLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(labelDownloadProgressSymbol, textColorPropertySymbol, downloadProgressTextColor, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(labelDownloadProgressSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	/**
 	 * Sets value and size before the image file. Matches setupImageLayoutB.
 	 */
 	static Object setupImageLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSymbol, valuePropertySymbol, imageValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(imageSymbol, heightPropertySymbol, imageHeightInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(imageSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(imageSymbol, imagePropertySymbol, "gradient02.jpg", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, backgroundColorPropertySymbol, imageValueInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, heightPropertySymbol, imageHeightInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, imagePropertySymbol, "gradient02.jpg", textCoerceSymbol);
 	}
 
 	static Object setupImageLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSymbol, valuePropertySymbol, imageValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(imageSymbol, heightPropertySymbol, imageHeightInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(imageSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(imageSymbol, imagePropertySymbol, "gradient02.jpg", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, backgroundColorPropertySymbol, imageValueInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, heightPropertySymbol, imageHeightInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, imagePropertySymbol, "gradient02.jpg", textCoerceSymbol);
 	}
 
 	/**
 	 * Uses the initial gradient value. The long-click reset uses gradientHostResetValue instead.
 	 */
 	static Object setupGradientLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, gradientHostInitialValue, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, backgroundColorPropertySymbol, gradientHostInitialValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	static Object setupGradientLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, gradientHostInitialValue, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(gradientVarSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, backgroundColorPropertySymbol, gradientHostInitialValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	/**
-	 * Alignment uses backgroundsIndexInt and sideIndexInt, the same pair the long-click handler
+	 * Alignment uses threeIntValue and twoIntValue, the same pair the long-click handler
 	 * restores. Matches setupCanvasLayoutB.
 	 */
 	static Object setupCanvasLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, valuePropertySymbol, centerArrangementValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, backgroundColorPropertySymbol, textPositionBackgroundColor, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	static Object setupCanvasLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, valuePropertySymbol, centerArrangementValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, backgroundColorPropertySymbol, textPositionBackgroundColor, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	/**
 	 * Starts hidden with HTML formatting on and placeholder text. Matches setupTextBoxB.
 	 */
 	static Object setupTextBoxA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, valuePropertySymbol, textBoxValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, widthPropertySymbol, textBoxWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
-		return runtime.setAndCoerceProperty$Ex(textBoxComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, backgroundColorPropertySymbol, textBoxValueInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, fontSizeSymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, widthPropertySymbol, textBoxWidthInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, hintPropertySymbol, "Type your text here!", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, multiLinePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	static Object setupTextBoxB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, valuePropertySymbol, textBoxValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, widthPropertySymbol, textBoxWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(textBoxComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
-		return runtime.setAndCoerceProperty$Ex(textBoxComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, backgroundColorPropertySymbol, textBoxValueInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, fontSizeSymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, widthPropertySymbol, textBoxWidthInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, hintPropertySymbol, "Type your text here!", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, multiLinePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxLeftSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	/**
-	 * Sets the typeface from a file. Alignment uses defaultIntValue, while the subtitle uses
-	 * sideIndexInt. Matches setupTitleLabelB.
+	 * Sets the typeface from a file. Alignment uses oneIntValue, while the subtitle uses
+	 * twoIntValue. Matches setupTitleLabelB.
 	 */
 	static Object setupTitleLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, valuePropertySymbol, titleValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthPropertySymbol, titleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentSymbol, defaultIntValue, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(titleLabelComponent, sizePropertySymbol, titleSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, backgroundColorPropertySymbol, textBoxCenterBackgroundColor, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, fontSizeSymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, fontTypefaceSymbol, "Heebo-Bold.ttf", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, widthPropertySymbol, textBoxCenterWidthInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, hintPropertySymbol, "Type your text here!", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, multiLinePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, textAlignmentSymbol, oneIntValue, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, textColorPropertySymbol, textBoxCenterTextColor, numberCoerceSymbol);
 	}
 
 	static Object setupTitleLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, valuePropertySymbol, titleValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthPropertySymbol, titleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentSymbol, defaultIntValue, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(titleLabelComponent, sizePropertySymbol, titleSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, backgroundColorPropertySymbol, textBoxCenterBackgroundColor, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, fontSizeSymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, fontTypefaceSymbol, "Heebo-Bold.ttf", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, widthPropertySymbol, textBoxCenterWidthInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, hintPropertySymbol, "Type your text here!", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, multiLinePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, textAlignmentSymbol, oneIntValue, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, textColorPropertySymbol, textBoxCenterTextColor, numberCoerceSymbol);
 	}
 
 	/**
 	 * Starts hidden. Matches setupSubtitleB.
 	 */
 	static Object setupSubtitleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, valuePropertySymbol, subtitleValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, widthPropertySymbol, subtitleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, textAlignmentSymbol, sideIndexInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(subtitleComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, backgroundColorPropertySymbol, textBoxRightBackgroundColor, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, fontSizeSymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, widthPropertySymbol, textBoxRightWidthInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, hintPropertySymbol, "Type your text here!", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, multiLinePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, textAlignmentSymbol, twoIntValue, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	static Object setupSubtitleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, valuePropertySymbol, subtitleValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, fontSizeSymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, widthPropertySymbol, subtitleWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, hintPropertySymbol, "Type your text here!", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, htmlFormatSymbol, Boolean.TRUE, booleanCoerceSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleComponent, textAlignmentSymbol, sideIndexInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(subtitleComponent, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, backgroundColorPropertySymbol, textBoxRightBackgroundColor, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, fontSizeSymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, widthPropertySymbol, textBoxRightWidthInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, hintPropertySymbol, "Type your text here!", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, multiLinePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, textAlignmentSymbol, twoIntValue, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(textBoxRightSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
 	}
 
 	/**
 	 * Same alignment pair as the centre arrangement, without a height. Matches setupSpriteLayoutB.
 	 */
 	static Object setupSpriteLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, valuePropertySymbol, toolbarRowValueInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, backgroundColorPropertySymbol, toolbarRowValueInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	static Object setupSpriteLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, valuePropertySymbol, toolbarRowValueInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, backgroundColorPropertySymbol, toolbarRowValueInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(toolbarRowSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	/**
-	 * Height and width both take defaultIntValue. Matches setupDotLayoutB.
+	 * Height and width both take oneIntValue. Matches setupDotLayoutB.
 	 */
 	static Object setupDotLayoutA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dotSymbol, valuePropertySymbol, dotValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dotSymbol, heightPropertySymbol, defaultIntValue, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(dotSymbol, widthPropertySymbol, defaultIntValue, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dotSymbol, backgroundColorPropertySymbol, dotValueInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(dotSymbol, heightPropertySymbol, oneIntValue, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(dotSymbol, widthPropertySymbol, oneIntValue, numberCoerceSymbol);
 	}
 
 	static Object setupDotLayoutB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dotSymbol, valuePropertySymbol, dotValueInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dotSymbol, heightPropertySymbol, defaultIntValue, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(dotSymbol, widthPropertySymbol, defaultIntValue, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dotSymbol, backgroundColorPropertySymbol, dotValueInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(dotSymbol, heightPropertySymbol, oneIntValue, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(dotSymbol, widthPropertySymbol, oneIntValue, numberCoerceSymbol);
 	}
 
 	/**
 	 * Matches setupStatusB.
 	 */
 	static Object setupStatusA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(backupPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuLeftSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	static Object setupStatusB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(backupPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuLeftSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	/**
 	 * Square button with its image file. Matches setupIconB.
 	 */
 	static Object setupIconA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, heightPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, widthPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(buttonNewSymbol, imagePropertySymbol, "Icon_New.png", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, heightPropertySymbol, newButtonSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, widthPropertySymbol, newButtonSizeInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(buttonNewSymbol, imagePropertySymbol, "Icon_New.png", textCoerceSymbol);
 	}
 
 	static Object setupIconB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, heightPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, widthPropertySymbol, newButtonSizeInt, coerceTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(buttonNewSymbol, imagePropertySymbol, "Icon_New.png", fileTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, heightPropertySymbol, newButtonSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(buttonNewSymbol, widthPropertySymbol, newButtonSizeInt, numberCoerceSymbol);
+		return runtime.setAndCoerceProperty$Ex(buttonNewSymbol, imagePropertySymbol, "Icon_New.png", textCoerceSymbol);
 	}
 
 	// Restores the editor's layout, fonts, gradient and colour state to their defaults.
@@ -6785,48 +6526,48 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Stores the component object itself in a global, not a copy of its properties. Later
 		// reads of that global therefore see the live button.
-		runtime.addGlobalVarToCurrentFormEnvironment(buttonNewRefSymbol, runtime.lookupInCurrentFormEnvironment(buttonNewSymbol));
+		runtime.addGlobalVarToCurrentFormEnvironment(selectedButtonVarSymbol, runtime.lookupInCurrentFormEnvironment(buttonNewSymbol));
 		// The same file name that setupImageLayoutA uses, so a long click brings back the initial
 		// background.
-		runtime.setAndCoerceProperty$Ex(imageSymbol, imagePropertySymbol, "gradient02.jpg", fileTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(centerArrangementSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, imagePropertySymbol, "gradient02.jpg", textCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangementTextPositionSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
 		// Passes the title label component object, looked up directly rather than through a
-		// global, to the procedure held in the initProcSymbol global.
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(titleLabelComponent));
-		runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceSymbol, "Heebo-Bold.ttf", fileTypeSymbol);
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		// global, to the procedure held in the changeTextBoxProcSymbol global.
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(changeTextBoxProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(textBoxCenterSymbol));
+		runtime.setAndCoerceProperty$Ex(textBoxCenterSymbol, fontTypefaceSymbol, "Heebo-Bold.ttf", textCoerceSymbol);
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFontButtonsProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// Set before the reset procedure runs on the last line, which may read it. The back
 		// handler clears it again.
-		runtime.addGlobalVarToCurrentFormEnvironment(flagSymbol, Boolean.TRUE);
-		// Writes through the textLabelComponent global with a type check against targetTypeSymbol,
+		runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenVarSymbol, Boolean.TRUE);
+		// Writes through the selectedTextBoxVarSymbol global with a type check against targetTypeSymbol,
 		// the same way the back handler restores it.
-		runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textLabelComponent, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, sizePropertySymbol, positionIntValue, coerceTypeSymbol);
+		runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, textColorPropertySymbol, resetTextColor, numberCoerceSymbol);
 		// Left and right spacers share fontSizeInt as padding. The other spacers use their own
 		// constants below.
-		runtime.setAndCoerceProperty$Ex(leftSpacerSymbol, paddingPropertySymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(rightSpacerSymbol, paddingPropertySymbol, fontSizeInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(marginPropertySymbol, paddingPropertySymbol, marginPaddingInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(alignPropertySymbol, paddingPropertySymbol, colorChannelInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(iconSpacerSymbol, paddingPropertySymbol, spriteWidthInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(subtitleSpacerSymbol, paddingPropertySymbol, colorChannelInt, coerceTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, paddingPropertySymbol, colorChannelInt, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, thumbPositionPropertySymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, thumbPositionPropertySymbol, fontSizeInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, thumbPositionPropertySymbol, marginsThumbPositionInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderRotationSymbol, thumbPositionPropertySymbol, zeroIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderShadowRadiusSymbol, thumbPositionPropertySymbol, shadowRadiusDefaultInt, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderShadowVerticalPositionSymbol, thumbPositionPropertySymbol, zeroIntValue, numberCoerceSymbol);
+		runtime.setAndCoerceProperty$Ex(sliderShadowHorizontalPositionSymbol, thumbPositionPropertySymbol, zeroIntValue, numberCoerceSymbol);
 		// gradientHostResetValue differs from gradientHostInitialValue used at setup. Reset and
 		// first layout need not match.
-		runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, gradientHostResetValue, coerceTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, backgroundColorPropertySymbol, gradientHostResetValue, numberCoerceSymbol);
 		// The helper receives the gradient component itself, a two-colour list (start, end) and
-		// defaultIntValue. The component's value is set on the line above, so that reset must stay
+		// oneIntValue. The component's value is set on the line above, so that reset must stay
 		// first.
-		runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientStartColor, gradientEndColor), gradientColorsTypes, "make a list"), defaultIntValue), gradientArgTypes);
-		// The global is reset to defaultIntValue, not to the null value.
-		runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, defaultIntValue);
-		// Builds a four-item list: colorChannelInt twice, spriteWidthInt, then a colour made from
-		// three colorChannelInt components plus alphaChannelInt as alpha. make-color needs the
+		runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientStartColor, gradientEndColor), gradientColorsTypes, "make a list"), oneIntValue), gradientArgTypes);
+		// The global is reset to oneIntValue, not to the null value.
+		runtime.addGlobalVarToCurrentFormEnvironment(gradientDirectionVarSymbol, oneIntValue);
+		// Builds a four-item list: zeroIntValue twice, shadowRadiusDefaultInt, then a colour made from
+		// three zeroIntValue components plus alphaChannelInt as alpha. make-color needs the
 		// component list, so that list is built innermost.
-		runtime.addGlobalVarToCurrentFormEnvironment(colorListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelInt, colorChannelInt, spriteWidthInt, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelInt, colorChannelInt, colorChannelInt, alphaChannelInt), colorComponentsTypes, "make a list")), makeColorTypes, "make-color")), colorListTypes, "make a list"));
-		// Runs last, so the reset procedure sees globalNullSymbol, colorListSymbol and flagSymbol
+		runtime.addGlobalVarToCurrentFormEnvironment(shadowSettingsVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, shadowRadiusDefaultInt, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zeroIntValue, zeroIntValue, zeroIntValue, alphaChannelInt), colorComponentsTypes, "make a list")), makeColorTypes, "make-color")), shadowSettingsListTypes, "make a list"));
+		// Runs last, so the reset procedure sees gradientDirectionVarSymbol, shadowSettingsVarSymbol and fontSelectorOpenVarSymbol
 		// already holding their new values.
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyShadowProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
@@ -6834,82 +6575,74 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Button_New$Click() throws Throwable {
 		runtime.setThisForm();
-		// Runs the procedure held in the nullValueGlobalSymbol global before showing the hint. A
+		// Runs the procedure held in the beforeActionProcSymbol global before showing the hint. A
 		// short click only informs, and the reset itself lives in the long-click handler.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-		// The alert takes message, a boolean and defaultIntValue, typed by clickAlertTypes.
-		return runtime.callComponentMethod(notifierSymbol, alertMethodSymbol, LList.list3("LONG CLICK this button to RESET YOUR STATUS!", Boolean.TRUE, defaultIntValue), clickAlertTypes);
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+		// The alert takes message, a boolean and oneIntValue, typed by clickAlertTypes.
+		return runtime.callComponentMethod(notifierSymbol, alertMethodSymbol, LList.list3("LONG CLICK this button to RESET YOUR STATUS!", Boolean.TRUE, oneIntValue), clickAlertTypes);
 	}
 
 	/**
 	 * Matches resetLayoutB.
 	 */
 	static Object resetLayoutA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(layoutPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuRightSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
 	static Object resetLayoutB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(layoutPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuRightSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
 	}
 
   static final SimpleSymbol gradientIconSymbol;
   static final SimpleSymbol gradientLabelSymbol;
-  static final SimpleSymbol colorHintLabelSymbol;
+  static final SimpleSymbol buttonAddColorToGallerySymbol;
   static final PairWithPosition selectSecondItemTypes;
   static final PairWithPosition selectFirstItemTypes;
   static final PairWithPosition effectCallTypes;
   static final PairWithPosition makeListTypes;
-  static final IntNum rangeEndInt;
-  static final IntNum rangeStartInt;
+  static final IntNum transparentBlackGradientColor;
+  static final IntNum transparentWhiteGradientColor;
   static final IntNum paletteIconSizeInt;
   static final SimpleSymbol paletteIconSymbol;
-  static final IntNum paletteValueInt;
-  static final SimpleSymbol paletteArrangementSymbol;
+  static final IntNum backgroundTypesRowColor;
+  static final SimpleSymbol horizontalArrangementBackgroundTypesSymbol;
   static final IntNum fixedLabelWidthInt;
   static final SimpleSymbol fixedWidthLabelSymbol;
   static final IntNum imageLayoutValueInt;
-  static final SimpleSymbol shareButtonLabelSymbol;
+  static final SimpleSymbol labelMenuSpacer4Symbol;
   static final PairWithPosition isEmptyShareTypes;
   static final PairWithPosition trimShareTypes;
-  static final SimpleSymbol saveButtonLabelSymbol;
-  static final SimpleSymbol exportPanelSymbol;
+  static final SimpleSymbol labelMenuSpacer3Symbol;
+  static final SimpleSymbol clockSaveImageSymbol;
   static final PairWithPosition isEmptySaveTypes;
   static final PairWithPosition trimSaveTypes;
-  static final SimpleSymbol imagesButtonLabelSymbol;
+  static final SimpleSymbol labelMenuSpacer2Symbol;
   static final PairWithPosition notCallTypes;
-  static final SimpleSymbol textButtonLabelSymbol;
+  static final SimpleSymbol labelMenuSpacer1Symbol;
   static final SimpleSymbol imageOptionsPanelSymbol;
   static final SimpleSymbol colorOptionsPanelSymbol;
-  static final IntNum sizeRadiusDimensionInt;
-  static final IntNum sizeRadiusValueInt;
-  static final SimpleSymbol sizeRadiusArrangementSymbol;
+  static final IntNum menuButtonsSizeInt;
+  static final IntNum menuButtonsBackgroundColor;
+  static final SimpleSymbol horizontalArrangementMenuButtonsSymbol;
   static final IntNum toolIconSizeInt;
   static final IntNum gradientLabelHeightInt;
   static final SimpleSymbol alignVerticalPropertySymbol;
-  static final IntNum labelHeightInt;
-  static final SimpleSymbol exportFlagPropertySymbol;
   static final SimpleSymbol textPanelSymbol;
   static final SimpleSymbol alignHorizontalPropertySymbol;
-  static final SimpleSymbol applyEffectMethodSymbol;
-  static final SimpleSymbol effectsComponentSymbol;
+  static final SimpleSymbol kio4Gradient1Symbol;
   static final SimpleSymbol imagesPanelSymbol;
   static final SimpleSymbol colorPanelSymbol;
   static final SimpleSymbol clearMethodSymbol;
-  static final SimpleSymbol setListSelectionSymbol;
+  static final SimpleSymbol drawMarkerProcSymbol;
   static final SimpleSymbol beforeClickProcedureSymbol;
-  static final SimpleSymbol setupFunctionSymbol;
+  static final SimpleSymbol prepareExportProcSymbol;
   static final SimpleSymbol shareButtonSymbol;
   static final SimpleSymbol saveButtonSymbol;
   static final SimpleSymbol backgroundButtonSymbol;
   static final SimpleSymbol textButtonSymbol;
-  static final SimpleSymbol setBackgroundModeSymbol;
   static final SimpleSymbol currentButtonSymbol;
-  static final SimpleSymbol visibleStateSymbol;
-  static final SimpleSymbol textBoxSymbol;
   static final SimpleSymbol actionNameSymbol;
-  static final SimpleSymbol backgroundTypeSymbol;
-  static final SimpleSymbol selectedColorSymbol;
-  static final SimpleSymbol colorListGlobalSymbol;
+  static final SimpleSymbol backgroundColorValueVarSymbol;
   public final ModuleMethod Button_Text$Click;
   public final ModuleMethod Button_Images$Click;
   public final ModuleMethod Button_Save$Click;
@@ -6919,37 +6652,37 @@ public class Screen1 extends Form implements Runnable {
   static Object sizeRadiusLayout() throws Throwable {
     // The two alignment values are the same integer constants used by the images and palette
     // arrangements, so changing either constant moves all three.
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, valuePropertySymbol, sizeRadiusValueInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, backgroundColorPropertySymbol, menuButtonsBackgroundColor, numberCoerceSymbol);
     // Width and height come from one value, so the arrangement stays square.
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, widthPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, heightPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, widthPropertySymbol, menuButtonsSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, heightPropertySymbol, menuButtonsSizeInt, numberCoerceSymbol);
   }
   
   // Each "...Duplicate" method repeats the setup of the method before it.
   static Object sizeRadiusLayoutDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, valuePropertySymbol, sizeRadiusValueInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, widthPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sizeRadiusArrangementSymbol, heightPropertySymbol, sizeRadiusDimensionInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, backgroundColorPropertySymbol, menuButtonsBackgroundColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, widthPropertySymbol, menuButtonsSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, heightPropertySymbol, menuButtonsSizeInt, numberCoerceSymbol);
   }
   
   static Object configureTextIcon() throws Throwable {
     // Width and height take the same value, so the icon is square. The text, background, save and
     // share icons all use this one size.
-    runtime.setAndCoerceProperty$Ex(textButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(textButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
     // The image is given as an asset file name and coerced as a file. Android asset names are
     // case-sensitive, so this must match the packaged file exactly.
-    return runtime.setAndCoerceProperty$Ex(textButtonSymbol, imagePropertySymbol, "Icon_Text.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textButtonSymbol, imagePropertySymbol, "Icon_Text.png", textCoerceSymbol);
   }
   
   static Object configureTextIconDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(textButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(textButtonSymbol, imagePropertySymbol, "Icon_Text.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(textButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(textButtonSymbol, imagePropertySymbol, "Icon_Text.png", textCoerceSymbol);
   }
   
   public Object Button_Text$Click() throws Throwable {
@@ -6972,23 +6705,23 @@ public class Screen1 extends Form implements Runnable {
   static Object configureTextButtonLabel() throws Throwable {
     // This height is shared by all four button labels and by the images and palette arrangements,
     // so changing it resizes all of them.
-    return runtime.setAndCoerceProperty$Ex(textButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer1Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureTextButtonLabelDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer1Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureBackgroundIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, imagePropertySymbol, "Icon_Bckgd.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, imagePropertySymbol, "Icon_Bckgd.png", textCoerceSymbol);
   }
   
   static Object configureBackgroundIconDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, imagePropertySymbol, "Icon_Bckgd.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(backgroundButtonSymbol, imagePropertySymbol, "Icon_Bckgd.png", textCoerceSymbol);
   }
   
   public Object Button_Images$Click() throws Throwable {
@@ -7010,23 +6743,23 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object configureImagesButtonLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imagesButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer2Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureImagesButtonLabelDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imagesButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer2Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureSaveIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, imagePropertySymbol, "Icon_Save.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, imagePropertySymbol, "Icon_Save.png", textCoerceSymbol);
   }
   
   static Object configureSaveIconDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, imagePropertySymbol, "Icon_Save.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, imagePropertySymbol, "Icon_Save.png", textCoerceSymbol);
   }
   
   public Object Button_Save$Click() throws Throwable {
@@ -7035,34 +6768,34 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(saveButtonSymbol));
     // The setup function runs after currentButton points at the save button but before actionName
     // becomes "save", so it still sees the previous action name.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFunctionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareExportProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(actionNameSymbol, "save");
     // Hide the text box when its trimmed text is empty.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimSaveTypes, "trim")), isEmptySaveTypes, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimSaveTypes, "trim")), isEmptySaveTypes, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
     // The export flag is set whether or not the text box was hidden.
-    return runtime.setAndCoerceProperty$Ex(exportPanelSymbol, exportFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(clockSaveImageSymbol, timerEnabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
   
   static Object configureSaveButtonLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(saveButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer3Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureSaveButtonLabelDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(saveButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer3Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureShareIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imagePropertySymbol, "Icon_Share.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imagePropertySymbol, "Icon_Share.png", textCoerceSymbol);
   }
   
   static Object configureShareIconDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightPropertySymbol, toolIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imagePropertySymbol, "Icon_Share.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightPropertySymbol, toolIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imagePropertySymbol, "Icon_Share.png", textCoerceSymbol);
   }
   
   public Object Button_Share$Click() throws Throwable {
@@ -7071,75 +6804,75 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(shareButtonSymbol));
     // This has the same order as the save handler: setup sees the share button as current but the
     // previous action name.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFunctionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareExportProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(actionNameSymbol, "share");
     // Hide the text box when its trimmed text is empty.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimShareTypes, "trim")), isEmptyShareTypes, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textBoxSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimShareTypes, "trim")), isEmptyShareTypes, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
     // The flag is set whether or not the text box was hidden.
-    return runtime.setAndCoerceProperty$Ex(exportPanelSymbol, exportFlagPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(clockSaveImageSymbol, timerEnabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
   
   static Object configureShareButtonLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(shareButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer4Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureShareButtonLabelDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(shareButtonLabelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelMenuSpacer4Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureImageLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     // This value comes from a constant of its own; only the alignment and height constants are
     // shared with other arrangements.
-    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, valuePropertySymbol, imageLayoutValueInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, backgroundColorPropertySymbol, imageLayoutValueInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureImageLayoutDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, valuePropertySymbol, imageLayoutValueInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, backgroundColorPropertySymbol, imageLayoutValueInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configureFixedWidthLabel() throws Throwable {
     // This is the only component whose width is set from this constant.
-    return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, numberCoerceSymbol);
   }
   
   static Object configureFixedWidthLabelDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, numberCoerceSymbol);
   }
   
   static Object configurePaletteLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     // The palette value has its own constant, while height reuses the button label height.
-    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, valuePropertySymbol, paletteValueInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, backgroundColorPropertySymbol, backgroundTypesRowColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configurePaletteLayoutDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, alignVerticalPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, valuePropertySymbol, paletteValueInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteArrangementSymbol, heightPropertySymbol, labelHeightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, backgroundColorPropertySymbol, backgroundTypesRowColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object configurePaletteIcon() throws Throwable {
     // The palette and gradient icons share this size, which is separate from the tool icon size.
-    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteIconSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, widthPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, heightPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteIconSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
   }
   
   static Object configurePaletteIconDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteIconSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, widthPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteIconSymbol, heightPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteIconSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
   }
   
   public Object Button_BackgroundColor$Click() throws Throwable {
@@ -7148,59 +6881,59 @@ public class Screen1 extends Form implements Runnable {
     // The effect is applied while the gradient still holds its previous value, since the value is
     // replaced only on the next line. The third argument is the same integer constant used for
     // horizontal alignment in the layout methods, so changing that constant changes both.
-    runtime.callComponentMethod(effectsComponentSymbol, applyEffectMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(gradientVarSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(rangeStartInt, rangeEndInt), makeListTypes, "make a list"), backgroundsIndexInt), effectCallTypes);
-    runtime.setAndCoerceProperty$Ex(gradientVarSymbol, valuePropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), coerceTypeSymbol);
+    runtime.callComponentMethod(kio4Gradient1Symbol, gradientMethodSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(transparentWhiteGradientColor, transparentBlackGradientColor), makeListTypes, "make a list"), threeIntValue), effectCallTypes);
+    runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, backgroundColorPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorValueVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberCoerceSymbol);
     // setBackgroundMode is called with a single argument, true.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setBackgroundModeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(imageOptionsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(colorPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(colorOptionsPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     // This is the literal upper-case text "BACKGROUND"; any comparison against backgroundType must
     // use exactly that text.
-    runtime.addGlobalVarToCurrentFormEnvironment(backgroundTypeSymbol, "BACKGROUND");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(colorPickerTargetVarSymbol, "BACKGROUND");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorValueVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorValueVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // This stores the options panel component itself, not its Visible value.
-    runtime.addGlobalVarToCurrentFormEnvironment(visibleStateSymbol, runtime.lookupInCurrentFormEnvironment(imageOptionsPanelSymbol));
+    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelVarSymbol, runtime.lookupInCurrentFormEnvironment(imageOptionsPanelSymbol));
     // This runs after backgroundValue and backgroundColor were captured, so those keep the
     // selected color as it was before this call. colorListGlobal below is read afterwards and sees
     // whatever this call left in the color list. applyAdd gets two arguments: the selected color
     // and false.
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-    runtime.addGlobalVarToCurrentFormEnvironment(colorListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(showColorProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorValueVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(pickerXYVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The sprite is cleared, with no arguments, before the new list selection is applied.
-    runtime.callComponentMethod(canvasSpriteSymbol, clearMethodSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(canvas2Symbol, clearMethodSymbol, LList.Empty, LList.Empty);
     // Both items are read from the color list as it stands after the applyAdd call above. The list
     // must hold at least as many items as the larger of the two indices, or the select step
     // signals an error before setListSelection is called.
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(setListSelectionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), selectFirstItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), selectSecondItemTypes, "select list item"));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(drawMarkerProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), selectFirstItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoIntValue), selectSecondItemTypes, "select list item"));
     // The add-colour button is hidden last (PaletteAccept and ClosePalette show it again), and its
     // result is what the handler returns.
-    return runtime.setAndCoerceProperty$Ex(colorHintLabelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonAddColorToGallerySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
   static Object configureGradientLabel() throws Throwable {
     // The gradient label has its own height constant and is not tied to the button label height.
-    return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, numberCoerceSymbol);
   }
   
   static Object configureGradientLabelDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, numberCoerceSymbol);
   }
   
   static Object configureGradientIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, widthPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, heightPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
     // Unlike the other icon files, this name has a lower-case "g", and it must match the packaged
     // asset exactly.
-    return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", textCoerceSymbol);
   }
   
   static Object configureGradientIconDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, widthPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, heightPropertySymbol, paletteIconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, widthPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(gradientIconSymbol, heightPropertySymbol, paletteIconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(gradientIconSymbol, imagePropertySymbol, "Icon_gradient.png", textCoerceSymbol);
   }
 
     static final SimpleSymbol booleanType;
@@ -7217,51 +6950,39 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol currentXName;
     static final IntNum paletteWidth;
     static final SimpleSymbol backgroundImageProperty;
-    static final IntNum sideTypesWidth;
-    static final IntNum sideTypesNumber;
-    static final SimpleSymbol sideTypesComponent;
-    static final IntNum typesArrangementHeight;
-    static final SimpleSymbol typesArrangement;
-    static final IntNum optionsNumber;
-    static final SimpleSymbol downloadListArrangement;
+    static final IntNum paletteSideWidthInt;
+    static final IntNum paletteSideBackgroundColor;
+    static final SimpleSymbol verticalArrangementPaletteSideSymbol;
+    static final IntNum paletteTopHeightInt;
+    static final SimpleSymbol horizontalArrangementPaletteTopSymbol;
+    static final IntNum paletteBackgroundColor;
+    static final SimpleSymbol horizontalArrangementTabsSpacerSymbol;
     static final PairWithPosition csvRowPosition;
     static final SimpleSymbol downloadImagesButton;
     static final SimpleSymbol downloadArrangement;
     static final PairWithPosition backgroundsCallPosition;
     static final PairWithPosition backgroundsListPosition;
-    static final IntNum backgroundHeight;
-    static final IntNum backgroundWidth;
-    static final IntNum backgroundsModeNumber;
+    static final IntNum grayGradientColor;
+    static final IntNum transparentGradientColor;
+    static final IntNum backgroundsPreviewColor;
     static final SimpleSymbol backgroundsButton;
     static final SimpleSymbol backgroundsArrangement;
     static final PairWithPosition gradientCallPosition;
     static final PairWithPosition gradientListPosition;
-    static final IntNum gradientModeNumber;
+    static final IntNum gradientPreviewColor;
     static final SimpleSymbol gradientPanel;
     static final SimpleSymbol backgroundsPanel;
     static final IntNum iconSize;
     static final IntNum downloadListHeight;
     static final SimpleSymbol sharedPanel;
-    static final IntNum typesListWidth;
-    static final SimpleSymbol sideSettingProperty;
+    static final IntNum tabHalfWidthPercent;
     static final SimpleSymbol imageProperty;
-    static final IntNum standardSize;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
-    static final SimpleSymbol modeProperty;
-    static final SimpleSymbol buildTypesMethod;
-    static final SimpleSymbol typesBuilderComponent;
-    static final SimpleSymbol optionsArrangement;
-    static final SimpleSymbol heightSourceComponent;
-    static final SimpleSymbol widthSourceComponent;
-    static final SimpleSymbol typesTargetComponent;
-    static final SimpleSymbol applyColorProcedure;
+    static final SimpleSymbol verticalArrangementPaletteSymbol;
     static final SimpleSymbol paletteCanvas;
-    static final SimpleSymbol resetPanelsProcedure;
     static final IntNum defaultSettingNumber;
-    static final IntNum sideTypesSettingNumber;
-    static final SimpleSymbol gradientSettingsVar;
-    static final SimpleSymbol numericValueProperty;
+    static final IntNum paletteSideAlignVerticalValue;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol downloadImagesProcedure;
     static final IntNum edgeMargin;
@@ -7279,25 +7000,25 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The reset procedure runs first, so the visibility and value writes below come after it
         // and are the ones that stay.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetPanelsProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(backgroundsPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(sharedPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gradientPanel, visibleProperty, Boolean.TRUE, booleanType);
         // The mode number is stored on the target component before the build call, and the build
         // call is passed that same component.
-        runtime.setAndCoerceProperty$Ex(typesTargetComponent, numericValueProperty, gradientModeNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, backgroundColorPropertySymbol, gradientPreviewColor, numberType);
         // The size list is read when the click happens, as [width, height] from the two source
         // components. The third argument is the current gradient settings global, and the handler
         // returns the build result.
-        return runtime.callComponentMethod(typesBuilderComponent, buildTypesMethod,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(typesTargetComponent),
+        return runtime.callComponentMethod(kio4Gradient1Symbol, gradientMethodSymbol,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(runtime.getProperty$1(widthSourceComponent, numericValueProperty),
-                runtime.getProperty$1(heightSourceComponent, numericValueProperty)), gradientListPosition,
+                LList.list2(runtime.getProperty$1(buttonGradientColor1Symbol, backgroundColorPropertySymbol),
+                runtime.getProperty$1(buttonGradientColor2Symbol, backgroundColorPropertySymbol)), gradientListPosition,
                 "make a list"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gradientSettingsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gradientDirectionVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 gradientCallPosition);
     }
 
@@ -7306,11 +7027,11 @@ public class Screen1 extends Form implements Runnable {
      * be made to the other, or the two paths leave the component in different states.
      */
     static Object backgroundsArrangementDefaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backgroundsArrangement, widthProperty, typesListWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundsArrangement, widthProperty, tabHalfWidthPercent, numberType);
     }
 
     static Object backgroundsArrangementDefaultsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backgroundsArrangement, widthProperty, typesListWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundsArrangement, widthProperty, tabHalfWidthPercent, numberType);
     }
 
     /**
@@ -7330,35 +7051,35 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Follows the same steps as the gradient handler, with three differences. The size is the
-     * fixed backgroundWidth by backgroundHeight, defaultSettingNumber is passed instead of the
+     * fixed transparentGradientColor by grayGradientColor, defaultSettingNumber is passed instead of the
      * settings global, and each handler hides the other's panel.
      */
     public Object Button_Backgrounds$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetPanelsProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(gradientPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(sharedPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backgroundsPanel, visibleProperty, Boolean.TRUE, booleanType);
-        // The target holds backgroundsModeNumber here and gradientModeNumber in the gradient
+        // The target holds backgroundsPreviewColor here and gradientPreviewColor in the gradient
         // handler. The last click decides which mode it holds.
-        runtime.setAndCoerceProperty$Ex(typesTargetComponent, numericValueProperty, backgroundsModeNumber, numberType);
-        return runtime.callComponentMethod(typesBuilderComponent, buildTypesMethod,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(typesTargetComponent),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(backgroundWidth, backgroundHeight),
+        runtime.setAndCoerceProperty$Ex(colorBackgroundVaSymbol, backgroundColorPropertySymbol, backgroundsPreviewColor, numberType);
+        return runtime.callComponentMethod(kio4Gradient1Symbol, gradientMethodSymbol,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(transparentGradientColor, grayGradientColor),
                 backgroundsListPosition, "make a list"), defaultSettingNumber), backgroundsCallPosition);
     }
 
     /**
-     * The download arrangement gets the same width as the backgrounds arrangement, typesListWidth.
+     * The download arrangement gets the same width as the backgrounds arrangement, tabHalfWidthPercent.
      */
     static Object downloadArrangementDefaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(downloadArrangement, widthProperty, typesListWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadArrangement, widthProperty, tabHalfWidthPercent, numberType);
     }
 
     static Object downloadArrangementDefaultsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(downloadArrangement, widthProperty, typesListWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(downloadArrangement, widthProperty, tabHalfWidthPercent, numberType);
     }
 
     static Object downloadImagesButtonDefaults() throws Throwable {
@@ -7390,55 +7111,55 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object downloadListArrangementDefaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(downloadListArrangement, heightProperty, downloadListHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangementTabsSpacerSymbol, heightProperty, downloadListHeight, numberType);
     }
 
     static Object downloadListArrangementDefaultsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(downloadListArrangement, heightProperty, downloadListHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangementTabsSpacerSymbol, heightProperty, downloadListHeight, numberType);
     }
 
     /**
      * The options arrangement starts hidden. Both click handlers shown here also hide it.
      */
     static Object optionsArrangementDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, modeProperty, defaultSettingNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, numericValueProperty, optionsNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, heightProperty, standardSize, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, widthProperty, standardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, alignHorizontalPropertySymbol, defaultSettingNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, backgroundColorPropertySymbol, paletteBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object optionsArrangementDefaultsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, modeProperty, defaultSettingNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, numericValueProperty, optionsNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, heightProperty, standardSize, numberType);
-        runtime.setAndCoerceProperty$Ex(optionsArrangement, widthProperty, standardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(optionsArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, alignHorizontalPropertySymbol, defaultSettingNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, backgroundColorPropertySymbol, paletteBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object typesArrangementDefaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(typesArrangement, heightProperty, typesArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangementPaletteTopSymbol, heightProperty, paletteTopHeightInt, numberType);
     }
 
     static Object typesArrangementDefaultsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(typesArrangement, heightProperty, typesArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangementPaletteTopSymbol, heightProperty, paletteTopHeightInt, numberType);
     }
 
     /**
-     * Height uses the shared standardSize, while width has its own value, sideTypesWidth.
+     * Height uses the shared fillParentValue, while width has its own value, paletteSideWidthInt.
      */
     static Object sideTypesComponentDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sideTypesComponent, sideSettingProperty, sideTypesSettingNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sideTypesComponent, numericValueProperty, sideTypesNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sideTypesComponent, heightProperty, standardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(sideTypesComponent, widthProperty, sideTypesWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, alignVerticalPropertySymbol, paletteSideAlignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, backgroundColorPropertySymbol, paletteSideBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, widthProperty, paletteSideWidthInt, numberType);
     }
 
     static Object sideTypesComponentDefaultsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sideTypesComponent, sideSettingProperty, sideTypesSettingNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sideTypesComponent, numericValueProperty, sideTypesNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(sideTypesComponent, heightProperty, standardSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(sideTypesComponent, widthProperty, sideTypesWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, alignVerticalPropertySymbol, paletteSideAlignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, backgroundColorPropertySymbol, paletteSideBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSideSymbol, widthProperty, paletteSideWidthInt, numberType);
     }
 
     /**
@@ -7447,13 +7168,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object paletteCanvasDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paletteCanvas, backgroundImageProperty, "Palette.png", textType);
-        runtime.setAndCoerceProperty$Ex(paletteCanvas, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(paletteCanvas, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(paletteCanvas, widthProperty, paletteWidth, numberType);
     }
 
     static Object paletteCanvasDefaultsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paletteCanvas, backgroundImageProperty, "Palette.png", textType);
-        runtime.setAndCoerceProperty$Ex(paletteCanvas, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(paletteCanvas, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(paletteCanvas, widthProperty, paletteWidth, numberType);
     }
 
@@ -7537,7 +7258,7 @@ public class Screen1 extends Form implements Runnable {
         // The colour is sampled at the clamped point, so the lookup stays inside the margin of the
         // canvas area. That colour and TRUE are the two arguments of the apply procedure. The null
         // value given to the lookup is the fallback when the name is unbound.
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyColorProcedure,
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(showColorProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(paletteCanvas, pixelColorMethod,
                 LList.list2($currentX1 instanceof Package
@@ -7589,7 +7310,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol greenRow;
   static final SimpleSymbol redSpacer;
   static final IntNum redLabelTextColor;
-  static final SimpleSymbol textAlignmentProperty;
   static final IntNum valueLabelFontSize;
   static final PairWithPosition redRoundSignature;
   static final PairWithPosition redMakeColorSignature;
@@ -7607,20 +7327,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol colorPanel;
   static final PairWithPosition touchPointListSignature;
   static final PairWithPosition touchedMethodSignature;
-  static final SimpleSymbol touchedMethod;
-  static final SimpleSymbol labelStyleProperty;
+  static final SimpleSymbol getPixelColorMethodSymbol;
   static final SimpleSymbol alignVerticalProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol greenValueLabel;
   static final SimpleSymbol redValueLabel;
-  static final SimpleSymbol touchedProcedure;
   static final IntNum spacerHeight;
   static final SimpleSymbol yVariable;
   static final SimpleSymbol xVariable;
-  static final SimpleSymbol touchDownMethod;
   static final SimpleSymbol touchComponent;
-  static final SimpleSymbol touchUpProcedure;
   static final SimpleSymbol formatValueProcedure;
   static final IntNum centerValue;
   static final IntNum middleValue;
@@ -7644,12 +7360,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    return runtime.callComponentMethod(touchComponent, touchDownMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(touchComponent, clearMethodSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Calls touchedMethod on the component with the touch coordinates and hands its result, plus
-   * TRUE, to the procedure bound to touchedProcedure. It then records (x, y) as lastTouchPoint.
+   * Calls getPixelColorMethodSymbol on the component with the touch coordinates and hands its result, plus
+   * TRUE, to the procedure bound to showColorProcSymbol. It then records (x, y) as lastTouchPoint.
    */
   public Object Canvas2$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
     Object x = runtime.sanitizeComponentData($x);
@@ -7657,9 +7373,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($touchedAnySprite);
     runtime.setThisForm();
     // A Package value marks a variable that is not bound in the current context.
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(touchedProcedure,
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(showColorProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(touchComponent, touchedMethod,
+        runtime.callComponentMethod(touchComponent, getPixelColorMethodSymbol,
         LList.list2(x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(xVariable), " is not bound in the current context"), "Unbound Variable")
@@ -7689,15 +7405,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Passes the touch-up coordinates, x then y, to the procedure bound to touchUpProcedure.
+   * Passes the touch-up coordinates, x then y, to the procedure bound to drawMarkerProcSymbol.
    */
   public Object Canvas2$TouchUp(Object $x, Object $y) throws Throwable {
     Object x = runtime.sanitizeComponentData($x);
     Object y = runtime.sanitizeComponentData($y);
     runtime.setThisForm();
     Procedure applyToArgs = Scheme.applyToArgs;
-    // If touchUpProcedure is unbound, the lookup yields the null value instead of failing here.
-    Object touchUpHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(touchUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // If drawMarkerProcSymbol is unbound, the lookup yields the null value instead of failing here.
+    Object touchUpHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(drawMarkerProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (x instanceof Package) {
       x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(xVariable), " is not bound in the current context"),
@@ -7829,19 +7545,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureRedSliderOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(redValueLabel, textAlignmentProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     // The starting text is a fixed string, not read from the slider. Keep it equal to what the red
     // handler would show for the initial thumb position, maxColorValue.
     runtime.setAndCoerceProperty$Ex(redValueLabel, textProperty, "255", textType);
-    runtime.setAndCoerceProperty$Ex(redValueLabel, labelStyleProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, textAlignmentPropertySymbol, middleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(redValueLabel, textColorProperty, redLabelTextColor, numberType);
   }
 
   static Object configureRedSliderTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(redValueLabel, textAlignmentProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(redValueLabel, textProperty, "255", textType);
-    runtime.setAndCoerceProperty$Ex(redValueLabel, labelStyleProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redValueLabel, textAlignmentPropertySymbol, middleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(redValueLabel, textColorProperty, redLabelTextColor, numberType);
   }
 
@@ -7942,19 +7658,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureGreenSliderOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(greenValueLabel, textAlignmentProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     // Keep this fixed text equal to what the green handler would show for the initial thumb
     // position, maxColorValue.
     runtime.setAndCoerceProperty$Ex(greenValueLabel, textProperty, "255", textType);
-    runtime.setAndCoerceProperty$Ex(greenValueLabel, labelStyleProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, textAlignmentPropertySymbol, middleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(greenValueLabel, textColorProperty, greenLabelTextColor, numberType);
   }
 
   static Object configureGreenSliderTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(greenValueLabel, textAlignmentProperty, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(greenValueLabel, textProperty, "255", textType);
-    runtime.setAndCoerceProperty$Ex(greenValueLabel, labelStyleProperty, middleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(greenValueLabel, textAlignmentPropertySymbol, middleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(greenValueLabel, textColorProperty, greenLabelTextColor, numberType);
   }
 
@@ -8009,7 +7725,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Symbols and constants shared by every handler on this screen. Text values are coerced with
-   * fileTypeSymbol, numbers with coerceTypeSymbol and booleans with booleanCoerceSymbol.
+   * textCoerceSymbol, numbers with numberCoerceSymbol and booleans with booleanCoerceSymbol.
    */
   static final IntNum bottomPanelHeightInt;
   static final IntNum bottomPanelColorInt;
@@ -8018,9 +7734,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition showMessageArgTypes;
   static final PairWithPosition saveImageArgTypes;
   static final PairWithPosition fileNameJoinPosition;
-  static final PairWithPosition clockFormatArgTypes;
+  static final PairWithPosition getMillisArgTypes;
   static final SimpleSymbol clockNowMethodSymbol;
-  static final SimpleSymbol clockFormatMethodSymbol;
+  static final SimpleSymbol getMillisMethodSymbol;
   static final SimpleSymbol clockSymbol;
   static final SimpleSymbol saveImageMethodSymbol;
   static final SimpleSymbol imageSaverSymbol;
@@ -8056,11 +7772,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum iconSizeInt;
   static final SimpleSymbol addColorButtonSymbol;
   static final SimpleSymbol textAlignmentPropertySymbol;
-  static final SimpleSymbol lengthPropertySymbol;
   static final SimpleSymbol colorPreviewSymbol;
   static final IntNum fillParentInt;
   static final SimpleSymbol showMessageMethodSymbol;
-  static final SimpleSymbol radiusPropertySymbol;
   static final SimpleSymbol addColorOptionSymbol;
   static final SimpleSymbol previousPanelTypeSymbol;
   static final SimpleSymbol palettePanelSymbol;
@@ -8077,16 +7791,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol galleryTargetSymbol;
   static final SimpleSymbol setControlsEnabledSymbol;
   static final SimpleSymbol thumbPositionPropertySymbol;
-  static final SimpleSymbol activePanelTypeSymbol;
   static final SimpleSymbol selectedTargetSymbol;
   static final SimpleSymbol previousPanelSymbol;
-  static final SimpleSymbol activePanelSymbol;
   static final SimpleSymbol currentModeSymbol;
   static final SimpleSymbol colorUpdateEnabledSymbol;
   static final SimpleSymbol textColorPropertySymbol;
   static final SimpleSymbol fontSizePropertySymbol;
-  static final SimpleSymbol button18Symbol;
-  static final SimpleSymbol textComponentSymbol;
+  static final SimpleSymbol labelCreditSymbol;
   static final IntNum sliderMaximumInt;
   static final IntNum sliderMinimumInt;
   /**
@@ -8144,7 +7855,7 @@ public class Screen1 extends Form implements Runnable {
       // the label keeps its old text.
       result = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol,
           applyProcedure.apply2(formatProcedure,
-          runtime.callYailPrimitive(roundMethod, LList.list1(thumbPositionValue), blueRoundPosition, "round")), fileTypeSymbol);
+          runtime.callYailPrimitive(roundMethod, LList.list1(thumbPositionValue), blueRoundPosition, "round")), textCoerceSymbol);
     }
     else
     {
@@ -8161,30 +7872,30 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initBlueValueLabel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textColorPropertySymbol, blueLabelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontTypefacePropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textPropertySymbol, "255", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textAlignmentPropertySymbol, twoIntValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textColorPropertySymbol, blueLabelColorInt, numberCoerceSymbol);
   }
   
   static Object reinitBlueValueLabel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textColorPropertySymbol, blueLabelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, fontTypefacePropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textPropertySymbol, "255", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textAlignmentPropertySymbol, twoIntValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(blueValueLabelSymbol, textColorPropertySymbol, blueLabelColorInt, numberCoerceSymbol);
   }
   
   static Object initBlueSpacer() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(blueSpacerSymbol, widthPropertySymbol, blueSpacerSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(blueSpacerSymbol, widthPropertySymbol, blueSpacerSizeInt, numberCoerceSymbol);
   }
   
   static Object reinitBlueSpacer() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(blueSpacerSymbol, widthPropertySymbol, blueSpacerSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(blueSpacerSymbol, widthPropertySymbol, blueSpacerSizeInt, numberCoerceSymbol);
   }
   
   /**
@@ -8192,16 +7903,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initOpacityRow() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, valuePropertySymbol, opacityRowColorInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(opacityRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, backgroundColorPropertySymbol, opacityRowColorInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityRowSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object reinitOpacityRow() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, valuePropertySymbol, opacityRowColorInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(opacityRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityRowSymbol, backgroundColorPropertySymbol, opacityRowColorInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityRowSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   /**
@@ -8210,22 +7921,22 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initOpacitySlider() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorLeftPropertySymbol, opacityColorLeftInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorRightPropertySymbol, opacityColorRightInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, maxValuePropertySymbol, sliderMaximumInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, minValuePropertySymbol, sliderMinimumInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, thumbPositionPropertySymbol, sliderMaximumInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorLeftPropertySymbol, opacityColorLeftInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorRightPropertySymbol, opacityColorRightInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, maxValuePropertySymbol, sliderMaximumInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, minValuePropertySymbol, sliderMinimumInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, thumbPositionPropertySymbol, sliderMaximumInt, numberCoerceSymbol);
   }
   
   static Object reinitOpacitySlider() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorLeftPropertySymbol, opacityColorLeftInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorRightPropertySymbol, opacityColorRightInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, maxValuePropertySymbol, sliderMaximumInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, minValuePropertySymbol, sliderMinimumInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, thumbPositionPropertySymbol, sliderMaximumInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorLeftPropertySymbol, opacityColorLeftInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, colorRightPropertySymbol, opacityColorRightInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, maxValuePropertySymbol, sliderMaximumInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, minValuePropertySymbol, sliderMinimumInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacitySliderSymbol, thumbPositionPropertySymbol, sliderMaximumInt, numberCoerceSymbol);
   }
   
   /**
@@ -8266,7 +7977,7 @@ public class Screen1 extends Form implements Runnable {
       }
       result = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol,
           applyProcedure.apply2(formatProcedure,
-          runtime.callYailPrimitive(roundMethod, LList.list1(thumbPositionValue), opacityRoundPosition, "round")), fileTypeSymbol);
+          runtime.callYailPrimitive(roundMethod, LList.list1(thumbPositionValue), opacityRoundPosition, "round")), textCoerceSymbol);
     }
     else
     {
@@ -8281,46 +7992,46 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initOpacityValueLabel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textColorPropertySymbol, opacityLabelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontTypefacePropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textPropertySymbol, "255", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textAlignmentPropertySymbol, twoIntValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textColorPropertySymbol, opacityLabelColorInt, numberCoerceSymbol);
   }
   
   static Object reinitOpacityValueLabel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontTypefacePropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textPropertySymbol, "255", fileTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textAlignmentPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textColorPropertySymbol, opacityLabelColorInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontSizePropertySymbol, fontSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, fontTypefacePropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textPropertySymbol, "255", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textAlignmentPropertySymbol, twoIntValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacityValueLabelSymbol, textColorPropertySymbol, opacityLabelColorInt, numberCoerceSymbol);
   }
   
   static Object initOpacitySpacer() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(opacitySpacerSymbol, widthPropertySymbol, opacitySpacerSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacitySpacerSymbol, widthPropertySymbol, opacitySpacerSizeInt, numberCoerceSymbol);
   }
   
   static Object reinitOpacitySpacer() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(opacitySpacerSymbol, widthPropertySymbol, opacitySpacerSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(opacitySpacerSymbol, widthPropertySymbol, opacitySpacerSizeInt, numberCoerceSymbol);
   }
   
   static Object initPaletteButtonRow() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, valuePropertySymbol, paletteButtonRowColorInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, backgroundColorPropertySymbol, paletteButtonRowColorInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   static Object reinitPaletteButtonRow() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, lengthPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, valuePropertySymbol, paletteButtonRowColorInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, backgroundColorPropertySymbol, paletteButtonRowColorInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteButtonRowSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
   /**
@@ -8328,16 +8039,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initPaletteCancelButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
   
   static Object reinitPaletteCancelButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteCancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
   
   /**
@@ -8353,38 +8064,38 @@ public class Screen1 extends Form implements Runnable {
   
   static Object initPaletteButtonSpacer() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(paletteButtonSpacerSymbol, heightPropertySymbol, paletteButtonSpacerSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteButtonSpacerSymbol, heightPropertySymbol, paletteButtonSpacerSizeInt, numberCoerceSymbol);
   }
   
   static Object reinitPaletteButtonSpacer() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(paletteButtonSpacerSymbol, heightPropertySymbol, paletteButtonSpacerSizeInt, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteButtonSpacerSymbol, heightPropertySymbol, paletteButtonSpacerSizeInt, numberCoerceSymbol);
   }
   
   static Object initPaletteAcceptButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textCoerceSymbol);
   }
   
   static Object reinitPaletteAcceptButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(paletteAcceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textCoerceSymbol);
   }
   
   /**
    * Confirms the palette. The steps run in a fixed order: call the procedure held in
-   * nullValueGlobalSymbol, hide the palette, show the previous panel, re-enable the controls, then
+   * beforeActionProcSymbol, hide the palette, show the previous panel, re-enable the controls, then
    * set the add-colour option's visibility.
    */
   public Object Button_PaletteAccept$Click() throws Throwable
   {
     runtime.setThisForm();
     // The procedure runs with no arguments before any panel visibility changes.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(palettePanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     // The previous panel is a stored component value, so its type is checked against
@@ -8409,36 +8120,36 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initAddColorButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, valuePropertySymbol, addColorButtonColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, imagePropertySymbol, "Icon_Add-35.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, backgroundColorPropertySymbol, addColorButtonColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, imagePropertySymbol, "Icon_Add-35.png", textCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
   static Object reinitAddColorButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, valuePropertySymbol, addColorButtonColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, imagePropertySymbol, "Icon_Add-35.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, backgroundColorPropertySymbol, addColorButtonColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, imagePropertySymbol, "Icon_Add-35.png", textCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(addColorButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
   /**
    * Adds the previewed colour to the backgrounds gallery. The steps are: run the
-   * nullValueGlobalSymbol procedure, hide the active panel, switch mode to "cropping", save the
+   * beforeActionProcSymbol procedure, hide the active panel, switch mode to "cropping", save the
    * image, notify the user, then clear the text component.
    */
   public Object Button_AddColorToGallery$Click() throws Throwable
   {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The active panel is a stored component value, so its type is checked against
-    // activePanelTypeSymbol before it is hidden.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(activePanelSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St), activePanelTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    // textBoxTypeSymbol before it is hidden.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     // The mode changes to "cropping" before the save. Any code that reads the current mode
     // afterwards sees the new value even if the save fails.
     runtime.addGlobalVarToCurrentFormEnvironment(currentModeSymbol, "cropping");
@@ -8447,14 +8158,14 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(colorPreviewSymbol),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("TextOnPhotos/",
-        runtime.callComponentMethod(clockSymbol, clockFormatMethodSymbol,
-        LList.list1(runtime.callComponentMethod(clockSymbol, clockNowMethodSymbol, LList.Empty, LList.Empty)), clockFormatArgTypes), ".png"),
+        runtime.callComponentMethod(clockSymbol, getMillisMethodSymbol,
+        LList.list1(runtime.callComponentMethod(clockSymbol, clockNowMethodSymbol, LList.Empty, LList.Empty)), getMillisArgTypes), ".png"),
         fileNameJoinPosition, "join")), saveImageArgTypes);
     // The confirmation message is shown only after the save call returns.
     runtime.callComponentMethod(notifierSymbol, showMessageMethodSymbol,
         LList.list3("Your color was added to the backgrounds gallery!", Boolean.TRUE, oneIntValue), showMessageArgTypes);
     // Clears the text component so the next entry starts empty.
-    return runtime.setAndCoerceProperty$Ex(textComponentSymbol, textPropertySymbol, "", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelCreditSymbol, textPropertySymbol, "", textCoerceSymbol);
   }
   
   /**
@@ -8462,19 +8173,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initOverlayPanel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, valuePropertySymbol, overlayPanelColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, backgroundColorPropertySymbol, overlayPanelColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
   static Object reinitOverlayPanel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, radiusPropertySymbol, backgroundsIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, valuePropertySymbol, overlayPanelColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, heightPropertySymbol, fillParentInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, backgroundColorPropertySymbol, overlayPanelColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(overlayPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
@@ -8483,16 +8194,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initBottomPanel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, valuePropertySymbol, bottomPanelColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, heightPropertySymbol, bottomPanelHeightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, backgroundColorPropertySymbol, bottomPanelColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, heightPropertySymbol, bottomPanelHeightInt, numberCoerceSymbol);
   }
   
   static Object reinitBottomPanel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, valuePropertySymbol, bottomPanelColorInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, widthPropertySymbol, fillParentInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, heightPropertySymbol, bottomPanelHeightInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, backgroundColorPropertySymbol, bottomPanelColorInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(bottomPanelSymbol, heightPropertySymbol, bottomPanelHeightInt, numberCoerceSymbol);
   }
   
   /**
@@ -8500,21 +8211,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initButton18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button18Symbol, textPropertySymbol, "Text for Button18", fileTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, textAlignmentPropertySymbol, sliderMinimumInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button18Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, textPropertySymbol, "Text for Button18", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, textAlignmentPropertySymbol, sliderMinimumInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
-    /**
-     * These three symbols are passed as the coercion-type argument of setAndCoerceProperty$Ex.
-     * Each one travels with one kind of value: the label string, the atSymbol value and the
-     * visibility flag.
-     */
-    static final SimpleSymbol atSymbol;
-    /**
-     * Names the global procedure that every font button's click handler calls.
-     */
-    static final SimpleSymbol clickSymbol;
     /**
      * Property name for visibility; every setup method here writes Boolean.FALSE to it.
      */
@@ -8542,17 +8243,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol buttonFont3Symbol;
     static final SimpleSymbol buttonFont2Symbol;
     /**
-     * Component used by Button_Font1$Click and reinitButtonFont1 in place of a numbered symbol.
+     * The single value written to the textAlignmentPropertySymbol property of every font button.
      */
-    static final SimpleSymbol atButtonSymbol;
-    /**
-     * Property name for the label text written by every setup method.
-     */
-    static final SimpleSymbol textSymbol;
-    /**
-     * The single value written to the atSymbol property of every font button.
-     */
-    static final IntNum atFontSize;
+    static final IntNum fontButtonAlignLeftValue;
 
     /**
      * Handler objects for the click methods below, one per font button from 1 to 19.
@@ -8578,23 +8271,23 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Button_Font19$Click;
 
     /**
-     * Sets the component bound to atButtonSymbol back to its starting state: label text, atSymbol
-     * set to atFontSize, then hidden. The numbered buttons below follow the same pattern, but this
-     * one targets atButtonSymbol rather than a buttonFont symbol.
+     * Sets the component bound to buttonFont1Symbol back to its starting state: label text, textAlignmentPropertySymbol
+     * set to fontButtonAlignLeftValue, then hidden. The numbered buttons below follow the same pattern, but this
+     * one targets buttonFont1Symbol rather than a buttonFont symbol.
      */
     static Object reinitButtonFont1() throws Throwable {
         // The flag is kept in a local so the visibility write receives Boolean.FALSE, coerced by
         // booleanCoerceSymbol.
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(atButtonSymbol, textSymbol, "Text for Button18", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(atButtonSymbol, atSymbol, atFontSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(atButtonSymbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, textPropertySymbol, "Text for Button18", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     /**
-     * Each font button's click goes to one shared procedure, the global named by clickSymbol. The
+     * Each font button's click goes to one shared procedure, the global named by selectButtonProcSymbol. The
      * clicked component is passed as its only argument. Button 1 passes the component bound to
-     * atButtonSymbol, the same one reinitButtonFont1 configures, so the handler and that setup
+     * buttonFont1Symbol, the same one reinitButtonFont1 configures, so the handler and that setup
      * must keep naming the same symbol.
      */
     public Object Button_Font1$Click() throws Throwable {
@@ -8604,7 +8297,7 @@ public class Screen1 extends Form implements Runnable {
         // The procedure is looked up on every click, not cached, so redefining that global changes
         // what every font button does. If the global is unbound, the lookup returns the runtime's
         // null value instead of throwing here.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(atButtonSymbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont1Symbol));
     }
 
     /**
@@ -8617,9 +8310,9 @@ public class Screen1 extends Form implements Runnable {
         // The label text does not follow the number in the method name. Font2 gets "Button42" and
         // the numbers mostly fall as the font number rises. Keep each string as written rather
         // than computing it from an index.
-        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textSymbol, "Text for Button42", fileTypeSymbol);
-        // Every button gets the same atFontSize value, so no size here varies per button.
-        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textPropertySymbol, "Text for Button42", textCoerceSymbol);
+        // Every button gets the same fontButtonAlignLeftValue value, so no size here varies per button.
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         // Visibility is written last and the method returns that write's result. Every font button
         // starts hidden and cannot be clicked until its visibility is set to true.
         return runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
@@ -8630,8 +8323,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont2() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textSymbol, "Text for Button42", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textPropertySymbol, "Text for Button42", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont2Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8640,13 +8333,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button_Font2$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont2Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont2Symbol));
     }
 
     static Object initButtonFont3() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textSymbol, "Text for Button41", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textPropertySymbol, "Text for Button41", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8655,20 +8348,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont3() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textSymbol, "Text for Button41", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textPropertySymbol, "Text for Button41", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont3Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font3$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont3Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont3Symbol));
     }
 
     static Object initButtonFont4() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textSymbol, "Text for Button40", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textPropertySymbol, "Text for Button40", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8677,20 +8370,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont4() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textSymbol, "Text for Button40", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textPropertySymbol, "Text for Button40", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont4Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font4$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont4Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont4Symbol));
     }
 
     static Object initButtonFont5() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textSymbol, "Text for Button39", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textPropertySymbol, "Text for Button39", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8699,20 +8392,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont5() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textSymbol, "Text for Button39", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textPropertySymbol, "Text for Button39", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont5Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font5$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont5Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont5Symbol));
     }
 
     static Object initButtonFont6() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textSymbol, "Text for Button38", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textPropertySymbol, "Text for Button38", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8721,20 +8414,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont6() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textSymbol, "Text for Button38", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textPropertySymbol, "Text for Button38", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont6Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font6$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont6Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont6Symbol));
     }
 
     static Object initButtonFont7() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textSymbol, "Text for Button37", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textPropertySymbol, "Text for Button37", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8743,20 +8436,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont7() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textSymbol, "Text for Button37", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textPropertySymbol, "Text for Button37", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont7Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font7$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont7Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont7Symbol));
     }
 
     static Object initButtonFont8() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textSymbol, "Text for Button36", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textPropertySymbol, "Text for Button36", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8765,20 +8458,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont8() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textSymbol, "Text for Button36", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textPropertySymbol, "Text for Button36", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont8Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font8$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont8Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont8Symbol));
     }
 
     static Object initButtonFont9() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textSymbol, "Text for Button35", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textPropertySymbol, "Text for Button35", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8787,20 +8480,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont9() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textSymbol, "Text for Button35", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textPropertySymbol, "Text for Button35", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont9Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font9$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont9Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont9Symbol));
     }
 
     static Object initButtonFont10() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textSymbol, "Text for Button34", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textPropertySymbol, "Text for Button34", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8809,22 +8502,22 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont10() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textSymbol, "Text for Button34", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textPropertySymbol, "Text for Button34", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont10Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font10$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont10Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont10Symbol));
     }
 
     static Object initButtonFont11() throws Throwable {
         Boolean bool = Boolean.FALSE;
         // The descending label sequence is not strict here: Font11 uses "Button32" while Font12
         // uses "Button33".
-        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textSymbol, "Text for Button32", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textPropertySymbol, "Text for Button32", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8833,20 +8526,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont11() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textSymbol, "Text for Button32", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textPropertySymbol, "Text for Button32", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont11Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font11$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont11Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont11Symbol));
     }
 
     static Object initButtonFont12() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textSymbol, "Text for Button33", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textPropertySymbol, "Text for Button33", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8855,20 +8548,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont12() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textSymbol, "Text for Button33", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textPropertySymbol, "Text for Button33", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont12Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font12$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont12Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont12Symbol));
     }
 
     static Object initButtonFont13() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textSymbol, "Text for Button31", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textPropertySymbol, "Text for Button31", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8877,20 +8570,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont13() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textSymbol, "Text for Button31", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textPropertySymbol, "Text for Button31", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont13Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font13$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont13Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont13Symbol));
     }
 
     static Object initButtonFont14() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textSymbol, "Text for Button30", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textPropertySymbol, "Text for Button30", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8899,20 +8592,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont14() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textSymbol, "Text for Button30", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textPropertySymbol, "Text for Button30", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont14Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font14$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont14Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont14Symbol));
     }
 
     static Object initButtonFont15() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textSymbol, "Text for Button29", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textPropertySymbol, "Text for Button29", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8921,20 +8614,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont15() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textSymbol, "Text for Button29", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textPropertySymbol, "Text for Button29", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont15Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font15$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont15Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont15Symbol));
     }
 
     static Object initButtonFont16() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textSymbol, "Text for Button28", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textPropertySymbol, "Text for Button28", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8943,20 +8636,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont16() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textSymbol, "Text for Button28", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textPropertySymbol, "Text for Button28", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont16Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font16$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont16Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont16Symbol));
     }
 
     static Object initButtonFont17() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textSymbol, "Text for Button27", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textPropertySymbol, "Text for Button27", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8965,20 +8658,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont17() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textSymbol, "Text for Button27", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textPropertySymbol, "Text for Button27", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont17Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font17$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont17Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont17Symbol));
     }
 
     static Object initButtonFont18() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textSymbol, "Text for Button26", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textPropertySymbol, "Text for Button26", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -8987,20 +8680,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont18() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textSymbol, "Text for Button26", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textPropertySymbol, "Text for Button26", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont18Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font18$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont18Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont18Symbol));
     }
 
     static Object initButtonFont19() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textSymbol, "Text for Button25", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textPropertySymbol, "Text for Button25", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -9009,25 +8702,25 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitButtonFont19() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textSymbol, "Text for Button25", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textPropertySymbol, "Text for Button25", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont19Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
     public Object Button_Font19$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(clickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont19Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont19Symbol));
     }
 
     /**
-     * Same three writes as the other init methods: label "Button24", atFontSize, then hidden. Any
+     * Same three writes as the other init methods: label "Button24", fontButtonAlignLeftValue, then hidden. Any
      * exception from a property write propagates to the caller, and the writes after it are
      * skipped.
      */
     static Object initButtonFont20() throws Throwable {
         Boolean bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textSymbol, "Text for Button24", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, atSymbol, atFontSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textPropertySymbol, "Text for Button24", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textAlignmentPropertySymbol, fontButtonAlignLeftValue, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, visiblePropertySymbol, bool, booleanCoerceSymbol);
     }
 
@@ -9036,21 +8729,10 @@ public class Screen1 extends Form implements Runnable {
      * The symbols below are names, not components or values. Every property write and lookup in
      * this class resolves them in the form environment at call time.
      */
-    static final SimpleSymbol numericPropertySymbol;
-    /**
-     * Names the single global that every click handler fetches and calls. Changing it redirects
-     * all 22 handlers at once.
-     */
-    static final SimpleSymbol lookupNameSymbol;
     /**
      * Used only by the init methods for Font20 to Font24. No other button has its visibility
      * written here.
      */
-    /**
-     * A separate symbol from buttonFont25Symbol, so it names a separate component with its own
-     * properties.
-     */
-    static final SimpleSymbol buttonFont25AltSymbol;
     static final SimpleSymbol buttonFont41Symbol;
     static final SimpleSymbol buttonFont40Symbol;
     static final SimpleSymbol buttonFont39Symbol;
@@ -9079,7 +8761,7 @@ public class Screen1 extends Form implements Runnable {
      * One value shared by every init method for the numeric property. Changing it changes the
      * starting value of all 23 buttons together.
      */
-    static final IntNum defaultNumber;
+    static final IntNum leftTextAlignment;
     public final ModuleMethod Button_Font20$Click;
     public final ModuleMethod Button_Font21$Click;
     public final ModuleMethod Button_Font22$Click;
@@ -9106,13 +8788,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Writes three properties on the component named by buttonFont20Symbol: its text, the shared
      * number, and visibility off. Each value is coerced by the type symbol passed last. Text goes
-     * through fileTypeSymbol, the number through coerceTypeSymbol and the flag through
+     * through textCoerceSymbol, the number through numberCoerceSymbol and the flag through
      * booleanCoerceSymbol. Swapping a value without its matching type symbol changes how it is
      * coerced.
      */
     static Object initButtonFont20Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textPropertySymbol, "Text for Button24", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textPropertySymbol, "Text for Button24", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont20Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         // Visibility is written last, and its result becomes the return value. If an earlier write
         // throws, the later ones are skipped, so the button could keep its text unset yet stay
         // visible.
@@ -9120,7 +8802,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Fetches the global named by lookupNameSymbol and calls it with this button as the only
+     * Fetches the global named by selectButtonProcSymbol and calls it with this button as the only
      * argument. Every handler calls the same procedure, which can tell the buttons apart only by
      * that argument.
      */
@@ -9132,7 +8814,7 @@ public class Screen1 extends Form implements Runnable {
         // the global is not defined, that value is what applyToArgs is asked to apply. The button
         // itself is found by its own symbol, so a renamed component symbol breaks the argument,
         // not the procedure.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont20Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont20Symbol));
     }
 
     /**
@@ -9140,8 +8822,8 @@ public class Screen1 extends Form implements Runnable {
      * as written, and its number is independent of the symbol's number.
      */
     static Object initButtonFont21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textPropertySymbol, "Text for Button23", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textPropertySymbol, "Text for Button23", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
@@ -9150,8 +8832,8 @@ public class Screen1 extends Form implements Runnable {
      * and the last one run decides nothing new.
      */
     static Object initButtonFont21Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textPropertySymbol, "Text for Button23", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textPropertySymbol, "Text for Button23", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont21Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
@@ -9161,44 +8843,44 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button_Font21$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont21Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont21Symbol));
     }
 
     /**
      * Font22 to Font24 follow the Font20 pattern and are hidden at init.
      */
     static Object initButtonFont22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textPropertySymbol, "Text for Button22", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textPropertySymbol, "Text for Button22", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object initButtonFont22Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textPropertySymbol, "Text for Button22", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textPropertySymbol, "Text for Button22", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont22Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     public Object Button_Font22$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont22Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont22Symbol));
     }
 
     static Object initButtonFont23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textPropertySymbol, "Text for Button21", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object initButtonFont23Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textPropertySymbol, "Text for Button21", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont23Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     public Object Button_Font23$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont23Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont23Symbol));
     }
 
     /**
@@ -9206,20 +8888,20 @@ public class Screen1 extends Form implements Runnable {
      * visibility it already has.
      */
     static Object initButtonFont24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textPropertySymbol, "Text for Button19", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textPropertySymbol, "Text for Button19", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object initButtonFont24Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textPropertySymbol, "Text for Button19", fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textPropertySymbol, "Text for Button19", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont24Symbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     public Object Button_Font24$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont24Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont24Symbol));
     }
 
     /**
@@ -9227,10 +8909,10 @@ public class Screen1 extends Form implements Runnable {
      * hides the button.
      */
     static Object initButtonFont25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textPropertySymbol, "Text for Button20", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textPropertySymbol, "Text for Button20", textCoerceSymbol);
         // With no third write, the number write is last and supplies the return value. A failure
         // in the text write skips it.
-        return runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     /**
@@ -9238,32 +8920,32 @@ public class Screen1 extends Form implements Runnable {
      * first method again.
      */
     static Object initButtonFont25Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textPropertySymbol, "Text for Button20", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textPropertySymbol, "Text for Button20", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont25Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     /**
-     * Passes buttonFont25Symbol, not buttonFont25AltSymbol. The Alt component is used only by the
+     * Passes buttonFont25Symbol, not buttonFont42Symbol. The Alt component is used only by the
      * two init methods at the end of the class, and no handler here passes it.
      */
     public Object Button_Font25$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont25Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont25Symbol));
     }
 
     static Object initButtonFont26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textPropertySymbol, "Text for Button21", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont26Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textPropertySymbol, "Text for Button21", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textPropertySymbol, "Text for Button21", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont26Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font26$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont26Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont26Symbol));
     }
 
     /**
@@ -9271,240 +8953,240 @@ public class Screen1 extends Form implements Runnable {
      * between them.
      */
     static Object initButtonFont27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textPropertySymbol, "Text for Button33", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textPropertySymbol, "Text for Button33", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont27Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textPropertySymbol, "Text for Button33", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textPropertySymbol, "Text for Button33", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont27Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font27$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont27Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont27Symbol));
     }
 
     static Object initButtonFont28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textPropertySymbol, "Text for Button43", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textPropertySymbol, "Text for Button43", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont28Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textPropertySymbol, "Text for Button43", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textPropertySymbol, "Text for Button43", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont28Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font28$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont28Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont28Symbol));
     }
 
     static Object initButtonFont29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textPropertySymbol, "Text for Button42", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textPropertySymbol, "Text for Button42", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont29Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textPropertySymbol, "Text for Button42", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textPropertySymbol, "Text for Button42", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont29Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font29$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont29Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont29Symbol));
     }
 
     static Object initButtonFont30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textPropertySymbol, "Text for Button40", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textPropertySymbol, "Text for Button40", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont30Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textPropertySymbol, "Text for Button40", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textPropertySymbol, "Text for Button40", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont30Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font30$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont30Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont30Symbol));
     }
 
     static Object initButtonFont31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textPropertySymbol, "Text for Button41", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textPropertySymbol, "Text for Button41", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont31Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textPropertySymbol, "Text for Button41", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textPropertySymbol, "Text for Button41", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont31Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font31$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont31Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont31Symbol));
     }
 
     static Object initButtonFont32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textPropertySymbol, "Text for Button39", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textPropertySymbol, "Text for Button39", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont32Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textPropertySymbol, "Text for Button39", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textPropertySymbol, "Text for Button39", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont32Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font32$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont32Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont32Symbol));
     }
 
     static Object initButtonFont33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textPropertySymbol, "Text for Button38", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textPropertySymbol, "Text for Button38", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont33Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textPropertySymbol, "Text for Button38", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textPropertySymbol, "Text for Button38", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont33Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font33$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont33Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont33Symbol));
     }
 
     static Object initButtonFont34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textPropertySymbol, "Text for Button37", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textPropertySymbol, "Text for Button37", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont34Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textPropertySymbol, "Text for Button37", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textPropertySymbol, "Text for Button37", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont34Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font34$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont34Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont34Symbol));
     }
 
     static Object initButtonFont35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textPropertySymbol, "Text for Button35", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textPropertySymbol, "Text for Button35", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont35Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textPropertySymbol, "Text for Button35", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textPropertySymbol, "Text for Button35", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont35Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font35$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont35Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont35Symbol));
     }
 
     static Object initButtonFont36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textPropertySymbol, "Text for Button36", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textPropertySymbol, "Text for Button36", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont36Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textPropertySymbol, "Text for Button36", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textPropertySymbol, "Text for Button36", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont36Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font36$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont36Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont36Symbol));
     }
 
     static Object initButtonFont37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textPropertySymbol, "Text for Button34", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textPropertySymbol, "Text for Button34", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont37Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textPropertySymbol, "Text for Button34", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textPropertySymbol, "Text for Button34", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont37Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font37$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont37Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont37Symbol));
     }
 
     static Object initButtonFont38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textPropertySymbol, "Text for Button26", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textPropertySymbol, "Text for Button26", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont38Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textPropertySymbol, "Text for Button26", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textPropertySymbol, "Text for Button26", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont38Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font38$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont38Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont38Symbol));
     }
 
     static Object initButtonFont39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textPropertySymbol, "Text for Button32", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textPropertySymbol, "Text for Button32", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont39Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textPropertySymbol, "Text for Button32", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textPropertySymbol, "Text for Button32", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont39Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font39$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont39Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont39Symbol));
     }
 
     static Object initButtonFont40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textPropertySymbol, "Text for Button31", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textPropertySymbol, "Text for Button31", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont40Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textPropertySymbol, "Text for Button31", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textPropertySymbol, "Text for Button31", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont40Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font40$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont40Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont40Symbol));
     }
 
     static Object initButtonFont41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textPropertySymbol, "Text for Button30", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textPropertySymbol, "Text for Button30", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     static Object initButtonFont41Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textPropertySymbol, "Text for Button30", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textPropertySymbol, "Text for Button30", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont41Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     public Object Button_Font41$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont41Symbol));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont41Symbol));
     }
 
     /**
-     * Init for the component named by buttonFont25AltSymbol. Its text literal ends in 25, while
+     * Init for the component named by buttonFont42Symbol. Its text literal ends in 25, while
      * buttonFont25Symbol is given a text ending in 20. Text numbers therefore cannot be used to
      * find a button's symbol.
      */
     static Object initButtonFont25Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, textPropertySymbol, "Text for Button25", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textPropertySymbol, "Text for Button25", textCoerceSymbol);
         // Like the other Font25-and-up buttons, it gets no visibility write, so it stays as the
         // component already is.
-        return runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
     /**
@@ -9512,8 +9194,8 @@ public class Screen1 extends Form implements Runnable {
      * number as running either one.
      */
     static Object initButtonFont25AltAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, textPropertySymbol, "Text for Button25", fileTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonFont25AltSymbol, numericPropertySymbol, defaultNumber, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textPropertySymbol, "Text for Button25", textCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
 
 
@@ -9522,15 +9204,13 @@ public class Screen1 extends Form implements Runnable {
    * constants are property values shared by several init methods, so changing one affects every
    * component that uses it.
    */
-  static final SimpleSymbol textTypeSymbol;
-  static final SimpleSymbol numberTypeSymbol;
-  static final SimpleSymbol doneLabelSymbol;
-  static final IntNum infoPaddingValue;
+  static final SimpleSymbol buttonAcceptCroppingSymbol;
+  static final IntNum cropInfoTextColor;
   static final SimpleSymbol htmlFormatPropertySymbol;
   static final IntNum infoFontSizeValue;
   static final SimpleSymbol infoLabelSymbol;
-  static final IntNum fontSelectorBoxValue;
-  static final SimpleSymbol fontSelectorBoxSymbol;
+  static final IntNum haCroppingBackgroundColor;
+  static final SimpleSymbol haCroppingSymbol;
   static final SimpleSymbol acceptButtonSymbol;
   static final SimpleSymbol spacerSymbol;
   static final SimpleSymbol cancelButtonSymbol;
@@ -9547,34 +9227,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum spacerHeightValue;
   static final IntNum iconButtonSizeValue;
   static final IntNum colorLeftValue;
-  static final SimpleSymbol sliderTargetSymbol;
-  static final SimpleSymbol fontSizeSliderSymbol;
   static final SimpleSymbol shapePropertySymbol;
-  static final IntNum compactSizeValue;
-  static final SimpleSymbol fontSelectorTitleSymbol;
-  static final SimpleSymbol selectArrangementSymbol;
   static final SimpleSymbol fontSelectedProcedureSymbol;
-  static final SimpleSymbol closeFontSelectorSymbol;
-  static final SimpleSymbol setFontPanelVisibleSymbol;
-  static final SimpleSymbol sliderPositionSymbol;
   static final SimpleSymbol targetComponentTypeSymbol;
-  static final SimpleSymbol fontPickerSymbol;
-  static final SimpleSymbol previousFontValueSymbol;
-  static final SimpleSymbol defaultFontValueSymbol;
   static final SimpleSymbol fontSelectorOpenSymbol;
-  static final SimpleSymbol fontPropertySymbol;
-  static final SimpleSymbol fontFileNameSymbol;
-  static final SimpleSymbol button51Symbol;
-  static final SimpleSymbol button50Symbol;
-  static final SimpleSymbol button49Symbol;
-  static final SimpleSymbol button48Symbol;
-  static final SimpleSymbol button47Symbol;
-  static final SimpleSymbol button46Symbol;
-  static final SimpleSymbol button45Symbol;
-  static final SimpleSymbol button44Symbol;
-  static final SimpleSymbol button43Symbol;
-  static final SimpleSymbol button42Symbol;
-  static final SimpleSymbol previousFontSymbol;
 
   public final ModuleMethod Button_Font42$Click;
 
@@ -9584,164 +9240,164 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_Font42$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button42Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont42Symbol));
   }
 
   static Object initButtonFont43() throws Throwable {
     // Sets the text before the shape. Both values must match initButtonFont43Again.
-    runtime.setAndCoerceProperty$Ex(button43Symbol, textPropertySymbol, "Text for Button29", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button43Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont43Symbol, textPropertySymbol, "Text for Button29", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont43Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   /**
    * Must stay identical to initButtonFont43.
    */
   static Object initButtonFont43Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button43Symbol, textPropertySymbol, "Text for Button29", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button43Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont43Symbol, textPropertySymbol, "Text for Button29", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont43Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font43$Click;
 
   public Object Button_Font43$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button43Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont43Symbol));
   }
 
   static Object initButtonFont44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button44Symbol, textPropertySymbol, "Text for Button28", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button44Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont44Symbol, textPropertySymbol, "Text for Button28", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont44Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont44Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button44Symbol, textPropertySymbol, "Text for Button28", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button44Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont44Symbol, textPropertySymbol, "Text for Button28", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont44Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font44$Click;
 
   public Object Button_Font44$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button44Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont44Symbol));
   }
 
   static Object initButtonFont45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button45Symbol, textPropertySymbol, "Text for Button27", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button45Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont45Symbol, textPropertySymbol, "Text for Button27", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont45Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont45Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button45Symbol, textPropertySymbol, "Text for Button27", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button45Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont45Symbol, textPropertySymbol, "Text for Button27", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont45Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font45$Click;
 
   public Object Button_Font45$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button45Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont45Symbol));
   }
 
   static Object initButtonFont46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button46Symbol, textPropertySymbol, "Text for Button24", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button46Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont46Symbol, textPropertySymbol, "Text for Button24", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont46Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont46Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button46Symbol, textPropertySymbol, "Text for Button24", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button46Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont46Symbol, textPropertySymbol, "Text for Button24", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont46Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font46$Click;
 
   public Object Button_Font46$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button46Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont46Symbol));
   }
 
   static Object initButtonFont47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button47Symbol, textPropertySymbol, "Text for Button23", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button47Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont47Symbol, textPropertySymbol, "Text for Button23", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont47Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont47Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button47Symbol, textPropertySymbol, "Text for Button23", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button47Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont47Symbol, textPropertySymbol, "Text for Button23", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont47Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font47$Click;
 
   public Object Button_Font47$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button47Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont47Symbol));
   }
 
   static Object initButtonFont48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button48Symbol, textPropertySymbol, "Text for Button22", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button48Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont48Symbol, textPropertySymbol, "Text for Button22", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont48Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont48Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button48Symbol, textPropertySymbol, "Text for Button22", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button48Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont48Symbol, textPropertySymbol, "Text for Button22", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont48Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font48$Click;
 
   public Object Button_Font48$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button48Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont48Symbol));
   }
 
   static Object initButtonFont49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button49Symbol, textPropertySymbol, "Text for Button20", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button49Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont49Symbol, textPropertySymbol, "Text for Button20", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont49Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont49Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button49Symbol, textPropertySymbol, "Text for Button20", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button49Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont49Symbol, textPropertySymbol, "Text for Button20", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont49Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font49$Click;
 
   public Object Button_Font49$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button49Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont49Symbol));
   }
 
   static Object initButtonFont50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button50Symbol, textPropertySymbol, "Text for Button19", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button50Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont50Symbol, textPropertySymbol, "Text for Button19", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont50Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont50Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button50Symbol, textPropertySymbol, "Text for Button19", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button50Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont50Symbol, textPropertySymbol, "Text for Button19", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont50Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font50$Click;
 
   public Object Button_Font50$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button50Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont50Symbol));
   }
 
   static Object initButtonFont51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button51Symbol, textPropertySymbol, "Text for Button18", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button51Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont51Symbol, textPropertySymbol, "Text for Button18", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont51Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   static Object initButtonFont51Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button51Symbol, textPropertySymbol, "Text for Button18", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button51Symbol, textAlignmentPropertySymbol, defaultIntValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFont51Symbol, textPropertySymbol, "Text for Button18", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFont51Symbol, textAlignmentPropertySymbol, oneIntValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Button_Font51$Click;
 
   public Object Button_Font51$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(button51Symbol));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(buttonFont51Symbol));
   }
 
   /**
@@ -9749,58 +9405,58 @@ public class Screen1 extends Form implements Runnable {
    * be changed for this row alone.
    */
   static Object initFontSizeRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignVerticalPropertySymbol, sideIndexInt, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, valuePropertySymbol, fontSizeRowValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, heightPropertySymbol, fontSizeRowHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, backgroundColorPropertySymbol, fontSizeRowValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, heightPropertySymbol, fontSizeRowHeightValue, numberCoerceSymbol);
   }
 
   /**
    * Must stay identical to initFontSizeRow.
    */
   static Object initFontSizeRowAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignVerticalPropertySymbol, sideIndexInt, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, valuePropertySymbol, fontSizeRowValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, heightPropertySymbol, fontSizeRowHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, backgroundColorPropertySymbol, fontSizeRowValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeRowSymbol, heightPropertySymbol, fontSizeRowHeightValue, numberCoerceSymbol);
   }
 
   /**
    * Width and height use one constant, so the icon stays square whatever that value is.
    */
   static Object initFontSizeIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, widthPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, heightPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, picturePropertySymbol, "Icon_FontSize.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, widthPropertySymbol, fontSizeIconSizeValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, heightPropertySymbol, fontSizeIconSizeValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
   static Object initFontSizeIconAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, widthPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, heightPropertySymbol, fontSizeIconSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, picturePropertySymbol, "Icon_FontSize.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, widthPropertySymbol, fontSizeIconSizeValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, heightPropertySymbol, fontSizeIconSizeValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(fontSizeIconSymbol, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
   /**
-   * Bounds, height and both track colors are set in this order. The height shares compactSizeValue
+   * Bounds, height and both track colors are set in this order. The height shares fillParentSize
    * with the font selector box.
    */
   static Object initFontSizeSlider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, maxValuePropertySymbol, maxSliderValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, minValuePropertySymbol, minSliderValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorLeftPropertySymbol, colorLeftValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorRightPropertySymbol, colorRightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, maxValuePropertySymbol, maxSliderValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, minValuePropertySymbol, minSliderValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, heightPropertySymbol, fillParentSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, colorLeftPropertySymbol, colorLeftValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, colorRightPropertySymbol, colorRightValue, numberCoerceSymbol);
   }
 
   /**
    * Must stay identical to initFontSizeSlider.
    */
   static Object initFontSizeSliderAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, maxValuePropertySymbol, maxSliderValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, minValuePropertySymbol, minSliderValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorLeftPropertySymbol, colorLeftValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, colorRightPropertySymbol, colorRightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, maxValuePropertySymbol, maxSliderValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, minValuePropertySymbol, minSliderValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, heightPropertySymbol, fillParentSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, colorLeftPropertySymbol, colorLeftValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, colorRightPropertySymbol, colorRightValue, numberCoerceSymbol);
   }
 
   public final ModuleMethod Slider_FontSize2$PositionChanged;
@@ -9815,21 +9471,21 @@ public class Screen1 extends Form implements Runnable {
     // the variable is unbound, lets the position through. When closed, the handler returns
     // Values.empty and leaves the target untouched. A sanitized value that is a Package raises an
     // "Unbound Variable" runtime error naming the thumb position instead of being set.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectorOpenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderPositionSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionNameSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, numberTypeSymbol) : Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectorOpenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, thumbPositionPropertySymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionNameSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, numberCoerceSymbol) : Values.empty;
   }
 
   static Object initCancelButton() throws Throwable {
     // Cancel and accept share iconButtonSizeValue for width and height, so both buttons stay
     // square and the same size.
-    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   static Object initCancelButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   public final ModuleMethod Button_FontSelectorCancel$Click;
@@ -9840,19 +9496,19 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_FontSelectorCancel$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeFontSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Cancel re-applies the font stored before the selector opened by passing it to the same
     // procedure the font buttons call.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontSelectedProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontButtonVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The target is whatever component the font picker global holds at this moment, not a fixed
     // component. The stored file name is coerced as text.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(fontPickerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentTypeSymbol, fontFileNameSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentTypeSymbol, fontTypefacePropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontTypefaceVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textCoerceSymbol);
     // The stored default font value is coerced as a number, unlike the file name above. Both
     // values must be set together so the picker matches the restored font.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(fontPickerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentTypeSymbol, fontPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(defaultFontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(selectArrangementSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setFontPanelVisibleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), targetComponentTypeSymbol, fontSizePropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(previousFontSizeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementFontSelectorSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementTextToolsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     // Clearing the open flag is the last step, so the slider handler keeps forwarding positions to
     // its target until the restore steps above have run.
     return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenSymbol, Boolean.FALSE);
@@ -9862,24 +9518,24 @@ public class Screen1 extends Form implements Runnable {
    * The spacer's only setting is its height.
    */
   static Object initSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerSymbol, heightPropertySymbol, spacerHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, heightPropertySymbol, spacerHeightValue, numberCoerceSymbol);
   }
 
   static Object initSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerSymbol, heightPropertySymbol, spacerHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerSymbol, heightPropertySymbol, spacerHeightValue, numberCoerceSymbol);
   }
 
   static Object initAcceptButton() throws Throwable {
     // Same size constant as the cancel button; change both together.
-    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textCoerceSymbol);
   }
 
   static Object initAcceptButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, widthPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, heightPropertySymbol, iconButtonSizeValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(acceptButtonSymbol, imagePropertySymbol, "Icon_AcceptCircle-30.png", textCoerceSymbol);
   }
 
   public final ModuleMethod Button_FontSelectorAccept$Click;
@@ -9890,65 +9546,65 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_FontSelectorAccept$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeFontSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(selectArrangementSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setFontPanelVisibleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(verticalArrangementFontSelectorSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementTextToolsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     // As with cancel, the open flag is cleared only after the panels are switched back.
     return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenSymbol, Boolean.FALSE);
   }
 
   /**
-   * The box is square through compactSizeValue. Visible is set to false last, so the selector
+   * The box is square through fillParentSize. Visible is set to false last, so the selector
    * starts hidden.
    */
   static Object initFontSelectorBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, valuePropertySymbol, fontSelectorBoxValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, widthPropertySymbol, compactSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, backgroundColorPropertySymbol, haCroppingBackgroundColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, heightPropertySymbol, fillParentSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(haCroppingSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
   /**
    * Must stay identical to initFontSelectorBox, including the hidden start.
    */
   static Object initFontSelectorBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, alignHorizontalPropertySymbol, backgroundsIndexInt, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, valuePropertySymbol, fontSelectorBoxValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, widthPropertySymbol, compactSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, heightPropertySymbol, compactSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(fontSelectorBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, backgroundColorPropertySymbol, haCroppingBackgroundColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, heightPropertySymbol, fillParentSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(haCroppingSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
   static Object initInfoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontPropertySymbol, infoFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontSizePropertySymbol, infoFontSizeValue, numberCoerceSymbol);
     // HTML formatting is turned on, so the <br> in the text below is shown as a line break rather
     // than literally.
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textColorPropertySymbol, infoPaddingValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textColorPropertySymbol, cropInfoTextColor, numberCoerceSymbol);
   }
 
   /**
    * Must stay identical to initInfoLabel, including the HTML flag, or the <br> shows as text.
    */
   static Object initInfoLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontPropertySymbol, infoFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, fontSizePropertySymbol, infoFontSizeValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(infoLabelSymbol, htmlFormatPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textColorPropertySymbol, infoPaddingValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textPropertySymbol, "Position your image in the window to crop it.<br>You can also zoom in and out by pinching on the image.", textCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(infoLabelSymbol, textColorPropertySymbol, cropInfoTextColor, numberCoerceSymbol);
   }
 
   /**
    * Sets the label text only. Must match initDoneLabelAgain.
    */
   static Object initDoneLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(doneLabelSymbol, textPropertySymbol, "DONE!", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonAcceptCroppingSymbol, textPropertySymbol, "DONE!", textCoerceSymbol);
   }
 
   static Object initDoneLabelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(doneLabelSymbol, textPropertySymbol, "DONE!", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonAcceptCroppingSymbol, textPropertySymbol, "DONE!", textCoerceSymbol);
   }
 
 
@@ -9972,43 +9628,23 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum colorButtonSize;
     static final IntNum secondColorButtonColor;
     static final SimpleSymbol colorTwoSpacerSymbol;
-    static final IntNum backgroundsPanelColor;
+    static final IntNum haGradientsBackgroundColor;
     static final IntNum optionsArrangementColor;
-    static final SimpleSymbol processingComponentSymbol;
+    static final SimpleSymbol clockCroppingSymbol;
     static final PairWithPosition progressDialogArgTypes;
     static final SimpleSymbol progressDialogMethodSymbol;
     static final IntNum spacerWidth;
-    static final SimpleSymbol backgroundsPanelSymbol;
-    static final SimpleSymbol confirmPanelSymbol;
+    static final SimpleSymbol haGradientsSymbol;
+    static final SimpleSymbol verticalArrangementPaletteControlsSymbol;
     static final IntNum horizontalDirectionInt;
     static final SimpleSymbol optionsArrangementSymbol;
-    static final SimpleSymbol extraPanelSymbol;
     static final SimpleSymbol verticalAlignSymbol;
     static final IntNum fillParentSize;
-    static final SimpleSymbol enabledPropertySymbol;
     static final SimpleSymbol horizontalAlignSymbol;
-    static final SimpleSymbol listViewSymbol;
-    static final SimpleSymbol refreshGradientSymbol;
-    static final SimpleSymbol emptyMethodSymbol;
-    static final SimpleSymbol updateGradientSymbol;
-    static final SimpleSymbol gradientPanelSymbol;
-    static final SimpleSymbol colorListTwoSymbol;
-    static final SimpleSymbol colorListOneSymbol;
+    static final SimpleSymbol applyGradientProcSymbol;
     static final SimpleSymbol gradientColorTwoSymbol;
     static final SimpleSymbol gradientColorOneSymbol;
-    /**
-     * backgroundsIndexInt and sideIndexInt have more than one role. sideIndexInt is the
-     * backgrounds panel's vertical alignment, the second list index read in both colour handlers,
-     * and the direction code stored by the vertical button. backgroundsIndexInt is the options
-     * arrangement's horizontal alignment and the direction code stored by the
-     * top-left/bottom-right button. Changing either value changes all of these uses.
-     */
-    static final SimpleSymbol trueVisibleGlobalSymbol;
-    static final SimpleSymbol gradientFirstColorSymbol;
-    static final SimpleSymbol gradientNameSymbol;
-    static final SimpleSymbol gradientSecondColorSymbol;
-    static final SimpleSymbol swapTempSymbol;
-    static final SimpleSymbol gradientListSymbol;
+    static final SimpleSymbol selectedColorVarSymbol;
     /**
      * oneIntValue is both the first list index passed to yail-list-get-item and the shape value of
      * both colour buttons.
@@ -10030,15 +9666,15 @@ public class Screen1 extends Form implements Runnable {
         // Every handler calls setThisForm first, so the global and component lookups after it
         // resolve in this form's environment.
         runtime.setThisForm();
-        // The procedure in nullValueGlobalSymbol runs with no arguments at the start of every
+        // The procedure in beforeActionProcSymbol runs with no arguments at the start of every
         // click handler in this class. If the global is not bound, the lookup yields the null
         // value, and applying that fails.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The three values must match the three types in progressDialogArgTypes: title, message
         // and processingDelayInt.
         runtime.callComponentMethod(notifierSymbol, progressDialogMethodSymbol, LList.list3("Processing image...", "Please wait", processingDelayInt), progressDialogArgTypes);
         // The component is enabled only after the dialog has been requested.
-        return runtime.setAndCoerceProperty$Ex(processingComponentSymbol, enabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(clockCroppingSymbol, timerEnabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     }
 
     /**
@@ -10046,17 +9682,17 @@ public class Screen1 extends Form implements Runnable {
      * colour. applyTrueVisibleLayoutAgain has an identical body, so keep the two in step.
      */
     static Object applyTrueVisibleLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, horizontalAlignSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, valuePropertySymbol, optionsArrangementColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, heightPropertySymbol, fillParentSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, horizontalAlignSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, backgroundColorPropertySymbol, optionsArrangementColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, heightPropertySymbol, fillParentSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
     }
 
     static Object applyTrueVisibleLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, horizontalAlignSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, valuePropertySymbol, optionsArrangementColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, heightPropertySymbol, fillParentSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, horizontalAlignSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, backgroundColorPropertySymbol, optionsArrangementColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, heightPropertySymbol, fillParentSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
     }
 
     /**
@@ -10064,26 +9700,26 @@ public class Screen1 extends Form implements Runnable {
      * applyBackgroundsLayoutAgain repeats this exactly.
      */
     static Object applyBackgroundsLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, verticalAlignSymbol, sideIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, valuePropertySymbol, backgroundsPanelColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haGradientsSymbol, verticalAlignSymbol, twoIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(haGradientsSymbol, backgroundColorPropertySymbol, haGradientsBackgroundColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(haGradientsSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
         // Visibility is set last, so the panel is fully configured before it is marked hidden.
-        return runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(haGradientsSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object applyBackgroundsLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, verticalAlignSymbol, sideIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, valuePropertySymbol, backgroundsPanelColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backgroundsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(haGradientsSymbol, verticalAlignSymbol, twoIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(haGradientsSymbol, backgroundColorPropertySymbol, haGradientsBackgroundColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(haGradientsSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(haGradientsSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object applyColorTwoSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(colorTwoSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(colorTwoSpacerSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
     }
 
     static Object applyColorTwoSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(colorTwoSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(colorTwoSpacerSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
     }
 
     /**
@@ -10091,17 +9727,17 @@ public class Screen1 extends Form implements Runnable {
      * with secondColorButtonColor. Its Again twin must match.
      */
     static Object applySecondListItemLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, valuePropertySymbol, secondColorButtonColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, backgroundColorPropertySymbol, secondColorButtonColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, heightPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, widthPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, shapePropertySymbol, oneIntValue, numberCoerceSymbol);
     }
 
     static Object applySecondListItemLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, valuePropertySymbol, secondColorButtonColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, backgroundColorPropertySymbol, secondColorButtonColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, heightPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, widthPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, shapePropertySymbol, oneIntValue, numberCoerceSymbol);
     }
 
     /**
@@ -10111,38 +9747,38 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button_GradientColor2$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The procedure held in gradientPanelSymbol is called with false before any panel
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The procedure held in setMenuEnabledProcSymbol is called with false before any panel
         // visibility below is changed.
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(shadowToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-        runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-        runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonAddColorToGallerySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         // The name string is the only difference from the first-colour handler apart from which
         // colour global and list are used. Keep the two handlers in step.
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientNameSymbol, "GRADIENT2");
+        runtime.addGlobalVarToCurrentFormEnvironment(colorPickerTargetVarSymbol, "GRADIENT2");
         // The first-colour and second-colour globals are both filled from the same
         // gradientColorTwoSymbol global.
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientFirstColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientSecondColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(originalColorVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedColorVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // This stores the options arrangement component itself, not one of its properties, in the
         // global.
-        runtime.addGlobalVarToCurrentFormEnvironment(trueVisibleGlobalSymbol, runtime.lookupInCurrentFormEnvironment(optionsArrangementSymbol));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        // gradientListSymbol refers to the same list that updateGradientSymbol reads directly
+        runtime.addGlobalVarToCurrentFormEnvironment(returnPanelVarSymbol, runtime.lookupInCurrentFormEnvironment(optionsArrangementSymbol));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(showColorProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        // pickerXYVarSymbol refers to the same list that drawMarkerProcSymbol reads directly
         // below.
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientListSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colorListTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(pickerXYVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradient2ColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Called with an empty argument list and an empty type list, so no arguments are passed.
         // It runs before the gradient is updated.
-        runtime.callComponentMethod(canvasSpriteSymbol, emptyMethodSymbol, LList.Empty, LList.Empty);
-        // YAIL list indices start at 1. This reads item 1 and the item at sideIndexInt from
+        runtime.callComponentMethod(canvas2Symbol, clearMethodSymbol, LList.Empty, LList.Empty);
+        // YAIL list indices start at 1. This reads item 1 and the item at twoIntValue from
         // colorListTwo, so the list must hold at least that many entries or the lookup raises a
         // runtime error. The position pair and "select list item" only label that error.
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(updateGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), colorTwoFirstItemPosition, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListTwoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), colorTwoSecondItemPosition, "select list item"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(drawMarkerProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradient2ColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), colorTwoFirstItemPosition, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradient2ColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoIntValue), colorTwoSecondItemPosition, "select list item"));
         // The confirm panel is shown last, after the gradient has been updated from the chosen
         // list.
-        return runtime.setAndCoerceProperty$Ex(confirmPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteControlsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     }
 
     /**
@@ -10150,11 +9786,11 @@ public class Screen1 extends Form implements Runnable {
      * spacers instead fill the parent's width.
      */
     static Object applyFlipColorsSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(flipColorsSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(flipColorsSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyFlipColorsSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(flipColorsSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(flipColorsSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     /**
@@ -10162,18 +9798,18 @@ public class Screen1 extends Form implements Runnable {
      * including case and the dash or underscore. The same holds for the other icon setters below.
      */
     static Object applySwitchColorsIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        // Images are set with fileTypeSymbol, while sizes use coerceTypeSymbol and visibility or
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        // Images are set with textCoerceSymbol, while sizes use numberCoerceSymbol and visibility or
         // enabled flags use booleanCoerceSymbol. Each value must be paired with the coercion for
         // its type.
-        return runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, imagePropertySymbol, "Icons_SwitchColors.png", fileTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, imagePropertySymbol, "Icons_SwitchColors.png", textCoerceSymbol);
     }
 
     static Object applySwitchColorsIconAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, imagePropertySymbol, "Icons_SwitchColors.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(flipColorsButtonSymbol, imagePropertySymbol, "Icons_SwitchColors.png", textCoerceSymbol);
     }
 
     /**
@@ -10181,27 +9817,27 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button_GradientFlipColors$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Swap the two gradient colours, using a spare property of the second button as temporary storage
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, swapTempSymbol, runtime.getProperty$1(secondListItemSymbol, valuePropertySymbol), coerceTypeSymbol);
-        // This line must stay after the save into swapTempSymbol. It overwrites the second
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, textColorPropertySymbol, runtime.getProperty$1(buttonGradientColor2Symbol, backgroundColorPropertySymbol), numberCoerceSymbol);
+        // This line must stay after the save into textColorPropertySymbol. It overwrites the second
         // button's colour, so without the saved copy the original second colour would be lost and
         // both buttons would end up with the first colour.
-        runtime.setAndCoerceProperty$Ex(secondListItemSymbol, valuePropertySymbol, runtime.getProperty$1(firstListItemSymbol, valuePropertySymbol), coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor2Symbol, backgroundColorPropertySymbol, runtime.getProperty$1(buttonGradientColor1Symbol, backgroundColorPropertySymbol), numberCoerceSymbol);
         // The first button gets back the second button's old colour from the temporary property,
-        // not from valuePropertySymbol, which already holds the first colour at this point.
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, valuePropertySymbol, runtime.getProperty$1(secondListItemSymbol, swapTempSymbol), coerceTypeSymbol);
+        // not from backgroundColorPropertySymbol, which already holds the first colour at this point.
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, backgroundColorPropertySymbol, runtime.getProperty$1(buttonGradientColor2Symbol, textColorPropertySymbol), numberCoerceSymbol);
         // The refresh runs only after both buttons hold their swapped colours, so the gradient is
         // redrawn from the new order.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyGradientProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object applyColorOneSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(colorOneSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(colorOneSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyColorOneSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(colorOneSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(colorOneSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     /**
@@ -10209,95 +9845,95 @@ public class Screen1 extends Form implements Runnable {
      * firstColorButtonColor. Its Again twin must match.
      */
     static Object applyFirstListItemLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, valuePropertySymbol, firstColorButtonColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, backgroundColorPropertySymbol, firstColorButtonColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, heightPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, widthPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, shapePropertySymbol, oneIntValue, numberCoerceSymbol);
     }
 
     static Object applyFirstListItemLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, valuePropertySymbol, firstColorButtonColor, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, heightPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstListItemSymbol, widthPropertySymbol, colorButtonSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstListItemSymbol, shapePropertySymbol, oneIntValue, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, backgroundColorPropertySymbol, firstColorButtonColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, heightPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, widthPropertySymbol, colorButtonSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonGradientColor1Symbol, shapePropertySymbol, oneIntValue, numberCoerceSymbol);
     }
 
     /**
      * Mirror of Button_GradientColor2$Click for the first colour. It uses "GRADIENT1",
-     * gradientColorOneSymbol and colorListOneSymbol.
+     * gradientColorOneSymbol and gradient1ColorXYVarSymbol.
      */
     public Object Button_GradientColor1$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradientPanelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(shadowToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
         runtime.setAndCoerceProperty$Ex(optionsArrangementSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-        runtime.setAndCoerceProperty$Ex(listViewSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-        runtime.setAndCoerceProperty$Ex(extraPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientNameSymbol, "GRADIENT1");
+        runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonAddColorToGallerySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(colorPickerTargetVarSymbol, "GRADIENT1");
         // As in the second-colour handler, both colour globals take the same
         // gradientColorOneSymbol value.
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientFirstColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientSecondColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(trueVisibleGlobalSymbol, runtime.lookupInCurrentFormEnvironment(optionsArrangementSymbol));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        runtime.addGlobalVarToCurrentFormEnvironment(gradientListSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colorListOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(canvasSpriteSymbol, emptyMethodSymbol, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(originalColorVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedColorVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(returnPanelVarSymbol, runtime.lookupInCurrentFormEnvironment(optionsArrangementSymbol));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(showColorProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gradientColorOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(pickerXYVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gradient1ColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(canvas2Symbol, clearMethodSymbol, LList.Empty, LList.Empty);
         // The same two-item read as the second-colour handler, but on colorListOne with its own
-        // position pairs. The list needs at least sideIndexInt entries.
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(updateGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), colorOneFirstItemPosition, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListOneSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), colorOneSecondItemPosition, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(confirmPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+        // position pairs. The list needs at least twoIntValue entries.
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(drawMarkerProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradient1ColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), colorOneFirstItemPosition, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gradient1ColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoIntValue), colorOneSecondItemPosition, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementPaletteControlsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     }
 
     static Object applyVerticalSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalSpacerSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
     }
 
     static Object applyVerticalSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalSpacerSymbol, widthPropertySymbol, fillParentSize, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalSpacerSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
     }
 
     static Object applyUpDownIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, imagePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, imagePropertySymbol, "Icon_UpDown.png", textCoerceSymbol);
     }
 
     static Object applyUpDownIconAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, imagePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalButtonSymbol, imagePropertySymbol, "Icon_UpDown.png", textCoerceSymbol);
     }
 
     /**
-     * Stores sideIndexInt as the direction code in globalNullSymbol, then refreshes. The refresh
+     * Stores twoIntValue as the direction code in gradientDirectionVarSymbol, then refreshes. The refresh
      * has to come after the store so that it sees the new code.
      */
     public Object Button_GradientVertical$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, sideIndexInt);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientDirectionVarSymbol, twoIntValue);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyGradientProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object applyHorizontalSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyHorizontalSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyHGradIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, imagePropertySymbol, "Icons-HGrad.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, imagePropertySymbol, "Icons-HGrad.png", textCoerceSymbol);
     }
 
     static Object applyHGradIconAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, imagePropertySymbol, "Icons-HGrad.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalButtonSymbol, imagePropertySymbol, "Icons-HGrad.png", textCoerceSymbol);
     }
 
     /**
@@ -10305,59 +9941,59 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button_GradientHorizontal$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, horizontalDirectionInt);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientDirectionVarSymbol, horizontalDirectionInt);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyGradientProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object applyTopLeftSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyTopLeftSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyDGrad2Icon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, imagePropertySymbol, "Icon_DGrad2.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, imagePropertySymbol, "Icon_DGrad2.png", textCoerceSymbol);
     }
 
     static Object applyDGrad2IconAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, imagePropertySymbol, "Icon_DGrad2.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(topLeftBottomRightButtonSymbol, imagePropertySymbol, "Icon_DGrad2.png", textCoerceSymbol);
     }
 
     /**
-     * Same pattern, with backgroundsIndexInt as the direction code.
+     * Same pattern, with threeIntValue as the direction code.
      */
     public Object Button_GradientTopLeftBottomRight$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(globalNullSymbol, backgroundsIndexInt);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshGradientSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(gradientDirectionVarSymbol, threeIntValue);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyGradientProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object applyDiagonalSpacerWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondDiagonalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyDiagonalSpacerWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondDiagonalSpacerSymbol, widthPropertySymbol, spacerWidth, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalSpacerSymbol, widthPropertySymbol, spacerWidth, numberCoerceSymbol);
     }
 
     static Object applyDGrad1Icon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", textCoerceSymbol);
     }
 
     static Object applyDGrad1IconAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", fileTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondDiagonalButtonSymbol, imagePropertySymbol, "Icon_DGrad1.png", textCoerceSymbol);
     }
 
     static final SimpleSymbol TYPE_TEXT;
@@ -10368,10 +10004,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CAMERA1;
     static final SimpleSymbol BUTTON_CAMERA;
     static final SimpleSymbol IMAGE_PICKER_SPACER;
-    static final PairWithPosition LOAD_IMAGE_ARG_TYPES;
+    static final PairWithPosition goToUrlArgTypes;
     static final PairWithPosition FILE_URL_JOIN_ARG_TYPES;
     static final SimpleSymbol PROP_SELECTION;
-    static final SimpleSymbol METHOD_LOAD_IMAGE;
+    static final SimpleSymbol goToUrlMethodSymbol;
     static final SimpleSymbol IMAGE_PICKER1;
     static final SimpleSymbol BUTTON_ADD_IMAGE;
     /**
@@ -10385,7 +10021,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum COLOR_PICKER_ARRANGEMENT;
     static final SimpleSymbol PICKER_ARRANGEMENT;
     static final IntNum COLOR_CREDIT_TEXT;
-    static final PairWithPosition APPLY_COLORS_ARG_TYPES;
     static final PairWithPosition MAKE_LIST_ARG_TYPES;
     static final IntNum SECOND_LIST_COLOR;
     static final IntNum FIRST_LIST_COLOR;
@@ -10401,12 +10036,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum COLOR_UNSPLASH_TEXT;
     static final IntNum COLOR_UNSPLASH_BACKGROUND;
     static final SimpleSymbol LABEL_UNSPLASH;
-    static final IntNum COLOR_HIDDEN_PANEL;
-    static final SimpleSymbol HIDDEN_PANEL;
+    static final IntNum sourceDividerBackgroundColor;
+    static final SimpleSymbol verticalArrangementSourceDividerSymbol;
     static final IntNum COLOR_SOURCE_OPTIONS;
     static final SimpleSymbol SOURCE_OPTIONS_ARRANGEMENT;
     static final IntNum COLOR_SOURCE_ARRANGEMENT;
-    static final SimpleSymbol WIDE_ARRANGEMENT;
+    static final SimpleSymbol verticalArrangementGallerySymbol;
     static final PairWithPosition MESSAGE_ARG_TYPES;
     static final PairWithPosition SAVE_IMAGE_ARG_TYPES;
     static final PairWithPosition FILE_NAME_JOIN_ARG_TYPES;
@@ -10432,21 +10067,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_IMAGE;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol PICKED_IMAGE_VIEW;
-    static final SimpleSymbol METHOD_SHOW_MESSAGE;
+    static final SimpleSymbol showAlertMethodSymbol;
     static final SimpleSymbol PROP_WIDTH;
     static final SimpleSymbol NOTIFIER;
     static final SimpleSymbol GALLERY_VIEWER1;
     static final SimpleSymbol PROP_HEIGHT;
-    static final SimpleSymbol IMAGE_LOADER;
+    static final SimpleSymbol webViewer1Symbol;
     static final SimpleSymbol PROP_COLUMNS;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
-    static final SimpleSymbol METHOD_APPLY_COLORS;
-    static final SimpleSymbol STYLE_HELPER;
     static final SimpleSymbol PROC_APPLY_GRADIENT;
     static final SimpleSymbol PREVIEW_ARRANGEMENT;
     static final SimpleSymbol PROC_BEFORE_ACTION;
-    static final SimpleSymbol PROC_USE_PICKED_IMAGE;
-    static final SimpleSymbol PROC_SET_STATE;
+    static final SimpleSymbol showImageCreditProcSymbol;
     static final IntNum HORIZONTAL_ALIGN_VALUE;
     static final IntNum VERTICAL_ALIGN_VALUE;
     static final SimpleSymbol CHECKED_COMPONENT_TYPE;
@@ -10533,18 +10165,18 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(CLOCK1, METHOD_GET_MILLIS,
                 LList.list1(runtime.callComponentMethod(CLOCK1, METHOD_NOW, LList.Empty, LList.Empty)), GET_MILLIS_ARG_TYPES), ".png"),
                 FILE_NAME_JOIN_ARG_TYPES, "join")), SAVE_IMAGE_ARG_TYPES);
-        runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_MESSAGE,
+        runtime.callComponentMethod(NOTIFIER, showAlertMethodSymbol,
                 LList.list3("Your gradient was added to the backgrounds gallery!", Boolean.TRUE, TEXT_ALIGNMENT_VALUE), MESSAGE_ARG_TYPES);
         // Clears the credit label to an empty string. A saved gradient carries no photo credit.
         return runtime.setAndCoerceProperty$Ex(LABEL_CREDIT, PROP_TEXT, "", TYPE_TEXT);
     }
 
     static Object initWideArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WIDE_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementGallerySymbol, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object reinitWideArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WIDE_ARRANGEMENT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementGallerySymbol, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initSourceArrangement() throws Throwable {
@@ -10579,15 +10211,15 @@ public class Screen1 extends Form implements Runnable {
      * The panel starts hidden and stays hidden until other code sets Visible to true.
      */
     static Object initHiddenPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_BACKGROUND_COLOR, COLOR_HIDDEN_PANEL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSourceDividerSymbol, PROP_BACKGROUND_COLOR, sourceDividerBackgroundColor, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSourceDividerSymbol, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementSourceDividerSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object reinitHiddenPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_BACKGROUND_COLOR, COLOR_HIDDEN_PANEL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_PANEL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSourceDividerSymbol, PROP_BACKGROUND_COLOR, sourceDividerBackgroundColor, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSourceDividerSymbol, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementSourceDividerSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object initUnsplashLabel() throws Throwable {
@@ -10662,7 +10294,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(VAR_IMAGE_NAME), " is not bound in the current context"), "Unbound Variable")
                 : imageName, TYPE_TEXT);
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object usePickedImage = runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_USE_PICKED_IMAGE, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object usePickedImage = runtime.lookupGlobalVarInCurrentFormEnvironment(showImageCreditProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The same guard is repeated because imageName is passed a second time, here as the
         // procedure's argument.
         if (imageName instanceof Package) {
@@ -10674,10 +10306,10 @@ public class Screen1 extends Form implements Runnable {
         // The preview's plain background colour is set first. The style helper then gets the
         // preview arrangement, a two-item colour list and HORIZONTAL_ALIGN_VALUE.
         runtime.setAndCoerceProperty$Ex(PREVIEW_ARRANGEMENT, PROP_BACKGROUND_COLOR, COLOR_PREVIEW, TYPE_NUMBER);
-        return runtime.callComponentMethod(STYLE_HELPER, METHOD_APPLY_COLORS,
+        return runtime.callComponentMethod(kio4Gradient1Symbol, gradientMethodSymbol,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(PREVIEW_ARRANGEMENT),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(FIRST_LIST_COLOR, SECOND_LIST_COLOR), MAKE_LIST_ARG_TYPES,
-                "make a list"), HORIZONTAL_ALIGN_VALUE), APPLY_COLORS_ARG_TYPES);
+                "make a list"), HORIZONTAL_ALIGN_VALUE), gradientArgTypes);
     }
 
     static Object initCreditLabel() throws Throwable {
@@ -10748,12 +10380,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ImagePicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SET_STATE,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         // A Selection of "/sdcard/a.jpg" loads "file:////sdcard/a.jpg".
-        runtime.callComponentMethod(IMAGE_LOADER, METHOD_LOAD_IMAGE,
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlMethodSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("file:///", runtime.getProperty$1(IMAGE_PICKER1, PROP_SELECTION)), FILE_URL_JOIN_ARG_TYPES, "join")), LOAD_IMAGE_ARG_TYPES);
+                LList.list2("file:///", runtime.getProperty$1(IMAGE_PICKER1, PROP_SELECTION)), FILE_URL_JOIN_ARG_TYPES, "join")), goToUrlArgTypes);
         // Swaps the screen from choosing an image to working on the picked one. The background and
         // chooser are hidden, and the picked-image view and its controls are shown.
         runtime.setAndCoerceProperty$Ex(BACKGROUND_IMAGE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -10815,12 +10447,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol pushLeftSpacerSymbol;
   static final SimpleSymbol textToolsPanelSymbol;
     /**
-     * These are the coercion tags passed with each property write. coerceTypeSymbol goes with
+     * These are the coercion tags passed with each property write. numberCoerceSymbol goes with
      * numeric values, textCoerceSymbol with image file names, and booleanCoerceSymbol with the
      * visibility flag. A new value must be paired with the tag matching its kind.
      */
     static final SimpleSymbol textCoerceSymbol;
-    static final SimpleSymbol paletteSymbol;
+    static final SimpleSymbol buttonFontColorSymbol;
     static final SimpleSymbol bottomSpacerSymbol;
     static final SimpleSymbol pushBottomSymbol;
     static final SimpleSymbol middleSpacerSymbol;
@@ -10843,26 +10475,25 @@ public class Screen1 extends Form implements Runnable {
      * uses it.
      */
     static final IntNum middleBarHeightInt;
-    static final IntNum middleBarValueInt;
+    static final IntNum middleBarBackgroundColor;
     static final SimpleSymbol middleBarSymbol;
-    static final SimpleSymbol gradientSymbol;
-    static final IntNum pushValueInt;
+    static final SimpleSymbol labelTextToolsSpacerSymbol;
+    static final IntNum middleLayoutBackgroundColor;
     static final SimpleSymbol middleLayoutSymbol;
-    static final IntNum hiddenPanelValueInt;
-    static final PairWithPosition deletePosition;
+    static final IntNum textToolsPanelBackgroundColor;
+    static final PairWithPosition deleteChooseDialogPosition;
     static final PairWithPosition memberPosition;
     static final PairWithPosition notPosition;
     static final PairWithPosition listEmptyPosition;
     static final SimpleSymbol deleteButtonSymbol;
-    static final SimpleSymbol selectedImageSymbol;
-    static final IntNum gradientWidthInt;
+    static final SimpleSymbol selectionPropertySymbol;
+    static final IntNum textToolsSpacerWidth;
     static final IntNum spacerSizeInt;
     static final SimpleSymbol alignedLayoutSymbol;
-    static final SimpleSymbol deleteMethodSymbol;
+    static final SimpleSymbol showChooseDialogMethodSymbol;
     static final SimpleSymbol deleteDialogSymbol;
-    static final SimpleSymbol galleryPropertySymbol;
-    static final SimpleSymbol imageListSymbol;
-    static final SimpleSymbol applyProcSymbol;
+    static final SimpleSymbol imagesPropertySymbol;
+    static final SimpleSymbol galleryViewer1Symbol;
     static final SimpleSymbol rightArgSymbol;
     static final SimpleSymbol centerArgSymbol;
     static final SimpleSymbol leftArgSymbol;
@@ -10889,24 +10520,24 @@ public class Screen1 extends Form implements Runnable {
      * icon button here shares that constant, so changing it resizes all of them together.
      */
     static Object deleteButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, imagePropertySymbol, "Delete-03.png", textCoerceSymbol);
     }
 
     static Object deleteButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(deleteButtonSymbol, imagePropertySymbol, "Delete-03.png", textCoerceSymbol);
     }
 
     public Object Button_DeleteBackground$Click() throws Throwable {
         runtime.setThisForm();
         // Every click handler in this class first calls, with no arguments, the global procedure
-        // bound to nullValueGlobalSymbol, and drops its result. Its effects therefore happen
+        // bound to beforeActionProcSymbol, and drops its result. Its effects therefore happen
         // before the handler's own work. When that global is not bound, the lookup yields the
         // runtime null value given here as the default.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Every path assigns result exactly once: either the dialog call's return value or
         // Values.empty. Both tests compare against Boolean.FALSE by identity, so any other value
@@ -10915,16 +10546,16 @@ public class Screen1 extends Form implements Runnable {
         // Ask for confirmation only when the gallery list is not empty and holds the selected image.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.getProperty$1(imageListSymbol, galleryPropertySymbol)), listEmptyPosition, "is list empty?")), notPosition, "not")
+                LList.list1(runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol)), listEmptyPosition, "is list empty?")), notPosition, "not")
                 != Boolean.FALSE) {
             // This runs only when the gallery list is non-empty, so the membership test never sees
             // an empty list. The selected image and the gallery list are both read at click time.
             // A selection that is no longer in the list shows no dialog.
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                    LList.list2(runtime.getProperty$1(imageListSymbol, selectedImageSymbol), runtime.getProperty$1(imageListSymbol, galleryPropertySymbol)), memberPosition,
+                    LList.list2(runtime.getProperty$1(galleryViewer1Symbol, selectionPropertySymbol), runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol)), memberPosition,
                     "is in list?") != Boolean.FALSE) {
                 SimpleSymbol dialogSymbol = deleteDialogSymbol;
-                SimpleSymbol methodSymbol = deleteMethodSymbol;
+                SimpleSymbol methodSymbol = showChooseDialogMethodSymbol;
                 // Keep passing this head pair to the dialog call, not what the chain calls return.
                 // Those calls return the last pair, so their result would lose the message and the
                 // three strings. The method reads its arguments by position: the message, "DELETE
@@ -10934,9 +10565,9 @@ public class Screen1 extends Form implements Runnable {
                 // The arguments are appended in place to the list that starts with the message.
                 LList.chain1(LList.chain4(pair, "DELETE IMAGE", "YES, delete it", "NO, I want to keep it",
                         Boolean.FALSE), oneIntValue);
-                // The handler returns whatever the dialog component method returns. deletePosition
+                // The handler returns whatever the dialog component method returns. deleteChooseDialogPosition
                 // goes with the call and is not part of the argument list.
-                result = runtime.callComponentMethod(dialogSymbol, methodSymbol, pair, deletePosition);
+                result = runtime.callComponentMethod(dialogSymbol, methodSymbol, pair, deleteChooseDialogPosition);
             } else {
                 // Values.empty means the click produces no value. On this path and the one below,
                 // no dialog is shown.
@@ -10950,339 +10581,339 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Visible is written last, set to false after alignment, value and size. The panel is
-     * therefore fully configured but starts hidden. Width and height share panelSizeInt, so the
+     * therefore fully configured but starts hidden. Width and height share fillParentInt, so the
      * panel is square.
      */
     static Object hiddenPanelInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, backgroundColorPropertySymbol, textToolsPanelBackgroundColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     static Object hiddenPanelSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, valuePropertySymbol, hiddenPanelValueInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, widthPropertySymbol, panelSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, backgroundColorPropertySymbol, textToolsPanelBackgroundColor, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, widthPropertySymbol, fillParentInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     }
 
     /**
-     * The middle layout, hidden panel and middle bar set the same property, using pushValueInt,
-     * hiddenPanelValueInt and middleBarValueInt respectively. The middle layout sets no width.
+     * The middle layout, hidden panel and middle bar set the same property, using middleLayoutBackgroundColor,
+     * textToolsPanelBackgroundColor and middleBarBackgroundColor respectively. The middle layout sets no width.
      */
     static Object middleLayoutInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, valuePropertySymbol, pushValueInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, backgroundColorPropertySymbol, middleLayoutBackgroundColor, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object middleLayoutSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, valuePropertySymbol, pushValueInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, backgroundColorPropertySymbol, middleLayoutBackgroundColor, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleLayoutSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     /**
      * Only the width is set; the gradient's height is left unchanged.
      */
     static Object gradientWidthInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gradientSymbol, widthPropertySymbol, gradientWidthInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelTextToolsSpacerSymbol, widthPropertySymbol, textToolsSpacerWidth, numberCoerceSymbol);
     }
 
     static Object gradientWidthSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gradientSymbol, widthPropertySymbol, gradientWidthInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelTextToolsSpacerSymbol, widthPropertySymbol, textToolsSpacerWidth, numberCoerceSymbol);
     }
 
     /**
-     * This is the only container here that also sets vertical alignment. It uses sideIndexInt, the
+     * This is the only container here that also sets vertical alignment. It uses twoIntValue, the
      * same constant the right and middle push handlers write.
      */
     static Object middleBarInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(middleBarSymbol, valuePropertySymbol, middleBarValueInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(middleBarSymbol, heightPropertySymbol, middleBarHeightInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, backgroundColorPropertySymbol, middleBarBackgroundColor, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleBarSymbol, heightPropertySymbol, middleBarHeightInt, numberCoerceSymbol);
     }
 
     static Object middleBarSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(middleBarSymbol, valuePropertySymbol, middleBarValueInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(middleBarSymbol, heightPropertySymbol, middleBarHeightInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(middleBarSymbol, backgroundColorPropertySymbol, middleBarBackgroundColor, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleBarSymbol, heightPropertySymbol, middleBarHeightInt, numberCoerceSymbol);
     }
 
     static Object pushLeftIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushLeftSymbol, imagePropertySymbol, "Icon_PushLeft.png", textCoerceSymbol);
     }
 
     static Object pushLeftIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushLeftSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushLeftSymbol, imagePropertySymbol, "Icon_PushLeft.png", textCoerceSymbol);
     }
 
     public Object Button_PushLeft$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The three push handlers for this axis write horizontal alignment on alignedLayoutSymbol
-        // using oneIntValue, backgroundsIndexInt and sideIndexInt, in that order. The top, middle
+        // using oneIntValue, threeIntValue and twoIntValue, in that order. The top, middle
         // and bottom handlers write vertical alignment with the same three constants in the same
-        // order. Several containers also use backgroundsIndexInt as their own horizontal
+        // order. Several containers also use threeIntValue as their own horizontal
         // alignment, so changing that constant moves them as well.
-        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, oneIntValue, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, oneIntValue, numberCoerceSymbol);
     }
 
     static Object leftSpacerHeightInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pushLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object leftSpacerHeightSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pushLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object pushCenterIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushCenterSymbol, imagePropertySymbol, "CSD2_Icons-43.png", textCoerceSymbol);
     }
 
     static Object pushCenterIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushCenterSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushCenterSymbol, imagePropertySymbol, "CSD2_Icons-43.png", textCoerceSymbol);
     }
 
     public Object Button_PushCenter$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
     }
 
     static Object centerSpacerHeightInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(centerSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(centerSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object centerSpacerHeightSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(centerSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(centerSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object pushRightIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushRightSymbol, imagePropertySymbol, "Icon_PushRight.png", textCoerceSymbol);
     }
 
     static Object pushRightIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushRightSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushRightSymbol, imagePropertySymbol, "Icon_PushRight.png", textCoerceSymbol);
     }
 
     public Object Button_PushRight$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, sideIndexInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignHorizontalSymbol, twoIntValue, numberCoerceSymbol);
     }
 
     static Object rightSpacerHeightInit() throws Throwable {
-        // Unlike the left and center spacers, this one takes panelSizeInt, the constant that also
+        // Unlike the left and center spacers, this one takes fillParentInt, the constant that also
         // sizes the hidden panel. The right, text-right and bottom spacers all follow this, so
         // each of them tracks the panel size, not the spacer size.
-        return runtime.setAndCoerceProperty$Ex(pushRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushRightSpacerSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object rightSpacerHeightSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pushRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pushRightSpacerSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object textLeftIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textLeftSymbol, imagePropertySymbol, "Icon_TextLeft.png", textCoerceSymbol);
     }
 
     static Object textLeftIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textLeftSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textLeftSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textLeftSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textLeftSymbol, imagePropertySymbol, "Icon_TextLeft.png", textCoerceSymbol);
     }
 
     public Object Button_LEFT$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // This calls the global procedure bound to applyProcSymbol with one argument, the value
+        // This calls the global procedure bound to changeTextBoxProcSymbol with one argument, the value
         // bound to leftArgSymbol. The CENTER and RIGHT handlers differ only in that argument. The
         // argument lookup gets no default here, unlike the procedure lookup.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(changeTextBoxProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(leftArgSymbol));
     }
 
     static Object textLeftSpacerInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object textLeftSpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textLeftSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object textCenterIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textCenterSymbol, imagePropertySymbol, "Icon_TextCenter.png", textCoerceSymbol);
     }
 
     static Object textCenterIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textCenterSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textCenterSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textCenterSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textCenterSymbol, imagePropertySymbol, "Icon_TextCenter.png", textCoerceSymbol);
     }
 
     public Object Button_CENTER$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(changeTextBoxProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(centerArgSymbol));
     }
 
     static Object textCenterSpacerInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textCenterSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textCenterSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object textCenterSpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textCenterSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textCenterSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object textRightIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textRightSymbol, imagePropertySymbol, "Icon_TextRight.png", textCoerceSymbol);
     }
 
     static Object textRightIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textRightSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textRightSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(textRightSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(textRightSymbol, imagePropertySymbol, "Icon_TextRight.png", textCoerceSymbol);
     }
 
     public Object Button_RIGHT$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(changeTextBoxProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(rightArgSymbol));
     }
 
     static Object textRightSpacerInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textRightSpacerSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object textRightSpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textRightSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textRightSpacerSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object pushTopIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushTopSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushTopSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushTopSymbol, imagePropertySymbol, "Icon_PushUp.png", textCoerceSymbol);
     }
 
     static Object pushTopIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushTopSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushTopSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushTopSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushTopSymbol, imagePropertySymbol, "Icon_PushUp.png", textCoerceSymbol);
     }
 
     public Object Button_PushTop$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // This uses the same constant as the left push handler, applied to the vertical axis
         // instead of the horizontal one.
-        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, oneIntValue, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, oneIntValue, numberCoerceSymbol);
     }
 
     static Object topSpacerInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object topSpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object pushMiddleIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, imagePropertySymbol, "CSD2_Icons-42.png", textCoerceSymbol);
     }
 
     static Object pushMiddleIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushMiddleSymbol, imagePropertySymbol, "CSD2_Icons-42.png", textCoerceSymbol);
     }
 
     public Object Button_PushMiddle$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, sideIndexInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, twoIntValue, numberCoerceSymbol);
     }
 
     static Object middleSpacerInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(middleSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object middleSpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(middleSpacerSymbol, heightPropertySymbol, spacerSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleSpacerSymbol, heightPropertySymbol, spacerSizeInt, numberCoerceSymbol);
     }
 
     static Object pushBottomIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushBottomSymbol, imagePropertySymbol, "Icon_PushDown.png", textCoerceSymbol);
     }
 
     static Object pushBottomIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(pushBottomSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(pushBottomSymbol, imagePropertySymbol, "Icon_PushDown.png", textCoerceSymbol);
     }
 
     public Object Button_PushBottom$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, backgroundsIndexInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alignedLayoutSymbol, alignVerticalSymbol, threeIntValue, numberCoerceSymbol);
     }
 
     static Object bottomSpacerInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bottomSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacerSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object bottomSpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bottomSpacerSymbol, heightPropertySymbol, panelSizeInt, coerceTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacerSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
     }
 
     static Object paletteIconInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paletteSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(paletteSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(paletteSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFontColorSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFontColorSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFontColorSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
     }
 
     static Object paletteIconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paletteSymbol, widthPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(paletteSymbol, heightPropertySymbol, iconSizeInt, coerceTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(paletteSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFontColorSymbol, widthPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonFontColorSymbol, heightPropertySymbol, iconSizeInt, numberCoerceSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonFontColorSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
     }
 
   /**
@@ -11293,58 +10924,58 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_FontColor$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(colorPickerPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAddColorToGallerySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(colorTargetGlobalSymbol, "FONT");
     runtime.addGlobalVarToCurrentFormEnvironment(selectedColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(textToolsPanelSymbol));
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(showColorProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         Boolean.FALSE);
-    runtime.addGlobalVarToCurrentFormEnvironment(savedCoordinateListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(canvasSpriteSymbol, canvasMethodSymbol, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(savedCoordinateListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(fontColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(canvas2Symbol, clearMethodSymbol, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(coordinateProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), fontColorXSelectTypes, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sideIndexInt), fontColorYSelectTypes, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), fontColorXSelectTypes, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fontColorXYVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoIntValue), fontColorYSelectTypes, "select list item"));
     return runtime.setAndCoerceProperty$Ex(colorPickerControlsSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
   /** Height-only spacer before the font-size row (as the shadow rows' spacers). */
   static Object lambda454() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda455() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Font-size row: icon, Slider_FontSize and Button_Fonts, centred vertically. */
   static Object lambda456() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda457() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda458() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
   static Object lambda459() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
   /**
@@ -11352,19 +10983,19 @@ public class Screen1 extends Form implements Runnable {
    * at the text boxes' designer FontSize, the value Button_New's long click resets it to.
    */
   static Object lambda460() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMaximumPropertySymbol, maxSliderValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMinimumPropertySymbol, minSliderValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, thumbPositionPropertySymbol, fontSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderMaximumPropertySymbol, maxSliderValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderMinimumPropertySymbol, minSliderValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, thumbPositionPropertySymbol, fontSizeInt, numberCoerceSymbol);
   }
 
   static Object lambda461() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMaximumPropertySymbol, maxSliderValue, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, sliderMinimumPropertySymbol, minSliderValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sliderTargetSymbol, thumbPositionPropertySymbol, fontSizeInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderMaximumPropertySymbol, maxSliderValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderMinimumPropertySymbol, minSliderValue, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, thumbPositionPropertySymbol, fontSizeInt, numberCoerceSymbol);
   }
 
   /** Sets the edited text box's FontSize (configureTextBox carries this slider's value over). */
@@ -11376,19 +11007,19 @@ public class Screen1 extends Form implements Runnable {
         $thumbPosition instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
             : $thumbPosition,
-        coerceTypeSymbol);
+        numberCoerceSymbol);
   }
 
   static Object lambda462() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
   }
 
   static Object lambda463() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
   }
 
   /**
@@ -11400,51 +11031,51 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_Fonts$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(previousFontSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentFontSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(previousFontValueSymbol,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(previousFontButtonVarSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(currentFontSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(previousFontTypefaceVarSymbol,
         runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontTypefaceSymbol));
-    runtime.addGlobalVarToCurrentFormEnvironment(defaultFontValueSymbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(previousFontSizeVarSymbol,
         runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St), targetTypeSymbol, fontSizeSymbol));
-    runtime.setAndCoerceProperty$Ex(fontSizeSliderSymbol, thumbPositionPropertySymbol, runtime.getProperty$1(sliderTargetSymbol, thumbPositionPropertySymbol), coerceTypeSymbol);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setFontPanelVisibleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(sliderFontSize2Symbol, thumbPositionPropertySymbol, runtime.getProperty$1(sliderFontSizeSymbol, thumbPositionPropertySymbol), numberCoerceSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(textToolsPanelSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(fontSelectorTitleSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementFontSelectorSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     return runtime.addGlobalVarToCurrentFormEnvironment(fontSelectorOpenSymbol, Boolean.TRUE);
   }
 
   /** Height-only spacer before the margins row. */
   static Object lambda464() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda465() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Margins row: icon and Slider_Margins. */
   static Object lambda466() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda467() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral14, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda468() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
   }
 
   static Object lambda469() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
   }
 
   /**
@@ -11453,19 +11084,19 @@ public class Screen1 extends Form implements Runnable {
    * Width (90%).
    */
   static Object lambda470() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMaximumPropertySymbol, marginsMaxInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(marginPropertySymbol, thumbPositionPropertySymbol, marginPaddingInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderMaximumPropertySymbol, marginsMaxInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, thumbPositionPropertySymbol, marginsThumbPositionInt, numberCoerceSymbol);
   }
 
   static Object lambda471() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMaximumPropertySymbol, marginsMaxInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(marginPropertySymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(marginPropertySymbol, thumbPositionPropertySymbol, marginPaddingInt, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderMaximumPropertySymbol, marginsMaxInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, thumbPositionPropertySymbol, marginsThumbPositionInt, numberCoerceSymbol);
   }
 
   /**
@@ -11484,67 +11115,67 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                     : $thumbPosition),
             marginsWidthAddTypes, "+"),
-        coerceTypeSymbol);
+        numberCoerceSymbol);
   }
 
   /** Height-only spacer before the rotation row. */
   static Object lambda472() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda473() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Rotation row: icon, a small spacer, Slider_Rotation and Button_ResetRotation. */
   static Object lambda474() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda475() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral25, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda476() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
   }
 
   static Object lambda477() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
   }
 
   /** Width-only spacer between the rotation icon and Slider_Rotation (the rotation group's extra pair). */
   static Object lambda478() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda479() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Slider_Rotation: degrees, -180..180, starting at 0 (the value both resets use). */
   static Object lambda480() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMinimumPropertySymbol, rotationMinInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMinimumPropertySymbol, rotationMinInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   static Object lambda481() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMinimumPropertySymbol, rotationMinInt, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMinimumPropertySymbol, rotationMinInt, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   /** Rotates the edited text box with the call configureTextBox makes (ViewTools2.SetRotation). */
@@ -11561,12 +11192,10 @@ public class Screen1 extends Form implements Runnable {
 
   /** First twin of setResetRotationButtonPropertiesAgain: must stay identical to it. */
   static Object lambda482() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
-
-  static final SimpleSymbol shadowToolsPanelSymbol;
   public final ModuleMethod Button_ResetRotation$Click;
   static final SimpleSymbol closingSpacerSymbol;
   static final IntNum spacerAfterHorizontalRowHeight;
@@ -11587,7 +11216,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum verticalSliderColor;
   static final SimpleSymbol verticalIconSymbol;
   static final IntNum verticalRowWidth;
-  static final IntNum verticalRowPropertyValue;
+  static final IntNum verticalRowBackgroundColor;
   static final SimpleSymbol verticalRowSymbol;
   static final SimpleSymbol verticalRowSpacerSymbol;
   static final PairWithPosition secondCoordinateSelectPosition;
@@ -11597,10 +11226,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition selectedColorSelectPosition;
   static final SimpleSymbol shadowColorButtonSymbol;
   static final PairWithPosition radiusSetItemPosition;
-  static final IntNum radiusSliderColor;
+  static final IntNum whiteSliderColor;
   static final SimpleSymbol radiusIconSymbol;
-  static final IntNum radiusRowWidth;
-  static final IntNum radiusRowPropertyValue;
+  static final IntNum toolRowFillParentWidth;
+  static final IntNum toolRowBackgroundColor;
   static final SimpleSymbol radiusRowSymbol;
   static final SimpleSymbol radiusRowSpacerSymbol;
   static final SimpleSymbol resetRotationButtonSymbol;
@@ -11610,18 +11239,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol colorPickerControlsSymbol;
   static final IntNum buttonIconSize;
   static final IntNum closingSpacerHeight;
-  static final SimpleSymbol secondaryPanelSymbol;
   static final SimpleSymbol verticalSliderSymbol;
   static final SimpleSymbol horizontalSliderSymbol;
   static final SimpleSymbol radiusSliderSymbol;
-  static final SimpleSymbol rowLayoutPropertySymbol;
   static final IntNum sliderWidth;
   static final SimpleSymbol colorPickerPanelSymbol;
   static final IntNum rowSpacerHeight;
-  static final SimpleSymbol canvasMethodSymbol;
   static final SimpleSymbol coordinateProcedureSymbol;
   static final SimpleSymbol applyShadowProcedureSymbol;
-  static final SimpleSymbol flagProcedureSymbol;
   /**
    * The slot in the shadow settings list that holds the shadow color. The color button reads it
    * three separate times in one click.
@@ -11675,9 +11300,9 @@ public class Screen1 extends Form implements Runnable {
    * square. The other reset buttons use the same three settings.
    */
   static Object setResetRotationButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   /**
@@ -11688,12 +11313,12 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form current so that the global lookups below resolve in its environment. A
     // global that is not bound comes back as the null value instead of throwing.
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   static Object setRadiusRowSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(radiusRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /**
@@ -11701,35 +11326,35 @@ public class Screen1 extends Form implements Runnable {
    * partner line for line, so a change to one must also be made to the other.
    */
   static Object setRadiusRowSpacerPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(radiusRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /**
    * Sets the layout value, then the value property, then the width. The vertical row uses the same
-   * sideIndexInt layout value.
+   * twoIntValue layout value.
    */
   static Object setRadiusRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(radiusRowSymbol, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusRowSymbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object setRadiusRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, valuePropertySymbol, radiusRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(radiusRowSymbol, widthPropertySymbol, radiusRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusRowSymbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusRowSymbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object setRadiusIconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(radiusIconSymbol, picturePropertySymbol, "Icon_FontShadow.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusIconSymbol, picturePropertySymbol, "Icon_FontShadow.png", textCoerceSymbol);
   }
 
   static Object setRadiusIconPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(radiusIconSymbol, picturePropertySymbol, "Icon_FontShadow.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusIconSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusIconSymbol, picturePropertySymbol, "Icon_FontShadow.png", textCoerceSymbol);
   }
 
   /**
@@ -11737,20 +11362,20 @@ public class Screen1 extends Form implements Runnable {
    * maximum. The two position sliders instead start at their reset value.
    */
   static Object setRadiusSliderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
     // The thumb is set last, after both limits, so it is placed against the final range.
-    return runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, thumbPositionPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, thumbPositionPropertySymbol, sliderMaximum, numberCoerceSymbol);
   }
 
   static Object setRadiusSliderPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderColorPropertySymbol, radiusSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, thumbPositionPropertySymbol, sliderMaximum, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, sliderMinimumPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(radiusSliderSymbol, thumbPositionPropertySymbol, sliderMaximum, numberCoerceSymbol);
   }
 
   /**
@@ -11763,7 +11388,7 @@ public class Screen1 extends Form implements Runnable {
     // An unbound event parameter arrives as a Package marker and is reported as a runtime error
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            backgroundsIndexInt,
+            threeIntValue,
             $thumbPosition instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $thumbPosition),
@@ -11772,15 +11397,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setShadowColorButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
   }
 
   static Object setShadowColorButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, imagePropertySymbol, "Icon_Palette.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(shadowColorButtonSymbol, imagePropertySymbol, "Icon_Palette.png", textCoerceSymbol);
   }
 
   /**
@@ -11790,12 +11415,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_ShadowColor$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The flag procedure gets false before any panel visibility changes.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-    runtime.setAndCoerceProperty$Ex(Screen1.shadowToolsPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(Screen1.textToolsPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1.colorPickerPanelSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen1.secondaryPanelSymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen1.buttonAddColorToGallerySymbol, Screen1.visiblePropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
     // The target tag is set well before the picker controls become visible at the end of this
     // handler, so it is already in place when the user can act on the picker.
     runtime.addGlobalVarToCurrentFormEnvironment(colorTargetGlobalSymbol, "SHADOW");
@@ -11807,54 +11432,54 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(originalColorGlobalSymbol, abcolor);
     // Stores whatever the previous panel symbol resolves to in the form environment as the panel
     // to return to.
-    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(Screen1.shadowToolsPanelSymbol));
+    runtime.addGlobalVarToCurrentFormEnvironment(returnPanelGlobalSymbol, runtime.lookupInCurrentFormEnvironment(Screen1.textToolsPanelSymbol));
     // The apply procedure receives a third read of the shadow color slot together with false.
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.applyAddSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showColorProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.shadowColorIndex), Screen1.colorProcedureSelectPosition, "select list item"),
         Boolean.FALSE);
     // Points the saved global at whatever the coordinate global holds now. This happens before the
     // canvas method and the coordinate procedure run.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.savedCoordinateListGlobalSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Screen1.canvasSpriteSymbol, Screen1.canvasMethodSymbol, LList.Empty, LList.Empty);
-    // Passes items oneIntValue and sideIndexInt of the coordinate list. The list must have at
+    runtime.callComponentMethod(Screen1.canvas2Symbol, Screen1.clearMethodSymbol, LList.Empty, LList.Empty);
+    // Passes items oneIntValue and twoIntValue of the coordinate list. The list must have at
     // least that many items, or the select call reports a list error.
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.oneIntValue), Screen1.firstCoordinateSelectPosition, "select list item"),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.sideIndexInt), Screen1.secondCoordinateSelectPosition, "select list item"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.coordinateListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.twoIntValue), Screen1.secondCoordinateSelectPosition, "select list item"));
     // The picker controls are shown last, once every global they depend on has been seeded.
     return runtime.setAndCoerceProperty$Ex(Screen1.colorPickerControlsSymbol, Screen1.visiblePropertySymbol, Boolean.TRUE, Screen1.booleanCoerceSymbol);
   }
 
   static Object setVerticalRowSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object setVerticalRowSpacerPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalRowSpacerSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object setVerticalRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, valuePropertySymbol, verticalRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalRowSymbol, widthPropertySymbol, verticalRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, backgroundColorPropertySymbol, verticalRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalRowSymbol, widthPropertySymbol, verticalRowWidth, numberCoerceSymbol);
   }
 
   static Object setVerticalRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, rowLayoutPropertySymbol, sideIndexInt, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, valuePropertySymbol, verticalRowPropertyValue, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalRowSymbol, widthPropertySymbol, verticalRowWidth, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalRowSymbol, backgroundColorPropertySymbol, verticalRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalRowSymbol, widthPropertySymbol, verticalRowWidth, numberCoerceSymbol);
   }
 
   static Object setVerticalIconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalIconSymbol, picturePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalIconSymbol, picturePropertySymbol, "Icon_UpDown.png", textCoerceSymbol);
   }
 
   static Object setVerticalIconPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalIconSymbol, picturePropertySymbol, "Icon_UpDown.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalIconSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalIconSymbol, picturePropertySymbol, "Icon_UpDown.png", textCoerceSymbol);
   }
 
   /**
@@ -11863,23 +11488,23 @@ public class Screen1 extends Form implements Runnable {
    * state.
    */
   static Object setVerticalSliderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderColorPropertySymbol, verticalSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderColorPropertySymbol, verticalSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   static Object setVerticalSliderPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderColorPropertySymbol, verticalSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderColorPropertySymbol, verticalSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   /**
-   * Follows the same order as the radius handler but writes the sideIndexInt slot. The shadow is
+   * Follows the same order as the radius handler but writes the twoIntValue slot. The shadow is
    * reapplied only after the write.
    */
   public Object Slider_ShadowVerticalPosition$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -11887,7 +11512,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(shadowSettingsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            sideIndexInt,
+            twoIntValue,
             $thumbPosition instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $thumbPosition),
@@ -11896,15 +11521,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setResetVerticalButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   static Object setResetVerticalButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetVerticalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   /**
@@ -11913,47 +11538,47 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_ResetShadowVerticalPosition$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(verticalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   static Object setHorizontalRowProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalRowSymbol, widthPropertySymbol, horizontalRowWidth, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalRowSymbol, widthPropertySymbol, horizontalRowWidth, numberCoerceSymbol);
   }
 
   static Object setHorizontalRowPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalRowSymbol, widthPropertySymbol, horizontalRowWidth, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalRowSymbol, widthPropertySymbol, horizontalRowWidth, numberCoerceSymbol);
   }
 
   static Object setHorizontalIconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, picturePropertySymbol, "Icon_LeftRight.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, picturePropertySymbol, "Icon_LeftRight.png", textCoerceSymbol);
   }
 
   static Object setHorizontalIconPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, heightPropertySymbol, iconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, widthPropertySymbol, iconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, picturePropertySymbol, "Icon_LeftRight.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalIconSymbol, picturePropertySymbol, "Icon_LeftRight.png", textCoerceSymbol);
   }
 
   /**
    * Mirrors the vertical slider: same width, limits and starting thumb, with its own color.
    */
   static Object setHorizontalSliderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderColorPropertySymbol, horizontalSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderColorPropertySymbol, horizontalSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   static Object setHorizontalSliderPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderColorPropertySymbol, horizontalSliderColor, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, widthPropertySymbol, sliderWidth, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderColorPropertySymbol, horizontalSliderColor, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMaximumPropertySymbol, sliderMaximum, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, sliderMinimumPropertySymbol, positionSliderMinimum, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   /**
@@ -11974,15 +11599,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setResetHorizontalButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   static Object setResetHorizontalButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, heightPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, widthPropertySymbol, buttonIconSize, coerceTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", fileTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetHorizontalButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
   }
 
   /**
@@ -11991,24 +11616,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button_ResetShadowHorizontalPosition$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, coerceTypeSymbol);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(horizontalSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
   static Object setSpacerAfterHorizontalRowProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterHorizontalRowSymbol, heightPropertySymbol, spacerAfterHorizontalRowHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerAfterHorizontalRowSymbol, heightPropertySymbol, spacerAfterHorizontalRowHeight, numberCoerceSymbol);
   }
 
   static Object setSpacerAfterHorizontalRowPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterHorizontalRowSymbol, heightPropertySymbol, spacerAfterHorizontalRowHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerAfterHorizontalRowSymbol, heightPropertySymbol, spacerAfterHorizontalRowHeight, numberCoerceSymbol);
   }
 
   static Object setClosingSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, numberCoerceSymbol);
   }
 
   static Object setClosingSpacerPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingSpacerSymbol, heightPropertySymbol, closingSpacerHeight, numberCoerceSymbol);
   }
 
   static final SimpleSymbol notifierLengthPropertySymbol;
@@ -12020,22 +11645,22 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod notVisibleCondition = null;
   static final SimpleSymbol listTypeSymbol;
-  static final SimpleSymbol formPropertySymbol;
-  static final SimpleSymbol startMethodSymbol;
-  static final PairWithPosition setImageLocation;
+  static final SimpleSymbol saveResponsePropertySymbol;
+  static final SimpleSymbol dismissProgressDialogMethodSymbol;
+  static final PairWithPosition cropSaveImageLocation;
   static final PairWithPosition joinLocation;
-  static final PairWithPosition joinFileLocation;
+  static final PairWithPosition cropGetMillisLocation;
   static final IntNum quitTimerInterval;
-  static final PairWithPosition shareCheckLocation;
-  static final PairWithPosition shareImageLocation;
-  static final PairWithPosition savedLocation;
+  static final PairWithPosition shareSaveImageLocation;
+  static final PairWithPosition saveTimerShareCheckLocation;
+  static final PairWithPosition savedAlertLocation;
   static final PairWithPosition savedMessageJoinLocation;
-  static final PairWithPosition savePictureLocation;
-  static final SimpleSymbol pictureMethodSymbol;
-  static final PairWithPosition setPictureLocation;
+  static final PairWithPosition scanFileLocation;
+  static final SimpleSymbol scanFileMethodSymbol;
+  static final PairWithPosition saveModeSaveImageLocation;
   static final SimpleSymbol filenameVarSymbol;
   static final PairWithPosition savedJoinLocation;
-  static final PairWithPosition nameLocation;
+  static final PairWithPosition saveModeGetMillisLocation;
   static final PairWithPosition saveCheckLocation;
   static final IntNum saveTimerInterval;
   static final SimpleSymbol downloadMethodSymbol;
@@ -12048,54 +11673,40 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition indexLocation;
   static final PairWithPosition deleteCheckLocation;
   static final SimpleSymbol choiceVarSymbol;
-  static final PairWithPosition notLocation2;
+  static final PairWithPosition textboxNotVisibleLocation;
   static final PairWithPosition emptyTextLocation;
   static final PairWithPosition trimLocation;
   static final PairWithPosition shareCallLocation;
   static final SimpleSymbol shareMethodSymbol;
   static final SimpleSymbol shareComponentSymbol;
-  static final PairWithPosition shareCheckLocation2;
+  static final PairWithPosition createdShareCheckLocation;
   static final PairWithPosition imagesListLocation;
   static final PairWithPosition insertLocation;
   static final SimpleSymbol filePathVarSymbol;
   static final PairWithPosition cropCheckLocation;
-  static final PairWithPosition pictureLocation;
+  static final PairWithPosition goToUrlLocation;
   static final SimpleSymbol imageVarSymbol;
-  static final PairWithPosition colorNameLocation;
+  static final PairWithPosition makeColorLocation;
   static final PairWithPosition listLocation;
-  static final IntNum textboxTimerInterval;
+  static final IntNum clock1TimerInterval;
   static final SimpleSymbol intervalPropertySymbol;
   static final SimpleSymbol adUnitPropertySymbol;
   static final SimpleSymbol adComponentSymbol;
   static final SimpleSymbol textboxTimerSymbol;
-  static final SimpleSymbol takePictureMethodSymbol;
   static final SimpleSymbol cropTimerSymbol;
-  static final SimpleSymbol CameraButtonSymbol;
   static final SimpleSymbol nowMethodSymbol;
-  static final SimpleSymbol formatMethodSymbol;
   static final SimpleSymbol nameClockSymbol;
   static final SimpleSymbol downloaderSymbol;
   static final SimpleSymbol saveClockSymbol;
-  static final SimpleSymbol Camera1ImageSymbol;
-  static final SimpleSymbol textListSymbol;
+  static final SimpleSymbol verticalArrangementChooseImageSymbol;
   static final SimpleSymbol cropAreaSymbol;
   static final SimpleSymbol quitClockSymbol;
-  static final SimpleSymbol galleryComponentSymbol;
+  static final SimpleSymbol mediaScanner1Symbol;
   static final SimpleSymbol messageComponentSymbol;
-  static final SimpleSymbol itemsPropertySymbol;
   static final SimpleSymbol timerEnabledPropertySymbol;
   static final SimpleSymbol timerAlwaysFiresPropertySymbol;
-  static final SimpleSymbol setPictureCameraSymbol;
-  static final SimpleSymbol sizeComponentSymbol;
-  static final SimpleSymbol selectedListProcSymbol;
-  static final SimpleSymbol setPictureProcSymbol;
-  static final SimpleSymbol textboxTypeSymbol;
-  static final SimpleSymbol callbackSymbol;
-  static final SimpleSymbol textboxVarSymbol;
+  static final SimpleSymbol notifier2Symbol;
   static final SimpleSymbol modeVarSymbol;
-  static final SimpleSymbol addItemMethodSymbol;
-  static final SimpleSymbol formSymbol;
-  static final SimpleSymbol imagesListComponentSymbol;
   /**
    * firstIndex is used as the insert position, as the selection index after a delete, and as the
    * last argument of the saved message.
@@ -12106,7 +11717,6 @@ public class Screen1 extends Form implements Runnable {
    */
   static final IntNum channelValue;
   static final IntNum alphaValue;
-  static final SimpleSymbol nullValueSymbol;
   /**
    * These hold the event handlers defined below, one per component event.
    */
@@ -12119,11 +11729,11 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Clock_Cropping$Timer;
 
   static Object adUnitSetupC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitPropertySymbol, "ca-app-pub-0000000000000000/0000000000", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitPropertySymbol, "ca-app-pub-0000000000000000/0000000000", textCoerceSymbol);
   }
 
   static Object adUnitSetupD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitPropertySymbol, "ca-app-pub-0000000000000000/0000000000", fileTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitPropertySymbol, "ca-app-pub-0000000000000000/0000000000", textCoerceSymbol);
   }
 
   /**
@@ -12134,8 +11744,8 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, booleanCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(nameClockSymbol,
         intervalPropertySymbol,
-        textboxTimerInterval,
-        coerceTypeSymbol);
+        clock1TimerInterval,
+        numberCoerceSymbol);
   }
 
   static Object textboxSizeSetupD() throws Throwable {
@@ -12143,8 +11753,8 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, booleanCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(nameClockSymbol,
         intervalPropertySymbol,
-        textboxTimerInterval,
-        coerceTypeSymbol);
+        clock1TimerInterval,
+        numberCoerceSymbol);
   }
 
   static Object textboxHideC() throws Throwable {
@@ -12169,15 +11779,15 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, booleanCoerceSymbol);
     // The color is built from the list [channelValue, channelValue, channelValue, alphaValue].
     // Equal red, green and blue values give a gray.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        textboxTypeSymbol,
-        valuePropertySymbol,
+        textBoxTypeSymbol,
+        backgroundColorPropertySymbol,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4(channelValue, channelValue, channelValue, alphaValue), listLocation, "make a list")),
-        colorNameLocation, "make-color"),
-        coerceTypeSymbol);
+        makeColorLocation, "make-color"),
+        numberCoerceSymbol);
   }
 
   public Object Camera1$AfterPicture(final Object image) throws Throwable {
@@ -12188,28 +11798,28 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
     // This passes FALSE before the camera result is applied. Clock_Cropping$Timer passes TRUE.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setPictureProcSymbol,
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     // A Package value marks a variable that is not bound.
-    runtime.callComponentMethod(setPictureCameraSymbol,
-        takePictureMethodSymbol,
+    runtime.callComponentMethod(webViewer1Symbol,
+        goToUrlMethodSymbol,
         LList.list1(image1 instanceof Package ?
                     runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(imageVarSymbol),
             " is not bound in the current context"),
-            "Unbound Variable") : image1), pictureLocation);
+            "Unbound Variable") : image1), goToUrlLocation);
     // The text list and image are hidden, and the crop area and button are shown.
     // Clock_Cropping$Timer reverses all four.
-    runtime.setAndCoerceProperty$Ex(textListSymbol,
+    runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol,
         visiblePropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(Camera1ImageSymbol,
+    runtime.setAndCoerceProperty$Ex(verticalArrangementChooseImageSymbol,
         visiblePropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(cropAreaSymbol,
         visiblePropertySymbol,
         Boolean.TRUE, booleanCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(CameraButtonSymbol,
+    return runtime.setAndCoerceProperty$Ex(haCroppingSymbol,
         visiblePropertySymbol,
         Boolean.TRUE, booleanCoerceSymbol);
   }
@@ -12227,26 +11837,26 @@ public class Screen1 extends Form implements Runnable {
         cropCheckLocation, "=") != Boolean.FALSE) {
       // The new path is inserted into the items at firstIndex. This is the same index used to pick
       // the selection after a delete.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol),
           firstIndex, path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
           "Unbound Variable") : path), insertLocation, "insert list item");
       // The updated items are passed under the "ImagesList" tag only after the insert, so the
       // stored list already contains the new path.
-      runtime.callComponentMethod(imagesListComponentSymbol, addItemMethodSymbol,
+      runtime.callComponentMethod(imagesDbSymbol, storeValueSymbol,
           LList.list2("ImagesList",
-          runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), imagesListLocation);
-      runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, path instanceof Package ?
+          runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol)), imagesListLocation);
+      runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, backgroundImagePropertySymbol, path instanceof Package ?
                                         runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(filePathVarSymbol), " is not bound in the current context"),
-          "Unbound Variable") : path, fileTypeSymbol);
+          "Unbound Variable") : path, textCoerceSymbol);
       // Assigning Items its own value sends the list mutated in place by the insert back through
       // the property setter.
-      runtime.setAndCoerceProperty$Ex(imageListSymbol, itemsPropertySymbol, runtime.getProperty$1(imageListSymbol, itemsPropertySymbol), listTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(galleryViewer1Symbol, imagesPropertySymbol, runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol), listTypeSymbol);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "share"),
-        shareCheckLocation2, "=") != Boolean.FALSE) {
+        createdShareCheckLocation, "=") != Boolean.FALSE) {
       // This is the same unbound-variable check, done before the argument list is built rather
       // than inline.
       if (path instanceof Package) {
@@ -12260,31 +11870,31 @@ public class Screen1 extends Form implements Runnable {
     // notVisibleCondition runs only when the trimmed text is not empty. The textbox is made
     // visible when its text is blank or when it is currently hidden.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn521, lambda$Fn522}) != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-          textboxTypeSymbol,
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          textBoxTypeSymbol,
           visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
     }
     // This always runs, whichever mode branches were taken. The callback gets the value of the
-    // global named by nullValueSymbol.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(callbackSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // global named by selectedFontButtonVarSymbol.
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object textEmptyCheckb() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim,
-        LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St), textboxTypeSymbol, textPropertySymbol)), trimLocation,
+        LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, textPropertySymbol)), trimLocation,
         "trim")),
         emptyTextLocation, "is text empty?");
   }
 
   static Object notVisibleCheckb() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(textboxVarSymbol,
+        LList.list1(runtime.getPropertyAndCheck(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVar,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        textboxTypeSymbol, visiblePropertySymbol)),
-        notLocation2, "not");
+        textBoxTypeSymbol, visiblePropertySymbol)),
+        textboxNotVisibleLocation, "not");
   }
 
   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
@@ -12293,7 +11903,7 @@ public class Screen1 extends Form implements Runnable {
     Object what = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // The proc held in this global is called with no arguments, before the choice is examined.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The choice is compared with the exact button text. Any change to the dialog's labels must be
     // made here as well.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -12301,29 +11911,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.getDisplayRepresentation(choiceVarSymbol), " is not bound in the current context"),
         "Unbound Variable") : what, "YES, delete it"), deleteCheckLocation, "=") != Boolean.FALSE) {
       // The currently selected image is removed by looking up its position in the items.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(imageListSymbol, selectedImageSymbol),
-          runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), indexLocation, "index in list")), removeItemLocation,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(galleryViewer1Symbol, selectionPropertySymbol),
+          runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol)), indexLocation, "index in list")), removeItemLocation,
           "remove list item");
       // This writes the list, changed in place by the removal, back through the Items setter.
-      runtime.setAndCoerceProperty$Ex(imageListSymbol, itemsPropertySymbol, runtime.getProperty$1(imageListSymbol, itemsPropertySymbol), listTypeSymbol);
-      runtime.callComponentMethod(imagesListComponentSymbol, addItemMethodSymbol, LList.list2("ImagesList",
-          runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), removeImagesListLocation);
+      runtime.setAndCoerceProperty$Ex(galleryViewer1Symbol, imagesPropertySymbol, runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol), listTypeSymbol);
+      runtime.callComponentMethod(imagesDbSymbol, storeValueSymbol, LList.list2("ImagesList",
+          runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol)), removeImagesListLocation);
       // The picture is cleared before the emptiness check, so deleting the last image leaves it
       // blank.
-      runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, "", fileTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, backgroundImagePropertySymbol, "", textCoerceSymbol);
       // A new selection is made only when items remain. Otherwise the handler returns an empty
       // value, and the selection is left as it was.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-          LList.list1(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol)), emptyCheckLocation, "is list empty?")),
+          LList.list1(runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol)), emptyCheckLocation, "is list empty?")),
           notLocation, "not") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(imageListSymbol, selectedImageSymbol,
+        runtime.setAndCoerceProperty$Ex(galleryViewer1Symbol, selectionPropertySymbol,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.getProperty$1(imageListSymbol, itemsPropertySymbol),
-            firstIndex), selectItemLocation, "select list item"), fileTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(textListSymbol, backgroundImagePropertySymbol, runtime.getProperty$1(imageListSymbol, selectedImageSymbol), fileTypeSymbol);
-        // The new selection is passed to the proc named by selectedListProcSymbol.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedListProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(imageListSymbol, selectedImageSymbol));
+            LList.list2(runtime.getProperty$1(galleryViewer1Symbol, imagesPropertySymbol),
+            firstIndex), selectItemLocation, "select list item"), textCoerceSymbol);
+        runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, backgroundImagePropertySymbol, runtime.getProperty$1(galleryViewer1Symbol, selectionPropertySymbol), textCoerceSymbol);
+        // The new selection is passed to the proc named by showImageCreditProcSymbol.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showImageCreditProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(galleryViewer1Symbol, selectionPropertySymbol));
       }
       return Values.empty;
     }
@@ -12349,7 +11959,7 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, booleanCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(saveClockSymbol,
         intervalPropertySymbol,
-        saveTimerInterval, coerceTypeSymbol);
+        saveTimerInterval, numberCoerceSymbol);
   }
 
   static Object saveSizeSetupD() throws Throwable {
@@ -12357,7 +11967,7 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, booleanCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(saveClockSymbol,
         intervalPropertySymbol,
-        saveTimerInterval, coerceTypeSymbol);
+        saveTimerInterval, numberCoerceSymbol);
   }
 
   public Object ClockSaveImage$Timer() throws Throwable {
@@ -12376,52 +11986,52 @@ public class Screen1 extends Form implements Runnable {
       final Object filename = runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("TextOnPhotos/",
           runtime.callComponentMethod(nameClockSymbol,
-          formatMethodSymbol,
+          getMillisMethodSymbol,
           LList.list1(runtime.callComponentMethod(nameClockSymbol,
           nowMethodSymbol,
-          LList.Empty, LList.Empty)), nameLocation),
+          LList.Empty, LList.Empty)), saveModeGetMillisLocation),
           ".png"),
           savedJoinLocation, "join");
       // The image is saved before the picture call on the next line, which is given the same file
       // name.
       runtime.callComponentMethod(imageSaverSymbol,
           saveImageMethodSymbol,
-          LList.list2(runtime.lookupInCurrentFormEnvironment(textListSymbol), filename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          LList.list2(runtime.lookupInCurrentFormEnvironment(imageBackgroundVaSymbol), filename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
-              "Unbound Variable") : filename), setPictureLocation);
-      runtime.callComponentMethod(galleryComponentSymbol,
-          pictureMethodSymbol,
+              "Unbound Variable") : filename), saveModeSaveImageLocation);
+      runtime.callComponentMethod(mediaScanner1Symbol,
+          scanFileMethodSymbol,
           LList.list1(filename instanceof Package ?
                       runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
           "Unbound Variable") : filename),
-          savePictureLocation);
+          scanFileLocation);
       Object savedMessage = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved as ", filename instanceof Package ?
                           runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(filenameVarSymbol), " is not bound in the current context"),
           "Unbound Variable") : filename), savedMessageJoinLocation, "join");
       // The message call gets the text "Saved as <name>", TRUE, and firstIndex, in that order.
-      return runtime.callComponentMethod(messageComponentSymbol, showMessageMethodSymbol, LList.list3(savedMessage, Boolean.TRUE, firstIndex), savedLocation);
+      return runtime.callComponentMethod(messageComponentSymbol, showMessageMethodSymbol, LList.list3(savedMessage, Boolean.TRUE, firstIndex), savedAlertLocation);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        "share"), shareImageLocation, "=") != Boolean.FALSE) {
+        "share"), saveTimerShareCheckLocation, "=") != Boolean.FALSE) {
       // Every share writes to this one fixed name, so each share replaces the previous file. The
       // mode stays "share", which is what the created-image handler checks.
       return runtime.callComponentMethod(imageSaverSymbol, saveImageMethodSymbol,
-          LList.list2(runtime.lookupInCurrentFormEnvironment(textListSymbol), "TextOnPhotos/share.png"), shareCheckLocation);
+          LList.list2(runtime.lookupInCurrentFormEnvironment(imageBackgroundVaSymbol), "TextOnPhotos/share.png"), shareSaveImageLocation);
     }
     return Values.empty;
   }
 
   static Object shareSizeSetupC() throws Throwable {
     // alphaValue also serves as the alpha channel in Clock_TextboxResizing$Timer.
-    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, notifierLengthPropertySymbol, alphaValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier2Symbol, notifierLengthPropertySymbol, alphaValue, numberCoerceSymbol);
   }
 
   static Object shareSizeSetupD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, notifierLengthPropertySymbol, alphaValue, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier2Symbol, notifierLengthPropertySymbol, alphaValue, numberCoerceSymbol);
   }
 
   /**
@@ -12430,13 +12040,13 @@ public class Screen1 extends Form implements Runnable {
   static Object quitSetupC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerAlwaysFiresPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, intervalPropertySymbol, quitTimerInterval, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, intervalPropertySymbol, quitTimerInterval, numberCoerceSymbol);
   }
 
   static Object quitSetupD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerAlwaysFiresPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(quitClockSymbol, timerEnabledPropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, intervalPropertySymbol, quitTimerInterval, coerceTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(quitClockSymbol, intervalPropertySymbol, quitTimerInterval, numberCoerceSymbol);
   }
 
   public Object ClockQUIT$Timer() throws Throwable {
@@ -12478,30 +12088,30 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("TextOnPhotos/",
         runtime.callComponentMethod(nameClockSymbol,
-        formatMethodSymbol,
+        getMillisMethodSymbol,
         LList.list1(runtime.callComponentMethod(nameClockSymbol,
         nowMethodSymbol,
-        LList.Empty, LList.Empty)), joinFileLocation), ".png"),
-        joinLocation, "join")), setImageLocation);
+        LList.Empty, LList.Empty)), cropGetMillisLocation), ".png"),
+        joinLocation, "join")), cropSaveImageLocation);
     runtime.callComponentMethod(messageComponentSymbol,
-        startMethodSymbol,
+        dismissProgressDialogMethodSymbol,
         LList.Empty, LList.Empty);
     // This passes TRUE here and FALSE in Camera1$AfterPicture. The visibility steps below are the
     // exact reverse of that handler's.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setPictureProcSymbol,
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setMenuEnabledProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(haCroppingSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(cropAreaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(Camera1ImageSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(textListSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementChooseImageSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
   static Object formSetupC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(formSymbol, formPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponsePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
   static Object formSetupD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(formSymbol, formPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponsePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
   static final SimpleSymbol clock2Symbol;
@@ -12525,10 +12135,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol responseCodeVarSymbol;
     static final SimpleSymbol timerIntervalPropertySymbol;
     static final IntNum percentFactor;
-    static final SimpleSymbol listPropertySymbol;
-    static final SimpleSymbol listComponentSymbol;
-    static final SimpleSymbol clockSecondFlagPropertySymbol;
-    static final SimpleSymbol clockFlagPropertySymbol;
     static final SimpleSymbol storeValueSymbol;
     static final SimpleSymbol progressTextPropertySymbol;
     static final SimpleSymbol progressLabelSymbol;
@@ -12538,9 +12144,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imagesDbSymbol;
     static final SimpleSymbol downloadListVarSymbol;
     static final SimpleSymbol downloadedCountVarSymbol;
-    static final SimpleSymbol downloadArgVarSymbol;
-    static final SimpleSymbol gotFileVarSymbol;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol currentUpdateIdVarSymbol;
+    static final SimpleSymbol newFilesDownloadedVarSymbol;
+    static final SimpleSymbol theNullValueVarSymbol;
     static final SimpleSymbol messagePartSymbol;
     static final SimpleSymbol formNameSymbol;
     public LList components$Mnto$Mncreate;
@@ -12604,7 +12210,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           // Like every add* method, this prepends. After the reverse below, this entry becomes the
           // last one evaluated.
-          addToGlobalVars(Screen1.globalVarSymbol, Screen1.lambda$Fn1);
+          addToGlobalVars(Screen1.theNullValueVarSymbol, Screen1.lambda$Fn1);
           // The add* methods build these lists by prepending, so reversing restores the order in
           // which entries were added. A global thunk can therefore read globals defined before it.
           for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
@@ -12759,18 +12365,18 @@ public class Screen1 extends Form implements Runnable {
      * timerIntervalValue. It returns the result of the last property set.
      */
     static Object resetClock2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerEnabledPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.numberCoerceSymbol);
     }
 
     /**
      * Same three property writes as resetClock2.
      */
     static Object resetClock2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.coerceTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerEnabledPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerIntervalPropertySymbol, Screen1.timerIntervalValue, Screen1.numberCoerceSymbol);
     }
 
     /**
@@ -12778,8 +12384,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.clockSecondFlagPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerAlwaysFiresPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.clock2Symbol, Screen1.timerEnabledPropertySymbol, Boolean.FALSE, Screen1.booleanCoerceSymbol);
     }
     
     /*
@@ -12887,7 +12493,7 @@ public class Screen1 extends Form implements Runnable {
               Screen1.storeImagesListPosition);
           // The list component is refilled from the value just stored, with an empty list as the
           // fallback default.
-          runtime.setAndCoerceProperty$Ex(Screen1.listComponentSymbol, Screen1.listPropertySymbol, 
+          runtime.setAndCoerceProperty$Ex(Screen1.galleryViewer1Symbol, Screen1.imagesPropertySymbol, 
               runtime.callComponentMethod(Screen1.imagesDbSymbol, 
                   Screen1.getValueSymbol, 
                   LList.list2("ImagesList", 
@@ -12930,20 +12536,20 @@ public class Screen1 extends Form implements Runnable {
                 "% DONE"), 
             Screen1.joinProgressPosition, 
             "join"), 
-        Screen1.fileTypeSymbol);
+        Screen1.textCoerceSymbol);
         
         // Set only after a 200 response.
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.gotFileVarSymbol, 
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.newFilesDownloadedVarSymbol, 
             Boolean.TRUE);
       } 
       // Always reached, whatever the response code. The procedure held in downloadCsv is called
       // with downloadList and downloadArg.
       return Scheme.applyToArgs.apply3(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadCsvSymbol, 
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadImagesProcSymbol, 
               runtime.$Stthe$Mnnull$Mnvalue$St), 
           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadListVarSymbol, 
               runtime.$Stthe$Mnnull$Mnvalue$St), 
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.downloadArgVarSymbol, 
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentUpdateIdVarSymbol, 
               runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -14119,52 +13725,52 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(updateIdSymbol, lambda$Fn5);  // CurrentUpdateID
         addToGlobalVars(fontValueSymbol, lambda$Fn6);  // FontColor
         addToGlobalVars(symbolLiteral41, lambda$Fn7);  // SpareNumber2
-        addToGlobalVars(addGlobalSymbol, lambda$Fn8);  // MarkerPosition
-        addToGlobalVars(defaultValueSymbol, lambda$Fn9);  // PickerXY
+        addToGlobalVars(markerPositionVarSymbol, lambda$Fn8);  // MarkerPosition
+        addToGlobalVars(pickerXYVarSymbol, lambda$Fn9);  // PickerXY
         addToGlobalVars(indexSymbol, lambda$Fn10);  // DownloadIndex
-        addToGlobalVars(fontTargetSymbol, lambda$Fn11);  // FontColorXY
+        addToGlobalVars(fontColorXYVarSymbol, lambda$Fn11);  // FontColorXY
         addToGlobalVars(filesSymbol, lambda$Fn12);  // FilesToDownload
-        addToGlobalVars(shadowTargetSymbol, lambda$Fn13);  // ShadowColorXY
+        addToGlobalVars(shadowColorXYVarSymbol, lambda$Fn13);  // ShadowColorXY
         addToGlobalVars(symbolLiteral42, lambda$Fn14);  // SpareXY1
         addToGlobalVars(symbolLiteral45, lambda$Fn15);  // SpareXY2
-        addToGlobalVars(downloadCsvSymbol, lambda$Fn17);  // DownloadImages
-        addToGlobalVars(backgroundTargetSymbol, lambda$Fn19);  // BackgroundColorXY
+        addToGlobalVars(downloadImagesProcSymbol, lambda$Fn17);  // DownloadImages
+        addToGlobalVars(backgroundColorXYVarSymbol, lambda$Fn19);  // BackgroundColorXY
         addToGlobalVars(skipMarkerVar, lambda$Fn20);  // SkipMarker
-        addToGlobalVars(promptSymbol, lambda$Fn21);  // PreviousFontButton
+        addToGlobalVars(previousFontButtonVarSymbol, lambda$Fn21);  // PreviousFontButton
         addToGlobalVars(symbolLiteral49, lambda$Fn22);  // SpareXY3
-        addToGlobalVars(clearProcSymbol, lambda$Fn25);  // SetupFontButtons
+        addToGlobalVars(setupFontButtonsProcSymbol, lambda$Fn25);  // SetupFontButtons
         addToGlobalVars(currentFontSymbol, lambda$Fn28);  // SelectedFontButton
-        addToGlobalVars(flagSymbol, lambda$Fn29);  // FontSelectorOpen
-        addToGlobalVars(globalNullSymbol, lambda$Fn30);  // GradientDirection
+        addToGlobalVars(fontSelectorOpenVarSymbol, lambda$Fn29);  // FontSelectorOpen
+        addToGlobalVars(gradientDirectionVarSymbol, lambda$Fn30);  // GradientDirection
         addToGlobalVars(symbolLiteral50, lambda$Fn31);  // SpareText1
-        addToGlobalVars(selectedColorSymbol, lambda$Fn32);  // BackgroundColorValue
+        addToGlobalVars(backgroundColorValueVarSymbol, lambda$Fn32);  // BackgroundColorValue
         addToGlobalVars(changeColorVar, lambda$Fn33);  // ChangeColor
         addToGlobalVars(selectedValueSymbol, lambda$Fn34);  // SelectedColor
-        addToGlobalVars(selectedKeySymbol, lambda$Fn35);  // ColorPickerTarget
-        addToGlobalVars(labelColorSymbol, lambda$Fn36);  // PreviousFontSize
-        addToGlobalVars(labelValueSymbol, lambda$Fn37);  // PreviousFontTypeface
-        addToGlobalVars(selectedDefaultSymbol, lambda$Fn38);  // OriginalColor
-        addToGlobalVars(textBoxSettingsVar, lambda$Fn39);  // ShadowSettings
+        addToGlobalVars(colorPickerTargetVarSymbol, lambda$Fn35);  // ColorPickerTarget
+        addToGlobalVars(previousFontSizeVarSymbol, lambda$Fn36);  // PreviousFontSize
+        addToGlobalVars(previousFontTypefaceVarSymbol, lambda$Fn37);  // PreviousFontTypeface
+        addToGlobalVars(originalColorVarSymbol, lambda$Fn38);  // OriginalColor
+        addToGlobalVars(shadowSettingsVarSymbol, lambda$Fn39);  // ShadowSettings
         addToGlobalVars(actionNameSymbol, lambda$Fn40);  // ActionMode
         addToGlobalVars(selectedTextBoxVar, lambda$Fn41);  // SelectedTextBox
-        addToGlobalVars(visibleComponentSymbol, lambda$Fn42);  // ReturnPanel
-        addToGlobalVars(selectionKeySymbol, lambda$Fn43);  // SelectedButton
+        addToGlobalVars(returnPanelVarSymbol, lambda$Fn42);  // ReturnPanel
+        addToGlobalVars(selectedButtonVarSymbol, lambda$Fn43);  // SelectedButton
         addToGlobalVars(symbolLiteral54, lambda$Fn45);  // SetHintColors
-        addToGlobalVars(initProcSymbol, lambda$Fn48);  // ChangeTextBox
+        addToGlobalVars(changeTextBoxProcSymbol, lambda$Fn48);  // ChangeTextBox
         addToGlobalVars(gradient1ValueSymbol, lambda$Fn50);  // GradientColor1
         addToGlobalVars(gradient2ValueSymbol, lambda$Fn51);  // GradientColor2
-        addToGlobalVars(gradient1TargetSymbol, lambda$Fn52);  // Gradient1ColorXY
-        addToGlobalVars(gradient2TargetSymbol, lambda$Fn53);  // Gradient2ColorXY
-        addToGlobalVars(visibilityRefreshSymbol, lambda$Fn56);  // SetMenuEnabled
+        addToGlobalVars(gradient1ColorXYVarSymbol, lambda$Fn52);  // Gradient1ColorXY
+        addToGlobalVars(gradient2ColorXYVarSymbol, lambda$Fn53);  // Gradient2ColorXY
+        addToGlobalVars(setMenuEnabledProcSymbol, lambda$Fn56);  // SetMenuEnabled
         addToGlobalVars(shadowApplySymbol, lambda$Fn60);  // ApplyShadow
         addToGlobalVars(formatProcedureVar, lambda$Fn63);  // FormatColorValue
-        addToGlobalVars(setupFunctionSymbol, lambda$Fn66);  // PrepareExport
-        addToGlobalVars(selectedListProcSymbol, lambda$Fn69);  // ShowImageCredit
-        addToGlobalVars(nullValueGlobalSymbol, lambda$Fn72);  // BeforeAction
-        addToGlobalVars(applyProcedureVarSymbol, lambda$Fn75);  // SelectButton
+        addToGlobalVars(prepareExportProcSymbol, lambda$Fn66);  // PrepareExport
+        addToGlobalVars(showImageCreditProcSymbol, lambda$Fn69);  // ShowImageCredit
+        addToGlobalVars(beforeActionProcSymbol, lambda$Fn72);  // BeforeAction
+        addToGlobalVars(selectButtonProcSymbol, lambda$Fn75);  // SelectButton
         addToGlobalVars(coordinateProcedureSymbol, lambda$Fn78);  // DrawMarker
-        addToGlobalVars(applyAddSymbol, lambda$Fn81);  // ShowColor
-        addToGlobalVars(setSelectedSymbol, lambda$Fn84);  // ApplyColorChoice
+        addToGlobalVars(showColorProcSymbol, lambda$Fn81);  // ShowColor
+        addToGlobalVars(applyColorChoiceProcSymbol, lambda$Fn84);  // ApplyColorChoice
         addToGlobalVars(closePaletteProcedureSymbol, lambda$Fn87);  // ClosePalette
         addToGlobalVars(gradientApplySymbol, lambda$Fn90);  // ApplyGradient
 
@@ -14179,50 +13785,50 @@ public class Screen1 extends Form implements Runnable {
 
         // Components, depth first: each container before its children, each followed by its events.
         addToComponents(formNameSymbol, symbolLiteral89, hiddenPanelSymbol, lambda$Fn96);  // HorizontalArrangement HorizontalArrangement_Top
-        addToComponents(formNameSymbol, symbolLiteral90, settingsIconSymbol, lambda$Fn98);  // VerticalArrangement Frame_VA
-        addToComponents(settingsIconSymbol, symbolLiteral91, spinnerLabelSymbol, lambda$Fn100);  // Label Label_DownloadProgress
-        addToComponents(settingsIconSymbol, symbolLiteral90, imageSymbol, lambda$Fn102);  // VerticalArrangement ImageBackground_VA
-        addToComponents(imageSymbol, symbolLiteral90, gradientVarSymbol, lambda$Fn104);  // VerticalArrangement ColorBackground_VA
-        addToComponents(gradientVarSymbol, symbolLiteral90, centerArrangementSymbol, lambda$Fn106);  // VerticalArrangement VerticalArrangement_TextPosition
-        addToComponents(centerArrangementSymbol, symbolLiteral92, textBoxComponent, lambda$Fn108);  // TextBox TextBox_LEFT
-        addToComponents(centerArrangementSymbol, symbolLiteral92, titleLabelComponent, lambda$Fn110);  // TextBox TextBox_CENTER
-        addToComponents(centerArrangementSymbol, symbolLiteral92, subtitleComponent, lambda$Fn112);  // TextBox TextBox_RIGHT
-        addToComponents(settingsIconSymbol, symbolLiteral90, cropAreaSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_CropWindow
-        addToComponents(cropAreaSymbol, symbolLiteral95, setPictureCameraSymbol, Boolean.FALSE);  // WebViewer WebViewer1
+        addToComponents(formNameSymbol, symbolLiteral90, frameVaSymbol, lambda$Fn98);  // VerticalArrangement Frame_VA
+        addToComponents(frameVaSymbol, symbolLiteral91, labelDownloadProgressSymbol, lambda$Fn100);  // Label Label_DownloadProgress
+        addToComponents(frameVaSymbol, symbolLiteral90, imageBackgroundVaSymbol, lambda$Fn102);  // VerticalArrangement ImageBackground_VA
+        addToComponents(imageBackgroundVaSymbol, symbolLiteral90, colorBackgroundVaSymbol, lambda$Fn104);  // VerticalArrangement ColorBackground_VA
+        addToComponents(colorBackgroundVaSymbol, symbolLiteral90, verticalArrangementTextPositionSymbol, lambda$Fn106);  // VerticalArrangement VerticalArrangement_TextPosition
+        addToComponents(verticalArrangementTextPositionSymbol, symbolLiteral92, textBoxLeftSymbol, lambda$Fn108);  // TextBox TextBox_LEFT
+        addToComponents(verticalArrangementTextPositionSymbol, symbolLiteral92, textBoxCenterSymbol, lambda$Fn110);  // TextBox TextBox_CENTER
+        addToComponents(verticalArrangementTextPositionSymbol, symbolLiteral92, textBoxRightSymbol, lambda$Fn112);  // TextBox TextBox_RIGHT
+        addToComponents(frameVaSymbol, symbolLiteral90, cropAreaSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_CropWindow
+        addToComponents(cropAreaSymbol, symbolLiteral95, webViewer1Symbol, Boolean.FALSE);  // WebViewer WebViewer1
         addToComponents(formNameSymbol, symbolLiteral89, toolbarRowSymbol, lambda$Fn114);  // HorizontalArrangement HA_MainMenu
         addToComponents(toolbarRowSymbol, symbolLiteral91, dotSymbol, lambda$Fn116);  // Label Label_Dot
-        addToComponents(toolbarRowSymbol, symbolLiteral89, backupPanelSymbol, lambda$Fn118);  // HorizontalArrangement HorizontalArrangement_MenuLeft
+        addToComponents(toolbarRowSymbol, symbolLiteral89, horizontalArrangementMenuLeftSymbol, lambda$Fn118);  // HorizontalArrangement HorizontalArrangement_MenuLeft
         addToComponents(toolbarRowSymbol, symbolLiteral96, buttonNewSymbol, lambda$Fn120);  // Button Button_New
         addToEvents(buttonNewSymbol, symbolLiteral59);  // Button_New$LongClick
         addToFormEnvironment(Lit590, this.Button_New$LongClick);
         addToEvents(buttonNewSymbol, symbolLiteral60);  // Button_New$Click
         addToFormEnvironment(Lit593, this.Button_New$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral89, layoutPanelSymbol, lambda$Fn122);  // HorizontalArrangement HorizontalArrangement_MenuRight
-        addToComponents(toolbarRowSymbol, symbolLiteral89, sizeRadiusArrangementSymbol, lambda$Fn124);  // HorizontalArrangement HorizontalArrangement_MenuButtons
+        addToComponents(toolbarRowSymbol, symbolLiteral89, horizontalArrangementMenuRightSymbol, lambda$Fn122);  // HorizontalArrangement HorizontalArrangement_MenuRight
+        addToComponents(toolbarRowSymbol, symbolLiteral89, horizontalArrangementMenuButtonsSymbol, lambda$Fn124);  // HorizontalArrangement HorizontalArrangement_MenuButtons
         addToComponents(toolbarRowSymbol, symbolLiteral96, textButtonSymbol, lambda$Fn126);  // Button Button_Text
         addToEvents(textButtonSymbol, symbolLiteral60);  // Button_Text$Click
         addToFormEnvironment(Lit607, this.Button_Text$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, textButtonLabelSymbol, lambda$Fn128);  // Label Label_MenuSpacer1
+        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer1Symbol, lambda$Fn128);  // Label Label_MenuSpacer1
         addToComponents(toolbarRowSymbol, symbolLiteral96, backgroundButtonSymbol, lambda$Fn130);  // Button Button_Images
         addToEvents(backgroundButtonSymbol, symbolLiteral60);  // Button_Images$Click
         addToFormEnvironment(Lit614, this.Button_Images$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, imagesButtonLabelSymbol, lambda$Fn132);  // Label Label_MenuSpacer2
+        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer2Symbol, lambda$Fn132);  // Label Label_MenuSpacer2
         addToComponents(toolbarRowSymbol, symbolLiteral96, saveButtonSymbol, lambda$Fn134);  // Button Button_Save
         addToEvents(saveButtonSymbol, symbolLiteral60);  // Button_Save$Click
         addToFormEnvironment(Lit623, this.Button_Save$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, saveButtonLabelSymbol, lambda$Fn136);  // Label Label_MenuSpacer3
+        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer3Symbol, lambda$Fn136);  // Label Label_MenuSpacer3
         addToComponents(toolbarRowSymbol, symbolLiteral96, shareButtonSymbol, lambda$Fn138);  // Button Button_Share
         addToEvents(shareButtonSymbol, symbolLiteral60);  // Button_Share$Click
         addToFormEnvironment(Lit631, this.Button_Share$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, shareButtonLabelSymbol, lambda$Fn140);  // Label Label_MenuSpacer4
+        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer4Symbol, lambda$Fn140);  // Label Label_MenuSpacer4
         addToComponents(formNameSymbol, symbolLiteral89, imagesPanelSymbol, lambda$Fn142);  // HorizontalArrangement HorizontalArrangement_ImagesMenu
         addToComponents(imagesPanelSymbol, symbolLiteral91, fixedWidthLabelSymbol, lambda$Fn144);  // Label Label_ImagesMenuSpacer
-        addToComponents(imagesPanelSymbol, symbolLiteral89, paletteArrangementSymbol, lambda$Fn146);  // HorizontalArrangement HorizontalArrangement_BackgroundTypes
-        addToComponents(paletteArrangementSymbol, symbolLiteral96, paletteIconSymbol, lambda$Fn148);  // Button Button_BackgroundColor
+        addToComponents(imagesPanelSymbol, symbolLiteral89, horizontalArrangementBackgroundTypesSymbol, lambda$Fn146);  // HorizontalArrangement HorizontalArrangement_BackgroundTypes
+        addToComponents(horizontalArrangementBackgroundTypesSymbol, symbolLiteral96, paletteIconSymbol, lambda$Fn148);  // Button Button_BackgroundColor
         addToEvents(paletteIconSymbol, symbolLiteral60);  // Button_BackgroundColor$Click
         addToFormEnvironment(Lit657, this.Button_BackgroundColor$Click);
-        addToComponents(paletteArrangementSymbol, symbolLiteral91, gradientLabelSymbol, lambda$Fn150);  // Label Label_ColorGradientSpacer
-        addToComponents(paletteArrangementSymbol, symbolLiteral96, gradientIconSymbol, lambda$Fn152);  // Button Button_Gradient
+        addToComponents(horizontalArrangementBackgroundTypesSymbol, symbolLiteral91, gradientLabelSymbol, lambda$Fn150);  // Label Label_ColorGradientSpacer
+        addToComponents(horizontalArrangementBackgroundTypesSymbol, symbolLiteral96, gradientIconSymbol, lambda$Fn152);  // Button Button_Gradient
         addToEvents(gradientIconSymbol, symbolLiteral60);  // Button_Gradient$Click
         addToFormEnvironment(Lit669, this.Button_Gradient$Click);
         addToComponents(imagesPanelSymbol, symbolLiteral89, backgroundsArrangement, lambda$Fn154);  // HorizontalArrangement HorizontalArrangement_BackgroundsTab
@@ -14233,11 +13839,11 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(downloadArrangement, symbolLiteral96, downloadImagesButton, lambda$Fn160);  // Button Button_DownloadImages
         addToEvents(downloadImagesButton, symbolLiteral60);  // Button_DownloadImages$Click
         addToFormEnvironment(Lit689, this.Button_DownloadImages$Click);
-        addToComponents(imagesPanelSymbol, symbolLiteral89, downloadListArrangement, lambda$Fn162);  // HorizontalArrangement HorizontalArrangement_TabsSpacer
-        addToComponents(formNameSymbol, symbolLiteral90, optionsArrangement, lambda$Fn164);  // VerticalArrangement VerticalArrangement_Palette
-        addToComponents(optionsArrangement, symbolLiteral89, typesArrangement, lambda$Fn166);  // HorizontalArrangement HorizontalArrangement_PaletteTop
-        addToComponents(typesArrangement, symbolLiteral90, sideTypesComponent, lambda$Fn168);  // VerticalArrangement VerticalArrangement_PaletteSide
-        addToComponents(typesArrangement, symbolLiteral97, paletteCanvas, lambda$Fn170);  // Canvas Canvas2
+        addToComponents(imagesPanelSymbol, symbolLiteral89, horizontalArrangementTabsSpacerSymbol, lambda$Fn162);  // HorizontalArrangement HorizontalArrangement_TabsSpacer
+        addToComponents(formNameSymbol, symbolLiteral90, verticalArrangementPaletteSymbol, lambda$Fn164);  // VerticalArrangement VerticalArrangement_Palette
+        addToComponents(verticalArrangementPaletteSymbol, symbolLiteral89, horizontalArrangementPaletteTopSymbol, lambda$Fn166);  // HorizontalArrangement HorizontalArrangement_PaletteTop
+        addToComponents(horizontalArrangementPaletteTopSymbol, symbolLiteral90, verticalArrangementPaletteSideSymbol, lambda$Fn168);  // VerticalArrangement VerticalArrangement_PaletteSide
+        addToComponents(horizontalArrangementPaletteTopSymbol, symbolLiteral97, paletteCanvas, lambda$Fn170);  // Canvas Canvas2
         addToEvents(paletteCanvas, symbolLiteral72);  // Canvas2$Dragged
         addToFormEnvironment(Lit720, this.Canvas2$Dragged);
         addToEvents(paletteCanvas, symbolLiteral75);  // Canvas2$TouchDown
@@ -14246,7 +13852,7 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(Lit726, this.Canvas2$Touched);
         addToEvents(paletteCanvas, symbolLiteral77);  // Canvas2$TouchUp
         addToFormEnvironment(Lit728, this.Canvas2$TouchUp);
-        addToComponents(optionsArrangement, symbolLiteral90, colorPickerControlsSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_PaletteControls
+        addToComponents(verticalArrangementPaletteSymbol, symbolLiteral90, colorPickerControlsSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_PaletteControls
         addToComponents(colorPickerControlsSymbol, symbolLiteral90, colorPanel, lambda$Fn172);  // VerticalArrangement VerticalArrangement_ColorSliders
         addToComponents(colorPanel, symbolLiteral89, redRow, lambda$Fn174);  // HorizontalArrangement HorizontalArrangement_Red
         addToComponents(redRow, symbolLiteral98, redSlider, lambda$Fn176);  // Slider Slider_Red
@@ -14285,164 +13891,164 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(Lit843, this.Button_AddColorToGallery$Click);
         addToComponents(formNameSymbol, symbolLiteral90, overlayPanelSymbol, lambda$Fn216);  // VerticalArrangement VerticalArrangement_Overlay
         addToComponents(overlayPanelSymbol, symbolLiteral90, bottomPanelSymbol, lambda$Fn218);  // VerticalArrangement VerticalArrangement_OverlayContent
-        addToComponents(formNameSymbol, symbolLiteral90, editPanelSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
-        addToComponents(editPanelSymbol, symbolLiteral96, atButtonSymbol, lambda$Fn220);  // Button Button_Font1
-        addToEvents(atButtonSymbol, symbolLiteral60);  // Button_Font1$Click
+        addToComponents(formNameSymbol, symbolLiteral90, verticalArrangementFontSelectorSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont1Symbol, lambda$Fn220);  // Button Button_Font1
+        addToEvents(buttonFont1Symbol, symbolLiteral60);  // Button_Font1$Click
         addToFormEnvironment(Lit854, this.Button_Font1$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont2Symbol, lambda$Fn222);  // Button Button_Font2
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont2Symbol, lambda$Fn222);  // Button Button_Font2
         addToEvents(buttonFont2Symbol, symbolLiteral60);  // Button_Font2$Click
         addToFormEnvironment(Lit857, this.Button_Font2$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont3Symbol, lambda$Fn224);  // Button Button_Font3
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont3Symbol, lambda$Fn224);  // Button Button_Font3
         addToEvents(buttonFont3Symbol, symbolLiteral60);  // Button_Font3$Click
         addToFormEnvironment(Lit860, this.Button_Font3$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont4Symbol, lambda$Fn226);  // Button Button_Font4
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont4Symbol, lambda$Fn226);  // Button Button_Font4
         addToEvents(buttonFont4Symbol, symbolLiteral60);  // Button_Font4$Click
         addToFormEnvironment(Lit863, this.Button_Font4$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont5Symbol, lambda$Fn228);  // Button Button_Font5
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont5Symbol, lambda$Fn228);  // Button Button_Font5
         addToEvents(buttonFont5Symbol, symbolLiteral60);  // Button_Font5$Click
         addToFormEnvironment(Lit866, this.Button_Font5$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont6Symbol, lambda$Fn230);  // Button Button_Font6
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont6Symbol, lambda$Fn230);  // Button Button_Font6
         addToEvents(buttonFont6Symbol, symbolLiteral60);  // Button_Font6$Click
         addToFormEnvironment(Lit869, this.Button_Font6$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont7Symbol, lambda$Fn232);  // Button Button_Font7
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont7Symbol, lambda$Fn232);  // Button Button_Font7
         addToEvents(buttonFont7Symbol, symbolLiteral60);  // Button_Font7$Click
         addToFormEnvironment(Lit872, this.Button_Font7$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont8Symbol, lambda$Fn234);  // Button Button_Font8
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont8Symbol, lambda$Fn234);  // Button Button_Font8
         addToEvents(buttonFont8Symbol, symbolLiteral60);  // Button_Font8$Click
         addToFormEnvironment(Lit875, this.Button_Font8$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont9Symbol, lambda$Fn236);  // Button Button_Font9
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont9Symbol, lambda$Fn236);  // Button Button_Font9
         addToEvents(buttonFont9Symbol, symbolLiteral60);  // Button_Font9$Click
         addToFormEnvironment(Lit878, this.Button_Font9$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont10Symbol, lambda$Fn238);  // Button Button_Font10
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont10Symbol, lambda$Fn238);  // Button Button_Font10
         addToEvents(buttonFont10Symbol, symbolLiteral60);  // Button_Font10$Click
         addToFormEnvironment(Lit881, this.Button_Font10$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont11Symbol, lambda$Fn240);  // Button Button_Font11
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont11Symbol, lambda$Fn240);  // Button Button_Font11
         addToEvents(buttonFont11Symbol, symbolLiteral60);  // Button_Font11$Click
         addToFormEnvironment(Lit884, this.Button_Font11$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont12Symbol, lambda$Fn242);  // Button Button_Font12
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont12Symbol, lambda$Fn242);  // Button Button_Font12
         addToEvents(buttonFont12Symbol, symbolLiteral60);  // Button_Font12$Click
         addToFormEnvironment(Lit887, this.Button_Font12$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont13Symbol, lambda$Fn244);  // Button Button_Font13
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont13Symbol, lambda$Fn244);  // Button Button_Font13
         addToEvents(buttonFont13Symbol, symbolLiteral60);  // Button_Font13$Click
         addToFormEnvironment(Lit890, this.Button_Font13$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont14Symbol, lambda$Fn246);  // Button Button_Font14
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont14Symbol, lambda$Fn246);  // Button Button_Font14
         addToEvents(buttonFont14Symbol, symbolLiteral60);  // Button_Font14$Click
         addToFormEnvironment(Lit893, this.Button_Font14$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont15Symbol, lambda$Fn248);  // Button Button_Font15
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont15Symbol, lambda$Fn248);  // Button Button_Font15
         addToEvents(buttonFont15Symbol, symbolLiteral60);  // Button_Font15$Click
         addToFormEnvironment(Lit896, this.Button_Font15$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont16Symbol, lambda$Fn250);  // Button Button_Font16
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont16Symbol, lambda$Fn250);  // Button Button_Font16
         addToEvents(buttonFont16Symbol, symbolLiteral60);  // Button_Font16$Click
         addToFormEnvironment(Lit899, this.Button_Font16$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont17Symbol, lambda$Fn252);  // Button Button_Font17
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont17Symbol, lambda$Fn252);  // Button Button_Font17
         addToEvents(buttonFont17Symbol, symbolLiteral60);  // Button_Font17$Click
         addToFormEnvironment(Lit902, this.Button_Font17$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont18Symbol, lambda$Fn254);  // Button Button_Font18
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont18Symbol, lambda$Fn254);  // Button Button_Font18
         addToEvents(buttonFont18Symbol, symbolLiteral60);  // Button_Font18$Click
         addToFormEnvironment(Lit905, this.Button_Font18$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont19Symbol, lambda$Fn256);  // Button Button_Font19
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont19Symbol, lambda$Fn256);  // Button Button_Font19
         addToEvents(buttonFont19Symbol, symbolLiteral60);  // Button_Font19$Click
         addToFormEnvironment(Lit908, this.Button_Font19$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont20Symbol, lambda$Fn258);  // Button Button_Font20
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont20Symbol, lambda$Fn258);  // Button Button_Font20
         addToEvents(buttonFont20Symbol, symbolLiteral60);  // Button_Font20$Click
         addToFormEnvironment(Lit911, this.Button_Font20$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont21Symbol, lambda$Fn260);  // Button Button_Font21
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont21Symbol, lambda$Fn260);  // Button Button_Font21
         addToEvents(buttonFont21Symbol, symbolLiteral60);  // Button_Font21$Click
         addToFormEnvironment(Lit914, this.Button_Font21$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont22Symbol, lambda$Fn262);  // Button Button_Font22
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont22Symbol, lambda$Fn262);  // Button Button_Font22
         addToEvents(buttonFont22Symbol, symbolLiteral60);  // Button_Font22$Click
         addToFormEnvironment(Lit917, this.Button_Font22$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont23Symbol, lambda$Fn264);  // Button Button_Font23
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont23Symbol, lambda$Fn264);  // Button Button_Font23
         addToEvents(buttonFont23Symbol, symbolLiteral60);  // Button_Font23$Click
         addToFormEnvironment(Lit920, this.Button_Font23$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont24Symbol, lambda$Fn266);  // Button Button_Font24
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont24Symbol, lambda$Fn266);  // Button Button_Font24
         addToEvents(buttonFont24Symbol, symbolLiteral60);  // Button_Font24$Click
         addToFormEnvironment(Lit923, this.Button_Font24$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont25Symbol, lambda$Fn268);  // Button Button_Font25
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont25Symbol, lambda$Fn268);  // Button Button_Font25
         addToEvents(buttonFont25Symbol, symbolLiteral60);  // Button_Font25$Click
         addToFormEnvironment(Lit926, this.Button_Font25$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont26Symbol, lambda$Fn270);  // Button Button_Font26
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont26Symbol, lambda$Fn270);  // Button Button_Font26
         addToEvents(buttonFont26Symbol, symbolLiteral60);  // Button_Font26$Click
         addToFormEnvironment(Lit929, this.Button_Font26$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont27Symbol, lambda$Fn272);  // Button Button_Font27
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont27Symbol, lambda$Fn272);  // Button Button_Font27
         addToEvents(buttonFont27Symbol, symbolLiteral60);  // Button_Font27$Click
         addToFormEnvironment(Lit932, this.Button_Font27$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont28Symbol, lambda$Fn274);  // Button Button_Font28
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont28Symbol, lambda$Fn274);  // Button Button_Font28
         addToEvents(buttonFont28Symbol, symbolLiteral60);  // Button_Font28$Click
         addToFormEnvironment(Lit935, this.Button_Font28$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont29Symbol, lambda$Fn276);  // Button Button_Font29
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont29Symbol, lambda$Fn276);  // Button Button_Font29
         addToEvents(buttonFont29Symbol, symbolLiteral60);  // Button_Font29$Click
         addToFormEnvironment(Lit938, this.Button_Font29$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont30Symbol, lambda$Fn278);  // Button Button_Font30
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont30Symbol, lambda$Fn278);  // Button Button_Font30
         addToEvents(buttonFont30Symbol, symbolLiteral60);  // Button_Font30$Click
         addToFormEnvironment(Lit941, this.Button_Font30$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont31Symbol, lambda$Fn280);  // Button Button_Font31
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont31Symbol, lambda$Fn280);  // Button Button_Font31
         addToEvents(buttonFont31Symbol, symbolLiteral60);  // Button_Font31$Click
         addToFormEnvironment(Lit944, this.Button_Font31$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont32Symbol, lambda$Fn282);  // Button Button_Font32
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont32Symbol, lambda$Fn282);  // Button Button_Font32
         addToEvents(buttonFont32Symbol, symbolLiteral60);  // Button_Font32$Click
         addToFormEnvironment(Lit947, this.Button_Font32$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont33Symbol, lambda$Fn284);  // Button Button_Font33
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont33Symbol, lambda$Fn284);  // Button Button_Font33
         addToEvents(buttonFont33Symbol, symbolLiteral60);  // Button_Font33$Click
         addToFormEnvironment(Lit950, this.Button_Font33$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont34Symbol, lambda$Fn286);  // Button Button_Font34
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont34Symbol, lambda$Fn286);  // Button Button_Font34
         addToEvents(buttonFont34Symbol, symbolLiteral60);  // Button_Font34$Click
         addToFormEnvironment(Lit953, this.Button_Font34$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont35Symbol, lambda$Fn288);  // Button Button_Font35
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont35Symbol, lambda$Fn288);  // Button Button_Font35
         addToEvents(buttonFont35Symbol, symbolLiteral60);  // Button_Font35$Click
         addToFormEnvironment(Lit956, this.Button_Font35$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont36Symbol, lambda$Fn290);  // Button Button_Font36
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont36Symbol, lambda$Fn290);  // Button Button_Font36
         addToEvents(buttonFont36Symbol, symbolLiteral60);  // Button_Font36$Click
         addToFormEnvironment(Lit959, this.Button_Font36$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont37Symbol, lambda$Fn292);  // Button Button_Font37
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont37Symbol, lambda$Fn292);  // Button Button_Font37
         addToEvents(buttonFont37Symbol, symbolLiteral60);  // Button_Font37$Click
         addToFormEnvironment(Lit962, this.Button_Font37$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont38Symbol, lambda$Fn294);  // Button Button_Font38
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont38Symbol, lambda$Fn294);  // Button Button_Font38
         addToEvents(buttonFont38Symbol, symbolLiteral60);  // Button_Font38$Click
         addToFormEnvironment(Lit965, this.Button_Font38$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont39Symbol, lambda$Fn296);  // Button Button_Font39
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont39Symbol, lambda$Fn296);  // Button Button_Font39
         addToEvents(buttonFont39Symbol, symbolLiteral60);  // Button_Font39$Click
         addToFormEnvironment(Lit968, this.Button_Font39$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont40Symbol, lambda$Fn298);  // Button Button_Font40
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont40Symbol, lambda$Fn298);  // Button Button_Font40
         addToEvents(buttonFont40Symbol, symbolLiteral60);  // Button_Font40$Click
         addToFormEnvironment(Lit971, this.Button_Font40$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont41Symbol, lambda$Fn300);  // Button Button_Font41
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont41Symbol, lambda$Fn300);  // Button Button_Font41
         addToEvents(buttonFont41Symbol, symbolLiteral60);  // Button_Font41$Click
         addToFormEnvironment(Lit974, this.Button_Font41$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, buttonFont25AltSymbol, lambda$Fn302);  // Button Button_Font42
-        addToEvents(buttonFont25AltSymbol, symbolLiteral60);  // Button_Font42$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont42Symbol, lambda$Fn302);  // Button Button_Font42
+        addToEvents(buttonFont42Symbol, symbolLiteral60);  // Button_Font42$Click
         addToFormEnvironment(Lit977, this.Button_Font42$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button43Symbol, lambda$Fn304);  // Button Button_Font43
-        addToEvents(button43Symbol, symbolLiteral60);  // Button_Font43$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont43Symbol, lambda$Fn304);  // Button Button_Font43
+        addToEvents(buttonFont43Symbol, symbolLiteral60);  // Button_Font43$Click
         addToFormEnvironment(Lit980, this.Button_Font43$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button44Symbol, lambda$Fn306);  // Button Button_Font44
-        addToEvents(button44Symbol, symbolLiteral60);  // Button_Font44$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont44Symbol, lambda$Fn306);  // Button Button_Font44
+        addToEvents(buttonFont44Symbol, symbolLiteral60);  // Button_Font44$Click
         addToFormEnvironment(Lit983, this.Button_Font44$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button45Symbol, lambda$Fn308);  // Button Button_Font45
-        addToEvents(button45Symbol, symbolLiteral60);  // Button_Font45$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont45Symbol, lambda$Fn308);  // Button Button_Font45
+        addToEvents(buttonFont45Symbol, symbolLiteral60);  // Button_Font45$Click
         addToFormEnvironment(Lit986, this.Button_Font45$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button46Symbol, lambda$Fn310);  // Button Button_Font46
-        addToEvents(button46Symbol, symbolLiteral60);  // Button_Font46$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont46Symbol, lambda$Fn310);  // Button Button_Font46
+        addToEvents(buttonFont46Symbol, symbolLiteral60);  // Button_Font46$Click
         addToFormEnvironment(Lit989, this.Button_Font46$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button47Symbol, lambda$Fn312);  // Button Button_Font47
-        addToEvents(button47Symbol, symbolLiteral60);  // Button_Font47$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont47Symbol, lambda$Fn312);  // Button Button_Font47
+        addToEvents(buttonFont47Symbol, symbolLiteral60);  // Button_Font47$Click
         addToFormEnvironment(Lit992, this.Button_Font47$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button48Symbol, lambda$Fn314);  // Button Button_Font48
-        addToEvents(button48Symbol, symbolLiteral60);  // Button_Font48$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont48Symbol, lambda$Fn314);  // Button Button_Font48
+        addToEvents(buttonFont48Symbol, symbolLiteral60);  // Button_Font48$Click
         addToFormEnvironment(Lit995, this.Button_Font48$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button49Symbol, lambda$Fn316);  // Button Button_Font49
-        addToEvents(button49Symbol, symbolLiteral60);  // Button_Font49$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont49Symbol, lambda$Fn316);  // Button Button_Font49
+        addToEvents(buttonFont49Symbol, symbolLiteral60);  // Button_Font49$Click
         addToFormEnvironment(Lit998, this.Button_Font49$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button50Symbol, lambda$Fn318);  // Button Button_Font50
-        addToEvents(button50Symbol, symbolLiteral60);  // Button_Font50$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont50Symbol, lambda$Fn318);  // Button Button_Font50
+        addToEvents(buttonFont50Symbol, symbolLiteral60);  // Button_Font50$Click
         addToFormEnvironment(Lit1001, this.Button_Font50$Click);
-        addToComponents(editPanelSymbol, symbolLiteral96, button51Symbol, lambda$Fn320);  // Button Button_Font51
-        addToEvents(button51Symbol, symbolLiteral60);  // Button_Font51$Click
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont51Symbol, lambda$Fn320);  // Button Button_Font51
+        addToEvents(buttonFont51Symbol, symbolLiteral60);  // Button_Font51$Click
         addToFormEnvironment(Lit1004, this.Button_Font51$Click);
-        addToComponents(editPanelSymbol, symbolLiteral89, fontSizeRowSymbol, lambda$Fn322);  // HorizontalArrangement HorizontalArrangement_FontSelectorSize
+        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral89, fontSizeRowSymbol, lambda$Fn322);  // HorizontalArrangement HorizontalArrangement_FontSelectorSize
         addToComponents(fontSizeRowSymbol, symbolLiteral99, fontSizeIconSymbol, lambda$Fn324);  // Image Image1
-        addToComponents(fontSizeRowSymbol, symbolLiteral98, fontSizeSliderSymbol, lambda$Fn326);  // Slider Slider_FontSize2
-        addToEvents(fontSizeSliderSymbol, symbolLiteral80);  // Slider_FontSize2$PositionChanged
+        addToComponents(fontSizeRowSymbol, symbolLiteral98, sliderFontSize2Symbol, lambda$Fn326);  // Slider Slider_FontSize2
+        addToEvents(sliderFontSize2Symbol, symbolLiteral80);  // Slider_FontSize2$PositionChanged
         addToFormEnvironment(Lit1019, this.Slider_FontSize2$PositionChanged);
         addToComponents(fontSizeRowSymbol, symbolLiteral96, cancelButtonSymbol, lambda$Fn328);  // Button Button_FontSelectorCancel
         addToEvents(cancelButtonSymbol, symbolLiteral60);  // Button_FontSelectorCancel$Click
@@ -14451,24 +14057,24 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(fontSizeRowSymbol, symbolLiteral96, acceptButtonSymbol, lambda$Fn332);  // Button Button_FontSelectorAccept
         addToEvents(acceptButtonSymbol, symbolLiteral60);  // Button_FontSelectorAccept$Click
         addToFormEnvironment(Lit1030, this.Button_FontSelectorAccept$Click);
-        addToComponents(formNameSymbol, symbolLiteral89, fontSelectorBoxSymbol, lambda$Fn334);  // HorizontalArrangement HA_Cropping
-        addToComponents(fontSelectorBoxSymbol, symbolLiteral91, infoLabelSymbol, lambda$Fn336);  // Label Label_CropInfo
-        addToComponents(fontSelectorBoxSymbol, symbolLiteral96, doneLabelSymbol, lambda$Fn338);  // Button Button_AcceptCropping
-        addToEvents(doneLabelSymbol, symbolLiteral60);  // Button_AcceptCropping$Click
+        addToComponents(formNameSymbol, symbolLiteral89, haCroppingSymbol, lambda$Fn334);  // HorizontalArrangement HA_Cropping
+        addToComponents(haCroppingSymbol, symbolLiteral91, infoLabelSymbol, lambda$Fn336);  // Label Label_CropInfo
+        addToComponents(haCroppingSymbol, symbolLiteral96, buttonAcceptCroppingSymbol, lambda$Fn338);  // Button Button_AcceptCropping
+        addToEvents(buttonAcceptCroppingSymbol, symbolLiteral60);  // Button_AcceptCropping$Click
         addToFormEnvironment(Lit1050, this.Button_AcceptCropping$Click);
         addToComponents(formNameSymbol, symbolLiteral90, optionsArrangementSymbol, lambda$Fn340);  // VerticalArrangement VerticalArrangement_BackgroundOptions
         addToComponents(optionsArrangementSymbol, symbolLiteral89, gradientToolsPanelSymbol, lambda$Fn342);  // HorizontalArrangement HA_Gradients
         addToComponents(gradientToolsPanelSymbol, symbolLiteral91, colorTwoSpacerSymbol, lambda$Fn344);  // Label Label_GradientColor2Spacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, secondListItemSymbol, lambda$Fn346);  // Button Button_GradientColor2
-        addToEvents(secondListItemSymbol, symbolLiteral60);  // Button_GradientColor2$Click
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, buttonGradientColor2Symbol, lambda$Fn346);  // Button Button_GradientColor2
+        addToEvents(buttonGradientColor2Symbol, symbolLiteral60);  // Button_GradientColor2$Click
         addToFormEnvironment(Lit1067, this.Button_GradientColor2$Click);
         addToComponents(gradientToolsPanelSymbol, symbolLiteral91, flipColorsSpacerSymbol, lambda$Fn348);  // Label Label_GradientFlipSpacer
         addToComponents(gradientToolsPanelSymbol, symbolLiteral96, flipColorsButtonSymbol, lambda$Fn350);  // Button Button_GradientFlipColors
         addToEvents(flipColorsButtonSymbol, symbolLiteral60);  // Button_GradientFlipColors$Click
         addToFormEnvironment(Lit1074, this.Button_GradientFlipColors$Click);
         addToComponents(gradientToolsPanelSymbol, symbolLiteral91, colorOneSpacerSymbol, lambda$Fn352);  // Label Label_GradientColor1Spacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, firstListItemSymbol, lambda$Fn354);  // Button Button_GradientColor1
-        addToEvents(firstListItemSymbol, symbolLiteral60);  // Button_GradientColor1$Click
+        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, buttonGradientColor1Symbol, lambda$Fn354);  // Button Button_GradientColor1
+        addToEvents(buttonGradientColor1Symbol, symbolLiteral60);  // Button_GradientColor1$Click
         addToFormEnvironment(Lit1083, this.Button_GradientColor1$Click);
         addToComponents(gradientToolsPanelSymbol, symbolLiteral91, verticalSpacerSymbol, lambda$Fn356);  // Label Label_GradientVerticalSpacer
         addToComponents(gradientToolsPanelSymbol, symbolLiteral96, verticalButtonSymbol, lambda$Fn358);  // Button Button_GradientVertical
@@ -14491,19 +14097,19 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(BUTTON_ADD_GRADIENT_TO_GALLERY, symbolLiteral60);  // Button_AddGradientToGallery$Click
         addToFormEnvironment(Lit1123, this.Button_AddGradientToGallery$Click);
         addToComponents(optionsArrangementSymbol, symbolLiteral90, backgroundsPanel, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_Backgrounds
-        addToComponents(backgroundsPanel, symbolLiteral90, Camera1ImageSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_ChooseImage
-        addToComponents(Camera1ImageSymbol, symbolLiteral90, WIDE_ARRANGEMENT, lambda$Fn376);  // VerticalArrangement VerticalArrangement_Gallery
-        addToComponents(WIDE_ARRANGEMENT, symbolLiteral89, SOURCE_ARRANGEMENT, lambda$Fn378);  // HorizontalArrangement HorizontalArrangement_Sources
+        addToComponents(backgroundsPanel, symbolLiteral90, verticalArrangementChooseImageSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_ChooseImage
+        addToComponents(verticalArrangementChooseImageSymbol, symbolLiteral90, verticalArrangementGallerySymbol, lambda$Fn376);  // VerticalArrangement VerticalArrangement_Gallery
+        addToComponents(verticalArrangementGallerySymbol, symbolLiteral89, SOURCE_ARRANGEMENT, lambda$Fn378);  // HorizontalArrangement HorizontalArrangement_Sources
         addToComponents(SOURCE_ARRANGEMENT, symbolLiteral89, SOURCE_OPTIONS_ARRANGEMENT, lambda$Fn380);  // HorizontalArrangement HorizontalArrangement_SourceOptions
-        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral90, HIDDEN_PANEL, lambda$Fn382);  // VerticalArrangement VerticalArrangement_SourceDivider
-        addToComponents(HIDDEN_PANEL, symbolLiteral91, LABEL_UNSPLASH, lambda$Fn384);  // Label Label_Unsplash
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral90, verticalArrangementSourceDividerSymbol, lambda$Fn382);  // VerticalArrangement VerticalArrangement_SourceDivider
+        addToComponents(verticalArrangementSourceDividerSymbol, symbolLiteral91, LABEL_UNSPLASH, lambda$Fn384);  // Label Label_Unsplash
         addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral91, LABEL_FACEBOOK, lambda$Fn386);  // Label Label_Facebook
         addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral91, LABEL_MY_PICTURES, lambda$Fn388);  // Label Label_MyPictures
-        addToComponents(WIDE_ARRANGEMENT, symbolLiteral100, GALLERY_VIEWER1, lambda$Fn390);  // GalleryViewer GalleryViewer1
+        addToComponents(verticalArrangementGallerySymbol, symbolLiteral100, GALLERY_VIEWER1, lambda$Fn390);  // GalleryViewer GalleryViewer1
         addToEvents(GALLERY_VIEWER1, symbolLiteral82);  // GalleryViewer1$AfterPicking
         addToFormEnvironment(Lit1162, this.GalleryViewer1$AfterPicking);
-        addToComponents(WIDE_ARRANGEMENT, symbolLiteral91, LABEL_CREDIT, lambda$Fn392);  // Label Label_Credit
-        addToComponents(WIDE_ARRANGEMENT, symbolLiteral89, PICKER_ARRANGEMENT, lambda$Fn394);  // HorizontalArrangement HorizontalArrangement_Picker
+        addToComponents(verticalArrangementGallerySymbol, symbolLiteral91, LABEL_CREDIT, lambda$Fn392);  // Label Label_Credit
+        addToComponents(verticalArrangementGallerySymbol, symbolLiteral89, PICKER_ARRANGEMENT, lambda$Fn394);  // HorizontalArrangement HorizontalArrangement_Picker
         addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, BUTTON_ADD_IMAGE, lambda$Fn396);  // Button Button5
         addToComponents(PICKER_ARRANGEMENT, symbolLiteral101, IMAGE_PICKER1, lambda$Fn398);  // ImagePicker ImagePicker1
         addToEvents(IMAGE_PICKER1, symbolLiteral82);  // ImagePicker1$AfterPicking
@@ -14520,7 +14126,7 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(Lit1203, this.Button_DeleteBackground$Click);
         addToComponents(formNameSymbol, symbolLiteral90, textToolsPanelSymbol, lambda$Fn408);  // VerticalArrangement VerticalArrangement_TextTools
         addToComponents(textToolsPanelSymbol, symbolLiteral90, middleLayoutSymbol, lambda$Fn410);  // VerticalArrangement VerticalArrangement_TextToolsContent
-        addToComponents(middleLayoutSymbol, symbolLiteral91, gradientSymbol, lambda$Fn412);  // Label Label_TextToolsSpacer
+        addToComponents(middleLayoutSymbol, symbolLiteral91, labelTextToolsSpacerSymbol, lambda$Fn412);  // Label Label_TextToolsSpacer
         addToComponents(textToolsPanelSymbol, symbolLiteral89, middleBarSymbol, lambda$Fn414);  // HorizontalArrangement HorizontalArrangement_PushButtons
         addToComponents(middleBarSymbol, symbolLiteral96, pushLeftSymbol, lambda$Fn416);  // Button Button_PushLeft
         addToEvents(pushLeftSymbol, symbolLiteral60);  // Button_PushLeft$Click
@@ -14558,8 +14164,8 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(pushBottomSymbol, symbolLiteral60);  // Button_PushBottom$Click
         addToFormEnvironment(Lit1278, this.Button_PushBottom$Click);
         addToComponents(middleBarSymbol, symbolLiteral91, bottomSpacerSymbol, lambda$Fn450);  // Label Label_PushBottomSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, paletteSymbol, lambda$Fn452);  // Button Button_FontColor
-        addToEvents(paletteSymbol, symbolLiteral60);  // Button_FontColor$Click
+        addToComponents(middleBarSymbol, symbolLiteral96, buttonFontColorSymbol, lambda$Fn452);  // Button Button_FontColor
+        addToEvents(buttonFontColorSymbol, symbolLiteral60);  // Button_FontColor$Click
         addToFormEnvironment(Lit1287, this.Button_FontColor$Click);
         addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral0, lambda$Fn454);  // Label Label_SpacerFontSize
         addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral1, lambda$Fn456);  // HorizontalArrangement HorizontalArrangement13
@@ -14631,15 +14237,15 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(formNameSymbol, symbolLiteral103, saveClockSymbol, lambda$Fn524);  // Clock ClockSaveImage
         addToEvents(saveClockSymbol, symbolLiteral84);  // ClockSaveImage$Timer
         addToFormEnvironment(Lit1494, this.ClockSaveImage$Timer);
-        addToComponents(formNameSymbol, symbolLiteral108, sizeComponentSymbol, lambda$Fn526);  // Notifier Notifier2
+        addToComponents(formNameSymbol, symbolLiteral108, notifier2Symbol, lambda$Fn526);  // Notifier Notifier2
         addToComponents(formNameSymbol, symbolLiteral103, quitClockSymbol, lambda$Fn528);  // Clock ClockQUIT
         addToEvents(quitClockSymbol, symbolLiteral84);  // ClockQUIT$Timer
         addToFormEnvironment(Lit1501, this.ClockQUIT$Timer);
         addToComponents(formNameSymbol, symbolLiteral103, cropTimerSymbol, lambda$Fn530);  // Clock Clock_Cropping
         addToEvents(cropTimerSymbol, symbolLiteral84);  // Clock_Cropping$Timer
         addToFormEnvironment(Lit1508, this.Clock_Cropping$Timer);
-        addToComponents(formNameSymbol, symbolLiteral109, formSymbol, lambda$Fn532);  // Web Web1
-        addToEvents(formSymbol, symbolLiteral88);  // Web1$GotFile
+        addToComponents(formNameSymbol, symbolLiteral109, web1Symbol, lambda$Fn532);  // Web Web1
+        addToEvents(web1Symbol, symbolLiteral88);  // Web1$GotFile
         addToFormEnvironment(Lit1530, this.Web1$GotFile);
         addToComponents(formNameSymbol, symbolLiteral103, clock2Symbol, lambda$Fn534);  // Clock Clock2
         addToEvents(clock2Symbol, symbolLiteral84);  // Clock2$Timer
@@ -14648,10 +14254,10 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(formNameSymbol, symbolLiteral111, shareComponentSymbol, Boolean.FALSE);  // Sharing Sharing1
         addToComponents(formNameSymbol, symbolLiteral112, symbolLiteral33, Boolean.FALSE);  // File File1
         addToComponents(formNameSymbol, symbolLiteral113, gradientHelperSymbol, Boolean.FALSE);  // KIO4_Gradient KIO4_Gradient1
-        addToComponents(formNameSymbol, symbolLiteral114, headerComponentSymbol, Boolean.FALSE);  // Sound Sound1
+        addToComponents(formNameSymbol, symbolLiteral114, sound1Symbol, Boolean.FALSE);  // Sound Sound1
         addToComponents(formNameSymbol, symbolLiteral115, colorSetterComponent, Boolean.FALSE);  // ViewTools ViewTools1
         addToComponents(formNameSymbol, symbolLiteral115, textBoxSetupComponent, Boolean.FALSE);  // ViewTools ViewTools2
-        addToComponents(formNameSymbol, symbolLiteral115, galleryComponentSymbol, Boolean.FALSE);  // ViewTools MediaScanner1
+        addToComponents(formNameSymbol, symbolLiteral115, mediaScanner1Symbol, Boolean.FALSE);  // ViewTools MediaScanner1
     }
 
     @Override
