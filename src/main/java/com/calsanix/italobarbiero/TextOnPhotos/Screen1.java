@@ -1508,50 +1508,48 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pairLiteral118;
     static final PairWithPosition pairLiteral117;
     static final SimpleSymbol symbolLiteral116;
-    static final SimpleSymbol symbolLiteral115;
-    static final SimpleSymbol symbolLiteral114;
-    static final SimpleSymbol symbolLiteral113;
-    static final SimpleSymbol symbolLiteral112;
-    static final SimpleSymbol symbolLiteral111;
-    static final SimpleSymbol symbolLiteral110;
-    static final SimpleSymbol symbolLiteral109;
-    static final SimpleSymbol symbolLiteral108;
-    static final SimpleSymbol symbolLiteral107;
+    static final SimpleSymbol viewToolsTypeSymbol;
+    static final SimpleSymbol soundTypeSymbol;
+    static final SimpleSymbol kio4GradientTypeSymbol;
+    static final SimpleSymbol fileTypeSymbol;
+    static final SimpleSymbol sharingTypeSymbol;
+    static final SimpleSymbol tinyDBTypeSymbol;
+    static final SimpleSymbol webTypeSymbol;
+    static final SimpleSymbol notifierTypeSymbol;
+    static final SimpleSymbol componentToImageTypeSymbol;
     static final PairWithPosition pairLiteral106;
     static final PairWithPosition pairLiteral105;
-    static final SimpleSymbol symbolLiteral104;
-    static final SimpleSymbol symbolLiteral103;
-    static final SimpleSymbol symbolLiteral102;
-    static final SimpleSymbol symbolLiteral101;
-    static final SimpleSymbol symbolLiteral100;
-    static final SimpleSymbol symbolLiteral99;
-    static final SimpleSymbol symbolLiteral98;
-    static final SimpleSymbol symbolLiteral97;
-    static final SimpleSymbol symbolLiteral96;
-    static final SimpleSymbol symbolLiteral95;
+    static final SimpleSymbol cameraTypeSymbol;
+    static final SimpleSymbol clockTypeSymbol;
+    static final SimpleSymbol adMobTypeSymbol;
+    static final SimpleSymbol imagePickerTypeSymbol;
+    static final SimpleSymbol galleryViewerTypeSymbol;
+    static final SimpleSymbol imageTypeSymbol;
+    static final SimpleSymbol sliderTypeSymbol;
+    static final SimpleSymbol canvasTypeSymbol;
+    static final SimpleSymbol webViewerTypeSymbol;
     static final PairWithPosition pairLiteral94;
     static final PairWithPosition pairLiteral93;
-    static final SimpleSymbol symbolLiteral92;
-    static final SimpleSymbol symbolLiteral91;
-    static final SimpleSymbol symbolLiteral90;
-    static final SimpleSymbol symbolLiteral89;
-    static final SimpleSymbol symbolLiteral88;
-    static final SimpleSymbol symbolLiteral87;
-    static final SimpleSymbol symbolLiteral86;
-    static final SimpleSymbol symbolLiteral85;
-    static final SimpleSymbol symbolLiteral84;
-    static final SimpleSymbol symbolLiteral83;
-    static final SimpleSymbol symbolLiteral82;
+    static final SimpleSymbol labelTypeSymbol;
+    static final SimpleSymbol verticalArrangementTypeSymbol;
+    static final SimpleSymbol horizontalArrangementTypeSymbol;
+    static final SimpleSymbol gotFileEventSymbol;
+    static final SimpleSymbol afterChoosingEventSymbol;
+    static final SimpleSymbol createdEventSymbol;
+    static final SimpleSymbol afterPictureEventSymbol;
+    static final SimpleSymbol timerEventSymbol;
+    static final SimpleSymbol beforePickingEventSymbol;
+    static final SimpleSymbol afterPickingEventSymbol;
     static final PairWithPosition pairLiteral81;
-    static final SimpleSymbol symbolLiteral80;
+    static final SimpleSymbol positionChangedEventSymbol;
     static final PairWithPosition pairLiteral79;
     static final PairWithPosition pairLiteral78;
-    static final SimpleSymbol symbolLiteral77;
-    static final SimpleSymbol symbolLiteral76;
-    static final SimpleSymbol symbolLiteral75;
+    static final SimpleSymbol touchUpEventSymbol;
+    static final SimpleSymbol touchedEventSymbol;
+    static final SimpleSymbol touchDownEventSymbol;
     static final PairWithPosition pairLiteral74;
     static final PairWithPosition pairLiteral73;
-    static final SimpleSymbol symbolLiteral72;
+    static final SimpleSymbol draggedEventSymbol;
     static final PairWithPosition pairLiteral71;
     static final PairWithPosition pairLiteral70;
     static final PairWithPosition pairLiteral69;
@@ -1563,52 +1561,50 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pairLiteral63;
     static final PairWithPosition pairLiteral62;
     static final PairWithPosition pairLiteral61;
-    static final SimpleSymbol symbolLiteral60;
-    static final SimpleSymbol symbolLiteral59;
-    static final SimpleSymbol symbolLiteral58;
-    static final SimpleSymbol symbolLiteral57;
+    static final SimpleSymbol clickEventSymbol;
+    static final SimpleSymbol longClickEventSymbol;
+    static final SimpleSymbol backPressedEventSymbol;
+    static final SimpleSymbol initializeEventSymbol;
     static final PairWithPosition pairLiteral56;
     static final PairWithPosition pairLiteral55;
-    static final SimpleSymbol symbolLiteral54;
+    static final SimpleSymbol setHintColorsProcSymbol;
     static final PairWithPosition pairLiteral52;
     static final PairWithPosition pairLiteral51;
-    static final SimpleSymbol symbolLiteral50;
-    static final SimpleSymbol symbolLiteral49;
+    static final SimpleSymbol spareText1VarSymbol;
+    static final SimpleSymbol spareXY3VarSymbol;
     static final PairWithPosition pairLiteral48;
     static final PairWithPosition pairLiteral47;
     static final PairWithPosition pairLiteral46;
-    static final SimpleSymbol symbolLiteral45;
+    static final SimpleSymbol spareXY2VarSymbol;
     static final PairWithPosition pairLiteral44;
     static final PairWithPosition pairLiteral43;
-    static final SimpleSymbol symbolLiteral42;
-    static final SimpleSymbol symbolLiteral41;
-    static final SimpleSymbol symbolLiteral40;
+    static final SimpleSymbol spareXY1VarSymbol;
+    static final SimpleSymbol spareNumber2VarSymbol;
+    static final SimpleSymbol spareColor1VarSymbol;
     static final SimpleSymbol downloadImagesProcSymbol;
     static final PairWithPosition pairLiteral38;
     static final PairWithPosition pairLiteral37;
-    static final SimpleSymbol symbolLiteral36;
+    static final SimpleSymbol spareNumber1VarSymbol;
     static final PairWithPosition pairLiteral35;
     static final PairWithPosition pairLiteral34;
-    static final SimpleSymbol symbolLiteral33;
+    static final SimpleSymbol file1Symbol;
     static final PairWithPosition pairLiteral32;
     static final PairWithPosition pairLiteral31;
-    static final SimpleSymbol symbolLiteral30;
-    static final SimpleSymbol symbolLiteral29;
+    static final SimpleSymbol labelRotationSpacerSymbol;
     static final PairWithPosition pairLiteral28;
     static final PairWithPosition pairLiteral27;
-    static final SimpleSymbol symbolLiteral26;
-    static final SimpleSymbol symbolLiteral25;
+    static final SimpleSymbol image4Symbol;
+    static final SimpleSymbol horizontalArrangement15Symbol;
     static final PairWithPosition pairLiteral24;
     static final PairWithPosition pairLiteral23;
-    static final SimpleSymbol symbolLiteral22;
+    static final SimpleSymbol labelSpacerRotationSymbol;
     static final PairWithPosition pairLiteral21;
     static final PairWithPosition pairLiteral20;
     static final IntNum intLiteral19;
     static final SimpleSymbol markerPositionVarSymbol;
-    static final SimpleSymbol symbolLiteral17;
     static final IntNum intLiteral16;
-    static final SimpleSymbol symbolLiteral15;
-    static final SimpleSymbol symbolLiteral14;
+    static final SimpleSymbol image3Symbol;
+    static final SimpleSymbol horizontalArrangement14Symbol;
     static final PairWithPosition pairLiteral13;
     static final PairWithPosition pairLiteral12;
     static final PairWithPosition pairLiteral11;
@@ -1616,13 +1612,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intLiteral9;
     static final IntNum intLiteral8;
     static final IntNum intLiteral7;
-    static final SimpleSymbol symbolLiteral6;
-    static final SimpleSymbol symbolLiteral5;
+    static final SimpleSymbol labelSpacerMarginsSymbol;
+    static final SimpleSymbol buttonFontsSymbol;
     static final IntNum intLiteral4;
-    static final SimpleSymbol symbolLiteral3;
-    static final SimpleSymbol symbolLiteral2;
-    static final SimpleSymbol symbolLiteral1;
-    static final SimpleSymbol symbolLiteral0;
+    static final SimpleSymbol image2Symbol;
+    static final SimpleSymbol horizontalArrangement13Symbol;
+    static final SimpleSymbol labelSpacerFontSizeSymbol;
   // ---- literal values ----
   // The values of the literal fields: component, property, method, event and global variable
   // names, argument types, numbers, and the argument type lists that go with each call.
@@ -1937,50 +1932,48 @@ public class Screen1 extends Form implements Runnable {
     pairLiteral118 = types("any");
     pairLiteral117 = types("any");
     symbolLiteral116 = SimpleSymbol.valueOf("AlignHorizontal");
-    symbolLiteral115 = SimpleSymbol.valueOf("ViewTools");
-    symbolLiteral114 = SimpleSymbol.valueOf("Sound");
-    symbolLiteral113 = SimpleSymbol.valueOf("KIO4_Gradient");
-    symbolLiteral112 = SimpleSymbol.valueOf("File");
-    symbolLiteral111 = SimpleSymbol.valueOf("Sharing");
-    symbolLiteral110 = SimpleSymbol.valueOf("TinyDB");
-    symbolLiteral109 = SimpleSymbol.valueOf("Web");
-    symbolLiteral108 = SimpleSymbol.valueOf("Notifier");
-    symbolLiteral107 = SimpleSymbol.valueOf("ComponentToImage");
+    viewToolsTypeSymbol = SimpleSymbol.valueOf("ViewTools");
+    soundTypeSymbol = SimpleSymbol.valueOf("Sound");
+    kio4GradientTypeSymbol = SimpleSymbol.valueOf("KIO4_Gradient");
+    fileTypeSymbol = SimpleSymbol.valueOf("File");
+    sharingTypeSymbol = SimpleSymbol.valueOf("Sharing");
+    tinyDBTypeSymbol = SimpleSymbol.valueOf("TinyDB");
+    webTypeSymbol = SimpleSymbol.valueOf("Web");
+    notifierTypeSymbol = SimpleSymbol.valueOf("Notifier");
+    componentToImageTypeSymbol = SimpleSymbol.valueOf("ComponentToImage");
     pairLiteral106 = types("any");
     pairLiteral105 = types("any");
-    symbolLiteral104 = SimpleSymbol.valueOf("Camera");
-    symbolLiteral103 = SimpleSymbol.valueOf("Clock");
-    symbolLiteral102 = SimpleSymbol.valueOf("AdMob");
-    symbolLiteral101 = SimpleSymbol.valueOf("ImagePicker");
-    symbolLiteral100 = SimpleSymbol.valueOf("GalleryViewer");
-    symbolLiteral99 = SimpleSymbol.valueOf("Image");
-    symbolLiteral98 = SimpleSymbol.valueOf("Slider");
-    symbolLiteral97 = SimpleSymbol.valueOf("Canvas");
-    symbolLiteral96 = SimpleSymbol.valueOf("Button");
-    symbolLiteral95 = SimpleSymbol.valueOf("WebViewer");
+    cameraTypeSymbol = SimpleSymbol.valueOf("Camera");
+    clockTypeSymbol = SimpleSymbol.valueOf("Clock");
+    adMobTypeSymbol = SimpleSymbol.valueOf("AdMob");
+    imagePickerTypeSymbol = SimpleSymbol.valueOf("ImagePicker");
+    galleryViewerTypeSymbol = SimpleSymbol.valueOf("GalleryViewer");
+    imageTypeSymbol = SimpleSymbol.valueOf("Image");
+    sliderTypeSymbol = SimpleSymbol.valueOf("Slider");
+    canvasTypeSymbol = SimpleSymbol.valueOf("Canvas");
+    webViewerTypeSymbol = SimpleSymbol.valueOf("WebViewer");
     pairLiteral94 = types("any");
     pairLiteral93 = types("any");
-    symbolLiteral92 = SimpleSymbol.valueOf("TextBox");
-    symbolLiteral91 = SimpleSymbol.valueOf("Label");
-    symbolLiteral90 = SimpleSymbol.valueOf("VerticalArrangement");
-    symbolLiteral89 = SimpleSymbol.valueOf("HorizontalArrangement");
-    symbolLiteral88 = SimpleSymbol.valueOf("GotFile");
-    symbolLiteral87 = SimpleSymbol.valueOf("AfterChoosing");
-    symbolLiteral86 = SimpleSymbol.valueOf("Created");
-    symbolLiteral85 = SimpleSymbol.valueOf("AfterPicture");
-    symbolLiteral84 = SimpleSymbol.valueOf("Timer");
-    symbolLiteral83 = SimpleSymbol.valueOf("BeforePicking");
-    symbolLiteral82 = SimpleSymbol.valueOf("AfterPicking");
+    labelTypeSymbol = SimpleSymbol.valueOf("Label");
+    verticalArrangementTypeSymbol = SimpleSymbol.valueOf("VerticalArrangement");
+    horizontalArrangementTypeSymbol = SimpleSymbol.valueOf("HorizontalArrangement");
+    gotFileEventSymbol = SimpleSymbol.valueOf("GotFile");
+    afterChoosingEventSymbol = SimpleSymbol.valueOf("AfterChoosing");
+    createdEventSymbol = SimpleSymbol.valueOf("Created");
+    afterPictureEventSymbol = SimpleSymbol.valueOf("AfterPicture");
+    timerEventSymbol = SimpleSymbol.valueOf("Timer");
+    beforePickingEventSymbol = SimpleSymbol.valueOf("BeforePicking");
+    afterPickingEventSymbol = SimpleSymbol.valueOf("AfterPicking");
     pairLiteral81 = types("any");
-    symbolLiteral80 = SimpleSymbol.valueOf("PositionChanged");
+    positionChangedEventSymbol = SimpleSymbol.valueOf("PositionChanged");
     pairLiteral79 = types("any");
     pairLiteral78 = types("any");
-    symbolLiteral77 = SimpleSymbol.valueOf("TouchUp");
-    symbolLiteral76 = SimpleSymbol.valueOf("Touched");
-    symbolLiteral75 = SimpleSymbol.valueOf("TouchDown");
+    touchUpEventSymbol = SimpleSymbol.valueOf("TouchUp");
+    touchedEventSymbol = SimpleSymbol.valueOf("Touched");
+    touchDownEventSymbol = SimpleSymbol.valueOf("TouchDown");
     pairLiteral74 = types("any");
     pairLiteral73 = types("any");
-    symbolLiteral72 = SimpleSymbol.valueOf("Dragged");
+    draggedEventSymbol = SimpleSymbol.valueOf("Dragged");
     pairLiteral71 = types("any");
     pairLiteral70 = types("any");
     pairLiteral69 = types("any");
@@ -1992,52 +1985,50 @@ public class Screen1 extends Form implements Runnable {
     pairLiteral63 = types("any");
     pairLiteral62 = types("any");
     pairLiteral61 = types("any");
-    symbolLiteral60 = SimpleSymbol.valueOf("Click");
-    symbolLiteral59 = SimpleSymbol.valueOf("LongClick");
-    symbolLiteral58 = SimpleSymbol.valueOf("BackPressed");
-    symbolLiteral57 = SimpleSymbol.valueOf("Initialize");
+    clickEventSymbol = SimpleSymbol.valueOf("Click");
+    longClickEventSymbol = SimpleSymbol.valueOf("LongClick");
+    backPressedEventSymbol = SimpleSymbol.valueOf("BackPressed");
+    initializeEventSymbol = SimpleSymbol.valueOf("Initialize");
     pairLiteral56 = types("any");
     pairLiteral55 = types("any");
-    symbolLiteral54 = SimpleSymbol.valueOf("SetHintColors");
+    setHintColorsProcSymbol = SimpleSymbol.valueOf("SetHintColors");
     pairLiteral52 = types("any");
     pairLiteral51 = types("any");
-    symbolLiteral50 = SimpleSymbol.valueOf("SpareText1");
-    symbolLiteral49 = SimpleSymbol.valueOf("SpareXY3");
+    spareText1VarSymbol = SimpleSymbol.valueOf("SpareText1");
+    spareXY3VarSymbol = SimpleSymbol.valueOf("SpareXY3");
     pairLiteral48 = types("any");
     pairLiteral47 = types("any");
     pairLiteral46 = types("any");
-    symbolLiteral45 = SimpleSymbol.valueOf("SpareXY2");
+    spareXY2VarSymbol = SimpleSymbol.valueOf("SpareXY2");
     pairLiteral44 = types("any");
     pairLiteral43 = types("any");
-    symbolLiteral42 = SimpleSymbol.valueOf("SpareXY1");
-    symbolLiteral41 = SimpleSymbol.valueOf("SpareNumber2");
-    symbolLiteral40 = SimpleSymbol.valueOf("SpareColor1");
+    spareXY1VarSymbol = SimpleSymbol.valueOf("SpareXY1");
+    spareNumber2VarSymbol = SimpleSymbol.valueOf("SpareNumber2");
+    spareColor1VarSymbol = SimpleSymbol.valueOf("SpareColor1");
     downloadImagesProcSymbol = SimpleSymbol.valueOf("DownloadImages");
     pairLiteral38 = types("any");
     pairLiteral37 = types("any");
-    symbolLiteral36 = SimpleSymbol.valueOf("SpareNumber1");
+    spareNumber1VarSymbol = SimpleSymbol.valueOf("SpareNumber1");
     pairLiteral35 = types("any");
     pairLiteral34 = types("any");
-    symbolLiteral33 = SimpleSymbol.valueOf("File1");
+    file1Symbol = SimpleSymbol.valueOf("File1");
     pairLiteral32 = types("any");
     pairLiteral31 = types("any");
-    symbolLiteral30 = SimpleSymbol.valueOf("Slider_Rotation");
-    symbolLiteral29 = SimpleSymbol.valueOf("Label_RotationSpacer");
+    labelRotationSpacerSymbol = SimpleSymbol.valueOf("Label_RotationSpacer");
     pairLiteral28 = types("any");
     pairLiteral27 = types("any");
-    symbolLiteral26 = SimpleSymbol.valueOf("Image4");
-    symbolLiteral25 = SimpleSymbol.valueOf("HorizontalArrangement15");
+    image4Symbol = SimpleSymbol.valueOf("Image4");
+    horizontalArrangement15Symbol = SimpleSymbol.valueOf("HorizontalArrangement15");
     pairLiteral24 = types("any");
     pairLiteral23 = types("any");
-    symbolLiteral22 = SimpleSymbol.valueOf("Label_SpacerRotation");
+    labelSpacerRotationSymbol = SimpleSymbol.valueOf("Label_SpacerRotation");
     pairLiteral21 = types("any");
     pairLiteral20 = types("any");
     intLiteral19 = IntNum.make(0);
     markerPositionVarSymbol = SimpleSymbol.valueOf("MarkerPosition");
-    symbolLiteral17 = SimpleSymbol.valueOf("Slider_Margins");
     intLiteral16 = IntNum.make(0);
-    symbolLiteral15 = SimpleSymbol.valueOf("Image3");
-    symbolLiteral14 = SimpleSymbol.valueOf("HorizontalArrangement14");
+    image3Symbol = SimpleSymbol.valueOf("Image3");
+    horizontalArrangement14Symbol = SimpleSymbol.valueOf("HorizontalArrangement14");
     pairLiteral13 = types("any");
     pairLiteral12 = types("any");
     pairLiteral11 = types("any");
@@ -2045,13 +2036,12 @@ public class Screen1 extends Form implements Runnable {
     intLiteral9 = IntNum.make(0);
     intLiteral8 = IntNum.make(0);
     intLiteral7 = IntNum.make(0);
-    symbolLiteral6 = SimpleSymbol.valueOf("Label_SpacerMargins");
-    symbolLiteral5 = SimpleSymbol.valueOf("Button_Fonts");
+    labelSpacerMarginsSymbol = SimpleSymbol.valueOf("Label_SpacerMargins");
+    buttonFontsSymbol = SimpleSymbol.valueOf("Button_Fonts");
     intLiteral4 = IntNum.make(3);
-    symbolLiteral3 = SimpleSymbol.valueOf("Slider_FontSize");
-    symbolLiteral2 = SimpleSymbol.valueOf("Image2");
-    symbolLiteral1 = SimpleSymbol.valueOf("HorizontalArrangement13");
-    symbolLiteral0 = SimpleSymbol.valueOf("Label_SpacerFontSize");
+    image2Symbol = SimpleSymbol.valueOf("Image2");
+    horizontalArrangement13Symbol = SimpleSymbol.valueOf("HorizontalArrangement13");
+    labelSpacerFontSizeSymbol = SimpleSymbol.valueOf("Label_SpacerFontSize");
     onePairListHArgTypes = types("any", "any");
     onePairListGArgTypes = types("any", "any");
     updateCheckAltStoreValueArgTypes = types("text", "any");
@@ -3210,139 +3200,139 @@ public class Screen1 extends Form implements Runnable {
     theNullValueVarSymbol = SimpleSymbol.valueOf("*the-null-value*");
     messagePartSymbol = SimpleSymbol.valueOf("getMessage");
     formNameSymbol = SimpleSymbol.valueOf("Screen1");
-    Lit512 = SimpleSymbol.valueOf("Screen1$Initialize");
-    Lit519 = SimpleSymbol.valueOf("Screen1$BackPressed");
-    Lit590 = SimpleSymbol.valueOf("Button_New$LongClick");
-    Lit593 = SimpleSymbol.valueOf("Button_New$Click");
-    Lit607 = SimpleSymbol.valueOf("Button_Text$Click");
-    Lit614 = SimpleSymbol.valueOf("Button_Images$Click");
-    Lit623 = SimpleSymbol.valueOf("Button_Save$Click");
-    Lit631 = SimpleSymbol.valueOf("Button_Share$Click");
-    Lit657 = SimpleSymbol.valueOf("Button_BackgroundColor$Click");
-    Lit669 = SimpleSymbol.valueOf("Button_Gradient$Click");
-    Lit681 = SimpleSymbol.valueOf("Button_Backgrounds$Click");
-    Lit689 = SimpleSymbol.valueOf("Button_DownloadImages$Click");
-    Lit720 = SimpleSymbol.valueOf("Canvas2$Dragged");
-    Lit722 = SimpleSymbol.valueOf("Canvas2$TouchDown");
-    Lit726 = SimpleSymbol.valueOf("Canvas2$Touched");
-    Lit728 = SimpleSymbol.valueOf("Canvas2$TouchUp");
-    Lit750 = SimpleSymbol.valueOf("Slider_Red$PositionChanged");
-    Lit771 = SimpleSymbol.valueOf("Slider_Green$PositionChanged");
-    Lit789 = SimpleSymbol.valueOf("Slider_Blue$PositionChanged");
-    Lit807 = SimpleSymbol.valueOf("Slider_Opacity$PositionChanged");
-    Lit821 = SimpleSymbol.valueOf("Button_PaletteCancel$Click");
-    Lit830 = SimpleSymbol.valueOf("Button_PaletteAccept$Click");
-    Lit843 = SimpleSymbol.valueOf("Button_AddColorToGallery$Click");
-    Lit854 = SimpleSymbol.valueOf("Button_Font1$Click");
-    Lit857 = SimpleSymbol.valueOf("Button_Font2$Click");
-    Lit860 = SimpleSymbol.valueOf("Button_Font3$Click");
-    Lit863 = SimpleSymbol.valueOf("Button_Font4$Click");
-    Lit866 = SimpleSymbol.valueOf("Button_Font5$Click");
-    Lit869 = SimpleSymbol.valueOf("Button_Font6$Click");
-    Lit872 = SimpleSymbol.valueOf("Button_Font7$Click");
-    Lit875 = SimpleSymbol.valueOf("Button_Font8$Click");
-    Lit878 = SimpleSymbol.valueOf("Button_Font9$Click");
-    Lit881 = SimpleSymbol.valueOf("Button_Font10$Click");
-    Lit884 = SimpleSymbol.valueOf("Button_Font11$Click");
-    Lit887 = SimpleSymbol.valueOf("Button_Font12$Click");
-    Lit890 = SimpleSymbol.valueOf("Button_Font13$Click");
-    Lit893 = SimpleSymbol.valueOf("Button_Font14$Click");
-    Lit896 = SimpleSymbol.valueOf("Button_Font15$Click");
-    Lit899 = SimpleSymbol.valueOf("Button_Font16$Click");
-    Lit902 = SimpleSymbol.valueOf("Button_Font17$Click");
-    Lit905 = SimpleSymbol.valueOf("Button_Font18$Click");
-    Lit908 = SimpleSymbol.valueOf("Button_Font19$Click");
-    Lit911 = SimpleSymbol.valueOf("Button_Font20$Click");
-    Lit914 = SimpleSymbol.valueOf("Button_Font21$Click");
-    Lit917 = SimpleSymbol.valueOf("Button_Font22$Click");
-    Lit920 = SimpleSymbol.valueOf("Button_Font23$Click");
-    Lit923 = SimpleSymbol.valueOf("Button_Font24$Click");
-    Lit926 = SimpleSymbol.valueOf("Button_Font25$Click");
-    Lit929 = SimpleSymbol.valueOf("Button_Font26$Click");
-    Lit932 = SimpleSymbol.valueOf("Button_Font27$Click");
-    Lit935 = SimpleSymbol.valueOf("Button_Font28$Click");
-    Lit938 = SimpleSymbol.valueOf("Button_Font29$Click");
-    Lit941 = SimpleSymbol.valueOf("Button_Font30$Click");
-    Lit944 = SimpleSymbol.valueOf("Button_Font31$Click");
-    Lit947 = SimpleSymbol.valueOf("Button_Font32$Click");
-    Lit950 = SimpleSymbol.valueOf("Button_Font33$Click");
-    Lit953 = SimpleSymbol.valueOf("Button_Font34$Click");
-    Lit956 = SimpleSymbol.valueOf("Button_Font35$Click");
-    Lit959 = SimpleSymbol.valueOf("Button_Font36$Click");
-    Lit962 = SimpleSymbol.valueOf("Button_Font37$Click");
-    Lit965 = SimpleSymbol.valueOf("Button_Font38$Click");
-    Lit968 = SimpleSymbol.valueOf("Button_Font39$Click");
-    Lit971 = SimpleSymbol.valueOf("Button_Font40$Click");
-    Lit974 = SimpleSymbol.valueOf("Button_Font41$Click");
-    Lit977 = SimpleSymbol.valueOf("Button_Font42$Click");
-    Lit980 = SimpleSymbol.valueOf("Button_Font43$Click");
-    Lit983 = SimpleSymbol.valueOf("Button_Font44$Click");
-    Lit986 = SimpleSymbol.valueOf("Button_Font45$Click");
-    Lit989 = SimpleSymbol.valueOf("Button_Font46$Click");
-    Lit992 = SimpleSymbol.valueOf("Button_Font47$Click");
-    Lit995 = SimpleSymbol.valueOf("Button_Font48$Click");
-    Lit998 = SimpleSymbol.valueOf("Button_Font49$Click");
-    Lit1001 = SimpleSymbol.valueOf("Button_Font50$Click");
-    Lit1004 = SimpleSymbol.valueOf("Button_Font51$Click");
-    Lit1019 = SimpleSymbol.valueOf("Slider_FontSize2$PositionChanged");
-    Lit1023 = SimpleSymbol.valueOf("Button_FontSelectorCancel$Click");
-    Lit1030 = SimpleSymbol.valueOf("Button_FontSelectorAccept$Click");
-    Lit1050 = SimpleSymbol.valueOf("Button_AcceptCropping$Click");
-    Lit1067 = SimpleSymbol.valueOf("Button_GradientColor2$Click");
-    Lit1074 = SimpleSymbol.valueOf("Button_GradientFlipColors$Click");
-    Lit1083 = SimpleSymbol.valueOf("Button_GradientColor1$Click");
-    Lit1090 = SimpleSymbol.valueOf("Button_GradientVertical$Click");
-    Lit1097 = SimpleSymbol.valueOf("Button_GradientHorizontal$Click");
-    Lit1104 = SimpleSymbol.valueOf("Button_GradientTopLeftBottomRight$Click");
-    Lit1111 = SimpleSymbol.valueOf("Button_GradientTopRightBottomLeft$Click");
-    Lit1123 = SimpleSymbol.valueOf("Button_AddGradientToGallery$Click");
-    Lit1162 = SimpleSymbol.valueOf("GalleryViewer1$AfterPicking");
-    Lit1181 = SimpleSymbol.valueOf("ImagePicker1$AfterPicking");
-    Lit1182 = SimpleSymbol.valueOf("ImagePicker1$BeforePicking");
-    Lit1192 = SimpleSymbol.valueOf("Button_Camera$Click");
-    Lit1203 = SimpleSymbol.valueOf("Button_DeleteBackground$Click");
-    Lit1222 = SimpleSymbol.valueOf("Button_PushLeft$Click");
-    Lit1229 = SimpleSymbol.valueOf("Button_PushCenter$Click");
-    Lit1236 = SimpleSymbol.valueOf("Button_PushRight$Click");
-    Lit1243 = SimpleSymbol.valueOf("Button_LEFT$Click");
-    Lit1250 = SimpleSymbol.valueOf("Button_CENTER$Click");
-    Lit1257 = SimpleSymbol.valueOf("Button_RIGHT$Click");
-    Lit1264 = SimpleSymbol.valueOf("Button_PushTop$Click");
-    Lit1271 = SimpleSymbol.valueOf("Button_PushMiddle$Click");
-    Lit1278 = SimpleSymbol.valueOf("Button_PushBottom$Click");
-    Lit1287 = SimpleSymbol.valueOf("Button_FontColor$Click");
-    Lit1302 = SimpleSymbol.valueOf("Slider_FontSize$PositionChanged");
-    Lit1306 = SimpleSymbol.valueOf("Button_Fonts$Click");
-    Lit1324 = SimpleSymbol.valueOf("Slider_Margins$PositionChanged");
-    Lit1346 = SimpleSymbol.valueOf("Slider_Rotation$PositionChanged");
-    Lit1350 = SimpleSymbol.valueOf("Button_ResetRotation$Click");
-    Lit1366 = SimpleSymbol.valueOf("Slider_ShadowRadius$PositionChanged");
-    Lit1375 = SimpleSymbol.valueOf("Button_ShadowColor$Click");
-    Lit1392 = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition$PositionChanged");
-    Lit1396 = SimpleSymbol.valueOf("Button_ResetShadowVerticalPosition$Click");
-    Lit1408 = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition$PositionChanged");
-    Lit1412 = SimpleSymbol.valueOf("Button_ResetShadowHorizontalPosition$Click");
-    Lit1434 = SimpleSymbol.valueOf("Clock_TextboxResizing$Timer");
-    Lit1440 = SimpleSymbol.valueOf("Camera1$AfterPicture");
-    Lit1455 = SimpleSymbol.valueOf("ComponentToImage1$Created");
-    Lit1469 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
-    Lit1494 = SimpleSymbol.valueOf("ClockSaveImage$Timer");
-    Lit1501 = SimpleSymbol.valueOf("ClockQUIT$Timer");
-    Lit1508 = SimpleSymbol.valueOf("Clock_Cropping$Timer");
-    Lit1530 = SimpleSymbol.valueOf("Web1$GotFile");
-    Lit1539 = SimpleSymbol.valueOf("Clock2$Timer");
-    Lit1540 = SimpleSymbol.valueOf("android-log-form");
-    Lit1541 = SimpleSymbol.valueOf("add-to-form-environment");
-    Lit1542 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    Lit1543 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    Lit1544 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    Lit1545 = SimpleSymbol.valueOf("add-to-events");
-    Lit1546 = SimpleSymbol.valueOf("add-to-components");
-    Lit1547 = SimpleSymbol.valueOf("add-to-global-vars");
-    Lit1548 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    Lit1549 = SimpleSymbol.valueOf("send-error");
-    Lit1550 = SimpleSymbol.valueOf("dispatchEvent");
-    Lit1551 = SimpleSymbol.valueOf("lookup-handler");
+    screen1InitializeSymbol = SimpleSymbol.valueOf("Screen1$Initialize");
+    screen1BackPressedSymbol = SimpleSymbol.valueOf("Screen1$BackPressed");
+    buttonNewLongClickSymbol = SimpleSymbol.valueOf("Button_New$LongClick");
+    buttonNewClickSymbol = SimpleSymbol.valueOf("Button_New$Click");
+    buttonTextClickSymbol = SimpleSymbol.valueOf("Button_Text$Click");
+    buttonImagesClickSymbol = SimpleSymbol.valueOf("Button_Images$Click");
+    buttonSaveClickSymbol = SimpleSymbol.valueOf("Button_Save$Click");
+    buttonShareClickSymbol = SimpleSymbol.valueOf("Button_Share$Click");
+    buttonBackgroundColorClickSymbol = SimpleSymbol.valueOf("Button_BackgroundColor$Click");
+    buttonGradientClickSymbol = SimpleSymbol.valueOf("Button_Gradient$Click");
+    buttonBackgroundsClickSymbol = SimpleSymbol.valueOf("Button_Backgrounds$Click");
+    buttonDownloadImagesClickSymbol = SimpleSymbol.valueOf("Button_DownloadImages$Click");
+    canvas2DraggedSymbol = SimpleSymbol.valueOf("Canvas2$Dragged");
+    canvas2TouchDownSymbol = SimpleSymbol.valueOf("Canvas2$TouchDown");
+    canvas2TouchedSymbol = SimpleSymbol.valueOf("Canvas2$Touched");
+    canvas2TouchUpSymbol = SimpleSymbol.valueOf("Canvas2$TouchUp");
+    sliderRedPositionChangedSymbol = SimpleSymbol.valueOf("Slider_Red$PositionChanged");
+    sliderGreenPositionChangedSymbol = SimpleSymbol.valueOf("Slider_Green$PositionChanged");
+    sliderBluePositionChangedSymbol = SimpleSymbol.valueOf("Slider_Blue$PositionChanged");
+    sliderOpacityPositionChangedSymbol = SimpleSymbol.valueOf("Slider_Opacity$PositionChanged");
+    buttonPaletteCancelClickSymbol = SimpleSymbol.valueOf("Button_PaletteCancel$Click");
+    buttonPaletteAcceptClickSymbol = SimpleSymbol.valueOf("Button_PaletteAccept$Click");
+    buttonAddColorToGalleryClickSymbol = SimpleSymbol.valueOf("Button_AddColorToGallery$Click");
+    buttonFont1ClickSymbol = SimpleSymbol.valueOf("Button_Font1$Click");
+    buttonFont2ClickSymbol = SimpleSymbol.valueOf("Button_Font2$Click");
+    buttonFont3ClickSymbol = SimpleSymbol.valueOf("Button_Font3$Click");
+    buttonFont4ClickSymbol = SimpleSymbol.valueOf("Button_Font4$Click");
+    buttonFont5ClickSymbol = SimpleSymbol.valueOf("Button_Font5$Click");
+    buttonFont6ClickSymbol = SimpleSymbol.valueOf("Button_Font6$Click");
+    buttonFont7ClickSymbol = SimpleSymbol.valueOf("Button_Font7$Click");
+    buttonFont8ClickSymbol = SimpleSymbol.valueOf("Button_Font8$Click");
+    buttonFont9ClickSymbol = SimpleSymbol.valueOf("Button_Font9$Click");
+    buttonFont10ClickSymbol = SimpleSymbol.valueOf("Button_Font10$Click");
+    buttonFont11ClickSymbol = SimpleSymbol.valueOf("Button_Font11$Click");
+    buttonFont12ClickSymbol = SimpleSymbol.valueOf("Button_Font12$Click");
+    buttonFont13ClickSymbol = SimpleSymbol.valueOf("Button_Font13$Click");
+    buttonFont14ClickSymbol = SimpleSymbol.valueOf("Button_Font14$Click");
+    buttonFont15ClickSymbol = SimpleSymbol.valueOf("Button_Font15$Click");
+    buttonFont16ClickSymbol = SimpleSymbol.valueOf("Button_Font16$Click");
+    buttonFont17ClickSymbol = SimpleSymbol.valueOf("Button_Font17$Click");
+    buttonFont18ClickSymbol = SimpleSymbol.valueOf("Button_Font18$Click");
+    buttonFont19ClickSymbol = SimpleSymbol.valueOf("Button_Font19$Click");
+    buttonFont20ClickSymbol = SimpleSymbol.valueOf("Button_Font20$Click");
+    buttonFont21ClickSymbol = SimpleSymbol.valueOf("Button_Font21$Click");
+    buttonFont22ClickSymbol = SimpleSymbol.valueOf("Button_Font22$Click");
+    buttonFont23ClickSymbol = SimpleSymbol.valueOf("Button_Font23$Click");
+    buttonFont24ClickSymbol = SimpleSymbol.valueOf("Button_Font24$Click");
+    buttonFont25ClickSymbol = SimpleSymbol.valueOf("Button_Font25$Click");
+    buttonFont26ClickSymbol = SimpleSymbol.valueOf("Button_Font26$Click");
+    buttonFont27ClickSymbol = SimpleSymbol.valueOf("Button_Font27$Click");
+    buttonFont28ClickSymbol = SimpleSymbol.valueOf("Button_Font28$Click");
+    buttonFont29ClickSymbol = SimpleSymbol.valueOf("Button_Font29$Click");
+    buttonFont30ClickSymbol = SimpleSymbol.valueOf("Button_Font30$Click");
+    buttonFont31ClickSymbol = SimpleSymbol.valueOf("Button_Font31$Click");
+    buttonFont32ClickSymbol = SimpleSymbol.valueOf("Button_Font32$Click");
+    buttonFont33ClickSymbol = SimpleSymbol.valueOf("Button_Font33$Click");
+    buttonFont34ClickSymbol = SimpleSymbol.valueOf("Button_Font34$Click");
+    buttonFont35ClickSymbol = SimpleSymbol.valueOf("Button_Font35$Click");
+    buttonFont36ClickSymbol = SimpleSymbol.valueOf("Button_Font36$Click");
+    buttonFont37ClickSymbol = SimpleSymbol.valueOf("Button_Font37$Click");
+    buttonFont38ClickSymbol = SimpleSymbol.valueOf("Button_Font38$Click");
+    buttonFont39ClickSymbol = SimpleSymbol.valueOf("Button_Font39$Click");
+    buttonFont40ClickSymbol = SimpleSymbol.valueOf("Button_Font40$Click");
+    buttonFont41ClickSymbol = SimpleSymbol.valueOf("Button_Font41$Click");
+    buttonFont42ClickSymbol = SimpleSymbol.valueOf("Button_Font42$Click");
+    buttonFont43ClickSymbol = SimpleSymbol.valueOf("Button_Font43$Click");
+    buttonFont44ClickSymbol = SimpleSymbol.valueOf("Button_Font44$Click");
+    buttonFont45ClickSymbol = SimpleSymbol.valueOf("Button_Font45$Click");
+    buttonFont46ClickSymbol = SimpleSymbol.valueOf("Button_Font46$Click");
+    buttonFont47ClickSymbol = SimpleSymbol.valueOf("Button_Font47$Click");
+    buttonFont48ClickSymbol = SimpleSymbol.valueOf("Button_Font48$Click");
+    buttonFont49ClickSymbol = SimpleSymbol.valueOf("Button_Font49$Click");
+    buttonFont50ClickSymbol = SimpleSymbol.valueOf("Button_Font50$Click");
+    buttonFont51ClickSymbol = SimpleSymbol.valueOf("Button_Font51$Click");
+    sliderFontSize2PositionChangedSymbol = SimpleSymbol.valueOf("Slider_FontSize2$PositionChanged");
+    buttonFontSelectorCancelClickSymbol = SimpleSymbol.valueOf("Button_FontSelectorCancel$Click");
+    buttonFontSelectorAcceptClickSymbol = SimpleSymbol.valueOf("Button_FontSelectorAccept$Click");
+    buttonAcceptCroppingClickSymbol = SimpleSymbol.valueOf("Button_AcceptCropping$Click");
+    buttonGradientColor2ClickSymbol = SimpleSymbol.valueOf("Button_GradientColor2$Click");
+    buttonGradientFlipColorsClickSymbol = SimpleSymbol.valueOf("Button_GradientFlipColors$Click");
+    buttonGradientColor1ClickSymbol = SimpleSymbol.valueOf("Button_GradientColor1$Click");
+    buttonGradientVerticalClickSymbol = SimpleSymbol.valueOf("Button_GradientVertical$Click");
+    buttonGradientHorizontalClickSymbol = SimpleSymbol.valueOf("Button_GradientHorizontal$Click");
+    buttonGradientTopLeftBottomRightClickSymbol = SimpleSymbol.valueOf("Button_GradientTopLeftBottomRight$Click");
+    buttonGradientTopRightBottomLeftClickSymbol = SimpleSymbol.valueOf("Button_GradientTopRightBottomLeft$Click");
+    buttonAddGradientToGalleryClickSymbol = SimpleSymbol.valueOf("Button_AddGradientToGallery$Click");
+    galleryViewer1AfterPickingSymbol = SimpleSymbol.valueOf("GalleryViewer1$AfterPicking");
+    imagePicker1AfterPickingSymbol = SimpleSymbol.valueOf("ImagePicker1$AfterPicking");
+    imagePicker1BeforePickingSymbol = SimpleSymbol.valueOf("ImagePicker1$BeforePicking");
+    buttonCameraClickSymbol = SimpleSymbol.valueOf("Button_Camera$Click");
+    buttonDeleteBackgroundClickSymbol = SimpleSymbol.valueOf("Button_DeleteBackground$Click");
+    buttonPushLeftClickSymbol = SimpleSymbol.valueOf("Button_PushLeft$Click");
+    buttonPushCenterClickSymbol = SimpleSymbol.valueOf("Button_PushCenter$Click");
+    buttonPushRightClickSymbol = SimpleSymbol.valueOf("Button_PushRight$Click");
+    buttonLEFTClickSymbol = SimpleSymbol.valueOf("Button_LEFT$Click");
+    buttonCENTERClickSymbol = SimpleSymbol.valueOf("Button_CENTER$Click");
+    buttonRIGHTClickSymbol = SimpleSymbol.valueOf("Button_RIGHT$Click");
+    buttonPushTopClickSymbol = SimpleSymbol.valueOf("Button_PushTop$Click");
+    buttonPushMiddleClickSymbol = SimpleSymbol.valueOf("Button_PushMiddle$Click");
+    buttonPushBottomClickSymbol = SimpleSymbol.valueOf("Button_PushBottom$Click");
+    buttonFontColorClickSymbol = SimpleSymbol.valueOf("Button_FontColor$Click");
+    sliderFontSizePositionChangedSymbol = SimpleSymbol.valueOf("Slider_FontSize$PositionChanged");
+    buttonFontsClickSymbol = SimpleSymbol.valueOf("Button_Fonts$Click");
+    sliderMarginsPositionChangedSymbol = SimpleSymbol.valueOf("Slider_Margins$PositionChanged");
+    sliderRotationPositionChangedSymbol = SimpleSymbol.valueOf("Slider_Rotation$PositionChanged");
+    buttonResetRotationClickSymbol = SimpleSymbol.valueOf("Button_ResetRotation$Click");
+    sliderShadowRadiusPositionChangedSymbol = SimpleSymbol.valueOf("Slider_ShadowRadius$PositionChanged");
+    buttonShadowColorClickSymbol = SimpleSymbol.valueOf("Button_ShadowColor$Click");
+    sliderShadowVerticalPositionPositionChangedSymbol = SimpleSymbol.valueOf("Slider_ShadowVerticalPosition$PositionChanged");
+    buttonResetShadowVerticalPositionClickSymbol = SimpleSymbol.valueOf("Button_ResetShadowVerticalPosition$Click");
+    sliderShadowHorizontalPositionPositionChangedSymbol = SimpleSymbol.valueOf("Slider_ShadowHorizontalPosition$PositionChanged");
+    buttonResetShadowHorizontalPositionClickSymbol = SimpleSymbol.valueOf("Button_ResetShadowHorizontalPosition$Click");
+    clockTextboxResizingTimerSymbol = SimpleSymbol.valueOf("Clock_TextboxResizing$Timer");
+    camera1AfterPictureSymbol = SimpleSymbol.valueOf("Camera1$AfterPicture");
+    componentToImage1CreatedSymbol = SimpleSymbol.valueOf("ComponentToImage1$Created");
+    notifier1AfterChoosingSymbol = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
+    clockSaveImageTimerSymbol = SimpleSymbol.valueOf("ClockSaveImage$Timer");
+    clockQUITTimerSymbol = SimpleSymbol.valueOf("ClockQUIT$Timer");
+    clockCroppingTimerSymbol = SimpleSymbol.valueOf("Clock_Cropping$Timer");
+    web1GotFileSymbol = SimpleSymbol.valueOf("Web1$GotFile");
+    clock2TimerSymbol = SimpleSymbol.valueOf("Clock2$Timer");
+    androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
+    addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
+    lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
+    isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
+    addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
+    addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
+    addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
+    addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    sendErrorSymbol = SimpleSymbol.valueOf("send-error");
+    dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
+    lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
   }
 
   /** A list of argument types, one type symbol per argument of the call it goes with. */
@@ -6148,7 +6138,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(currentButtonSymbol, runtime.lookupInCurrentFormEnvironment(backgroundButtonSymbol));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupFontButtonsProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral54,
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setHintColorsProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St),
       runtime.lookupGlobalVarInCurrentFormEnvironment(fontValueSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7270,8 +7260,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable")
                 : $currentY1), pixelColorCallPosition), Boolean.TRUE);
         // The stored point is the clamped pair, not the raw event coordinates.
-        SimpleSymbol symbol = lastDragPointVar;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The unbound guard is repeated before the coordinates go into the stored list.
         if ($currentX1 instanceof Package) {
             $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -7285,8 +7273,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Every drag event overwrites lastDragPointVar with a new two-element list [x, y]. The
         // handler returns the result of that store.
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list2($currentX1, $currentY1), dragPointListPosition, "make a list"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(lastDragPointVar,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($currentX1, $currentY1), dragPointListPosition, "make a list"));
     }
 
   static final SimpleSymbol applyColorChoiceProcedure;
@@ -7386,8 +7374,6 @@ public class Screen1 extends Form implements Runnable {
         : y), touchedMethodSignature), Boolean.TRUE);
     // The point is stored only after the handler procedure has returned, so while that procedure
     // runs, lastTouchPoint still holds the previous touch rather than this one.
-    SimpleSymbol symbol = lastTouchPoint;
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // The coordinates are checked again here because the stored list is built separately from the
     // call above.
     if (x instanceof Package) {
@@ -7400,8 +7386,8 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(yVariable), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method, LList.list2(x, y), touchPointListSignature, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(lastTouchPoint,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(x, y), touchPointListSignature, "make a list"));
   }
 
   /**
@@ -10946,36 +10932,36 @@ public class Screen1 extends Form implements Runnable {
 
   /** Height-only spacer before the font-size row (as the shadow rows' spacers). */
   static Object lambda454() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelSpacerFontSizeSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda455() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral0, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelSpacerFontSizeSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Font-size row: icon, Slider_FontSize and Button_Fonts, centred vertically. */
   static Object lambda456() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda457() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral1, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda458() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
   static Object lambda459() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, heightPropertySymbol, iconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral2, widthPropertySymbol, iconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral2, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
   /**
@@ -11011,15 +10997,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda462() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
   }
 
   static Object lambda463() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral5, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral5, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
   }
 
   /**
@@ -11046,36 +11032,36 @@ public class Screen1 extends Form implements Runnable {
 
   /** Height-only spacer before the margins row. */
   static Object lambda464() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelSpacerMarginsSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda465() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral6, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelSpacerMarginsSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Margins row: icon and Slider_Margins. */
   static Object lambda466() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda467() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral14, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral14, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda468() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
   }
 
   static Object lambda469() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, heightPropertySymbol, iconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral15, widthPropertySymbol, iconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral15, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
   }
 
   /**
@@ -11120,45 +11106,45 @@ public class Screen1 extends Form implements Runnable {
 
   /** Height-only spacer before the rotation row. */
   static Object lambda472() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelSpacerRotationSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda473() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral22, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelSpacerRotationSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Rotation row: icon, a small spacer, Slider_Rotation and Button_ResetRotation. */
   static Object lambda474() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda475() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral25, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral25, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
   static Object lambda476() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
   }
 
   static Object lambda477() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, heightPropertySymbol, iconSize, numberCoerceSymbol);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral26, widthPropertySymbol, iconSize, numberCoerceSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral26, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
   }
 
   /** Width-only spacer between the rotation icon and Slider_Rotation (the rotation group's extra pair). */
   static Object lambda478() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelRotationSpacerSymbol, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   static Object lambda479() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral29, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelRotationSpacerSymbol, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Slider_Rotation: degrees, -180..180, starting at 0 (the value both resets use). */
@@ -12677,139 +12663,139 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Names of the ModuleMethods that the constructor creates: the form procedures and event handlers.
-    static final SimpleSymbol Lit512;
-    static final SimpleSymbol Lit519;
-    static final SimpleSymbol Lit590;
-    static final SimpleSymbol Lit593;
-    static final SimpleSymbol Lit607;
-    static final SimpleSymbol Lit614;
-    static final SimpleSymbol Lit623;
-    static final SimpleSymbol Lit631;
-    static final SimpleSymbol Lit657;
-    static final SimpleSymbol Lit669;
-    static final SimpleSymbol Lit681;
-    static final SimpleSymbol Lit689;
-    static final SimpleSymbol Lit720;
-    static final SimpleSymbol Lit722;
-    static final SimpleSymbol Lit726;
-    static final SimpleSymbol Lit728;
-    static final SimpleSymbol Lit750;
-    static final SimpleSymbol Lit771;
-    static final SimpleSymbol Lit789;
-    static final SimpleSymbol Lit807;
-    static final SimpleSymbol Lit821;
-    static final SimpleSymbol Lit830;
-    static final SimpleSymbol Lit843;
-    static final SimpleSymbol Lit854;
-    static final SimpleSymbol Lit857;
-    static final SimpleSymbol Lit860;
-    static final SimpleSymbol Lit863;
-    static final SimpleSymbol Lit866;
-    static final SimpleSymbol Lit869;
-    static final SimpleSymbol Lit872;
-    static final SimpleSymbol Lit875;
-    static final SimpleSymbol Lit878;
-    static final SimpleSymbol Lit881;
-    static final SimpleSymbol Lit884;
-    static final SimpleSymbol Lit887;
-    static final SimpleSymbol Lit890;
-    static final SimpleSymbol Lit893;
-    static final SimpleSymbol Lit896;
-    static final SimpleSymbol Lit899;
-    static final SimpleSymbol Lit902;
-    static final SimpleSymbol Lit905;
-    static final SimpleSymbol Lit908;
-    static final SimpleSymbol Lit911;
-    static final SimpleSymbol Lit914;
-    static final SimpleSymbol Lit917;
-    static final SimpleSymbol Lit920;
-    static final SimpleSymbol Lit923;
-    static final SimpleSymbol Lit926;
-    static final SimpleSymbol Lit929;
-    static final SimpleSymbol Lit932;
-    static final SimpleSymbol Lit935;
-    static final SimpleSymbol Lit938;
-    static final SimpleSymbol Lit941;
-    static final SimpleSymbol Lit944;
-    static final SimpleSymbol Lit947;
-    static final SimpleSymbol Lit950;
-    static final SimpleSymbol Lit953;
-    static final SimpleSymbol Lit956;
-    static final SimpleSymbol Lit959;
-    static final SimpleSymbol Lit962;
-    static final SimpleSymbol Lit965;
-    static final SimpleSymbol Lit968;
-    static final SimpleSymbol Lit971;
-    static final SimpleSymbol Lit974;
-    static final SimpleSymbol Lit977;
-    static final SimpleSymbol Lit980;
-    static final SimpleSymbol Lit983;
-    static final SimpleSymbol Lit986;
-    static final SimpleSymbol Lit989;
-    static final SimpleSymbol Lit992;
-    static final SimpleSymbol Lit995;
-    static final SimpleSymbol Lit998;
-    static final SimpleSymbol Lit1001;
-    static final SimpleSymbol Lit1004;
-    static final SimpleSymbol Lit1019;
-    static final SimpleSymbol Lit1023;
-    static final SimpleSymbol Lit1030;
-    static final SimpleSymbol Lit1050;
-    static final SimpleSymbol Lit1067;
-    static final SimpleSymbol Lit1074;
-    static final SimpleSymbol Lit1083;
-    static final SimpleSymbol Lit1090;
-    static final SimpleSymbol Lit1097;
-    static final SimpleSymbol Lit1104;
-    static final SimpleSymbol Lit1111;
-    static final SimpleSymbol Lit1123;
-    static final SimpleSymbol Lit1162;
-    static final SimpleSymbol Lit1181;
-    static final SimpleSymbol Lit1182;
-    static final SimpleSymbol Lit1192;
-    static final SimpleSymbol Lit1203;
-    static final SimpleSymbol Lit1222;
-    static final SimpleSymbol Lit1229;
-    static final SimpleSymbol Lit1236;
-    static final SimpleSymbol Lit1243;
-    static final SimpleSymbol Lit1250;
-    static final SimpleSymbol Lit1257;
-    static final SimpleSymbol Lit1264;
-    static final SimpleSymbol Lit1271;
-    static final SimpleSymbol Lit1278;
-    static final SimpleSymbol Lit1287;
-    static final SimpleSymbol Lit1302;
-    static final SimpleSymbol Lit1306;
-    static final SimpleSymbol Lit1324;
-    static final SimpleSymbol Lit1346;
-    static final SimpleSymbol Lit1350;
-    static final SimpleSymbol Lit1366;
-    static final SimpleSymbol Lit1375;
-    static final SimpleSymbol Lit1392;
-    static final SimpleSymbol Lit1396;
-    static final SimpleSymbol Lit1408;
-    static final SimpleSymbol Lit1412;
-    static final SimpleSymbol Lit1434;
-    static final SimpleSymbol Lit1440;
-    static final SimpleSymbol Lit1455;
-    static final SimpleSymbol Lit1469;
-    static final SimpleSymbol Lit1494;
-    static final SimpleSymbol Lit1501;
-    static final SimpleSymbol Lit1508;
-    static final SimpleSymbol Lit1530;
-    static final SimpleSymbol Lit1539;
-    static final SimpleSymbol Lit1540;
-    static final SimpleSymbol Lit1541;
-    static final SimpleSymbol Lit1542;
-    static final SimpleSymbol Lit1543;
-    static final SimpleSymbol Lit1544;
-    static final SimpleSymbol Lit1545;
-    static final SimpleSymbol Lit1546;
-    static final SimpleSymbol Lit1547;
-    static final SimpleSymbol Lit1548;
-    static final SimpleSymbol Lit1549;
-    static final SimpleSymbol Lit1550;
-    static final SimpleSymbol Lit1551;
+    static final SimpleSymbol screen1InitializeSymbol;
+    static final SimpleSymbol screen1BackPressedSymbol;
+    static final SimpleSymbol buttonNewLongClickSymbol;
+    static final SimpleSymbol buttonNewClickSymbol;
+    static final SimpleSymbol buttonTextClickSymbol;
+    static final SimpleSymbol buttonImagesClickSymbol;
+    static final SimpleSymbol buttonSaveClickSymbol;
+    static final SimpleSymbol buttonShareClickSymbol;
+    static final SimpleSymbol buttonBackgroundColorClickSymbol;
+    static final SimpleSymbol buttonGradientClickSymbol;
+    static final SimpleSymbol buttonBackgroundsClickSymbol;
+    static final SimpleSymbol buttonDownloadImagesClickSymbol;
+    static final SimpleSymbol canvas2DraggedSymbol;
+    static final SimpleSymbol canvas2TouchDownSymbol;
+    static final SimpleSymbol canvas2TouchedSymbol;
+    static final SimpleSymbol canvas2TouchUpSymbol;
+    static final SimpleSymbol sliderRedPositionChangedSymbol;
+    static final SimpleSymbol sliderGreenPositionChangedSymbol;
+    static final SimpleSymbol sliderBluePositionChangedSymbol;
+    static final SimpleSymbol sliderOpacityPositionChangedSymbol;
+    static final SimpleSymbol buttonPaletteCancelClickSymbol;
+    static final SimpleSymbol buttonPaletteAcceptClickSymbol;
+    static final SimpleSymbol buttonAddColorToGalleryClickSymbol;
+    static final SimpleSymbol buttonFont1ClickSymbol;
+    static final SimpleSymbol buttonFont2ClickSymbol;
+    static final SimpleSymbol buttonFont3ClickSymbol;
+    static final SimpleSymbol buttonFont4ClickSymbol;
+    static final SimpleSymbol buttonFont5ClickSymbol;
+    static final SimpleSymbol buttonFont6ClickSymbol;
+    static final SimpleSymbol buttonFont7ClickSymbol;
+    static final SimpleSymbol buttonFont8ClickSymbol;
+    static final SimpleSymbol buttonFont9ClickSymbol;
+    static final SimpleSymbol buttonFont10ClickSymbol;
+    static final SimpleSymbol buttonFont11ClickSymbol;
+    static final SimpleSymbol buttonFont12ClickSymbol;
+    static final SimpleSymbol buttonFont13ClickSymbol;
+    static final SimpleSymbol buttonFont14ClickSymbol;
+    static final SimpleSymbol buttonFont15ClickSymbol;
+    static final SimpleSymbol buttonFont16ClickSymbol;
+    static final SimpleSymbol buttonFont17ClickSymbol;
+    static final SimpleSymbol buttonFont18ClickSymbol;
+    static final SimpleSymbol buttonFont19ClickSymbol;
+    static final SimpleSymbol buttonFont20ClickSymbol;
+    static final SimpleSymbol buttonFont21ClickSymbol;
+    static final SimpleSymbol buttonFont22ClickSymbol;
+    static final SimpleSymbol buttonFont23ClickSymbol;
+    static final SimpleSymbol buttonFont24ClickSymbol;
+    static final SimpleSymbol buttonFont25ClickSymbol;
+    static final SimpleSymbol buttonFont26ClickSymbol;
+    static final SimpleSymbol buttonFont27ClickSymbol;
+    static final SimpleSymbol buttonFont28ClickSymbol;
+    static final SimpleSymbol buttonFont29ClickSymbol;
+    static final SimpleSymbol buttonFont30ClickSymbol;
+    static final SimpleSymbol buttonFont31ClickSymbol;
+    static final SimpleSymbol buttonFont32ClickSymbol;
+    static final SimpleSymbol buttonFont33ClickSymbol;
+    static final SimpleSymbol buttonFont34ClickSymbol;
+    static final SimpleSymbol buttonFont35ClickSymbol;
+    static final SimpleSymbol buttonFont36ClickSymbol;
+    static final SimpleSymbol buttonFont37ClickSymbol;
+    static final SimpleSymbol buttonFont38ClickSymbol;
+    static final SimpleSymbol buttonFont39ClickSymbol;
+    static final SimpleSymbol buttonFont40ClickSymbol;
+    static final SimpleSymbol buttonFont41ClickSymbol;
+    static final SimpleSymbol buttonFont42ClickSymbol;
+    static final SimpleSymbol buttonFont43ClickSymbol;
+    static final SimpleSymbol buttonFont44ClickSymbol;
+    static final SimpleSymbol buttonFont45ClickSymbol;
+    static final SimpleSymbol buttonFont46ClickSymbol;
+    static final SimpleSymbol buttonFont47ClickSymbol;
+    static final SimpleSymbol buttonFont48ClickSymbol;
+    static final SimpleSymbol buttonFont49ClickSymbol;
+    static final SimpleSymbol buttonFont50ClickSymbol;
+    static final SimpleSymbol buttonFont51ClickSymbol;
+    static final SimpleSymbol sliderFontSize2PositionChangedSymbol;
+    static final SimpleSymbol buttonFontSelectorCancelClickSymbol;
+    static final SimpleSymbol buttonFontSelectorAcceptClickSymbol;
+    static final SimpleSymbol buttonAcceptCroppingClickSymbol;
+    static final SimpleSymbol buttonGradientColor2ClickSymbol;
+    static final SimpleSymbol buttonGradientFlipColorsClickSymbol;
+    static final SimpleSymbol buttonGradientColor1ClickSymbol;
+    static final SimpleSymbol buttonGradientVerticalClickSymbol;
+    static final SimpleSymbol buttonGradientHorizontalClickSymbol;
+    static final SimpleSymbol buttonGradientTopLeftBottomRightClickSymbol;
+    static final SimpleSymbol buttonGradientTopRightBottomLeftClickSymbol;
+    static final SimpleSymbol buttonAddGradientToGalleryClickSymbol;
+    static final SimpleSymbol galleryViewer1AfterPickingSymbol;
+    static final SimpleSymbol imagePicker1AfterPickingSymbol;
+    static final SimpleSymbol imagePicker1BeforePickingSymbol;
+    static final SimpleSymbol buttonCameraClickSymbol;
+    static final SimpleSymbol buttonDeleteBackgroundClickSymbol;
+    static final SimpleSymbol buttonPushLeftClickSymbol;
+    static final SimpleSymbol buttonPushCenterClickSymbol;
+    static final SimpleSymbol buttonPushRightClickSymbol;
+    static final SimpleSymbol buttonLEFTClickSymbol;
+    static final SimpleSymbol buttonCENTERClickSymbol;
+    static final SimpleSymbol buttonRIGHTClickSymbol;
+    static final SimpleSymbol buttonPushTopClickSymbol;
+    static final SimpleSymbol buttonPushMiddleClickSymbol;
+    static final SimpleSymbol buttonPushBottomClickSymbol;
+    static final SimpleSymbol buttonFontColorClickSymbol;
+    static final SimpleSymbol sliderFontSizePositionChangedSymbol;
+    static final SimpleSymbol buttonFontsClickSymbol;
+    static final SimpleSymbol sliderMarginsPositionChangedSymbol;
+    static final SimpleSymbol sliderRotationPositionChangedSymbol;
+    static final SimpleSymbol buttonResetRotationClickSymbol;
+    static final SimpleSymbol sliderShadowRadiusPositionChangedSymbol;
+    static final SimpleSymbol buttonShadowColorClickSymbol;
+    static final SimpleSymbol sliderShadowVerticalPositionPositionChangedSymbol;
+    static final SimpleSymbol buttonResetShadowVerticalPositionClickSymbol;
+    static final SimpleSymbol sliderShadowHorizontalPositionPositionChangedSymbol;
+    static final SimpleSymbol buttonResetShadowHorizontalPositionClickSymbol;
+    static final SimpleSymbol clockTextboxResizingTimerSymbol;
+    static final SimpleSymbol camera1AfterPictureSymbol;
+    static final SimpleSymbol componentToImage1CreatedSymbol;
+    static final SimpleSymbol notifier1AfterChoosingSymbol;
+    static final SimpleSymbol clockSaveImageTimerSymbol;
+    static final SimpleSymbol clockQUITTimerSymbol;
+    static final SimpleSymbol clockCroppingTimerSymbol;
+    static final SimpleSymbol web1GotFileSymbol;
+    static final SimpleSymbol clock2TimerSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
     /**
      * Every lambda$Fn field is null until the constructor assigns it. The fields are static, so
      * each new Screen1 overwrites all of them with methods bound to its own frame, and the most
@@ -12824,41 +12810,29 @@ public class Screen1 extends Form implements Runnable {
         // Links the frame back to this screen. Every ModuleMethod below is created on this single
         // frame, so all of them run against this instance.
         frame.$main = this;
-        SimpleSymbol symbol = Lit1540;
         // ModuleMethod packs the arity into its last argument as (max << 12) | min. 4097 = (1 <<
         // 12) | 1 means exactly one argument, 8194 means exactly two, 16388 exactly four, and 0
         // none. The second argument is the selector handed back to the frame on each call. It must
         // differ from every other selector on this frame, or the frame cannot tell the two methods
         // apart.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol, 4097);
-        SimpleSymbol symbol2 = Lit1541;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit1542;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments. The Java overload of
         // lookupInFormEnvironment below likewise offers a one-argument form.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit1543;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, lookupInFormEnvironmentSymbol, 8193);
         // Selector 8 is not assigned in this constructor, and numbering resumes at 9.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit1544;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit1545;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit1546;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit1547;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit1548;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit1549;
-        send$Mnerror = new ModuleMethod(frame, 15, symbol10, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, sendErrorSymbol, 4097);
         // This method is named with a plain string, while its neighbours use SimpleSymbol
         // literals.
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit1550;
-        dispatchEvent = new ModuleMethod(frame, 17, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit1551;
-        lookup$Mnhandler = new ModuleMethod(frame, 18, symbol12, 8194);
+        dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
         // A null name marks an anonymous body. Of all the bodies created here, this is the only
         // one given a source-location property.
         ModuleMethod method = new ModuleMethod(frame, 19, null, 0);
@@ -12967,12 +12941,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn92 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn94 = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol symbol14 = Lit512;
         // Named event handlers get a SimpleSymbol literal as their method name. Screen1$Initialize
         // and Screen1$BackPressed take no arguments.
-        Screen1$Initialize = new ModuleMethod(frame, 110, symbol14, 0);
-        SimpleSymbol symbol15 = Lit519;
-        Screen1$BackPressed = new ModuleMethod(frame, 111, symbol15, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 110, screen1InitializeSymbol, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 111, screen1BackPressedSymbol, 0);
         lambda$Fn95 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 114, null, 0);
@@ -12999,36 +12971,30 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn118 = new ModuleMethod(frame, 135, null, 0);
         lambda$Fn119 = new ModuleMethod(frame, 136, null, 0);
         lambda$Fn120 = new ModuleMethod(frame, 137, null, 0);
-        SimpleSymbol symbol16 = Lit590;
-        Button_New$LongClick = new ModuleMethod(frame, 138, symbol16, 0);
-        SimpleSymbol symbol17 = Lit593;
-        Button_New$Click = new ModuleMethod(frame, 139, symbol17, 0);
+        Button_New$LongClick = new ModuleMethod(frame, 138, buttonNewLongClickSymbol, 0);
+        Button_New$Click = new ModuleMethod(frame, 139, buttonNewClickSymbol, 0);
         lambda$Fn121 = new ModuleMethod(frame, 140, null, 0);
         lambda$Fn122 = new ModuleMethod(frame, 141, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 142, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn125 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn126 = new ModuleMethod(frame, 145, null, 0);
-        SimpleSymbol symbol18 = Lit607;
-        Button_Text$Click = new ModuleMethod(frame, 146, symbol18, 0);
+        Button_Text$Click = new ModuleMethod(frame, 146, buttonTextClickSymbol, 0);
         lambda$Fn127 = new ModuleMethod(frame, 147, null, 0);
         lambda$Fn128 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn129 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn130 = new ModuleMethod(frame, 150, null, 0);
-        SimpleSymbol symbol19 = Lit614;
-        Button_Images$Click = new ModuleMethod(frame, 151, symbol19, 0);
+        Button_Images$Click = new ModuleMethod(frame, 151, buttonImagesClickSymbol, 0);
         lambda$Fn131 = new ModuleMethod(frame, 152, null, 0);
         lambda$Fn132 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn133 = new ModuleMethod(frame, 154, null, 0);
         lambda$Fn134 = new ModuleMethod(frame, 155, null, 0);
-        SimpleSymbol symbol20 = Lit623;
-        Button_Save$Click = new ModuleMethod(frame, 156, symbol20, 0);
+        Button_Save$Click = new ModuleMethod(frame, 156, buttonSaveClickSymbol, 0);
         lambda$Fn135 = new ModuleMethod(frame, 157, null, 0);
         lambda$Fn136 = new ModuleMethod(frame, 158, null, 0);
         lambda$Fn137 = new ModuleMethod(frame, 159, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 160, null, 0);
-        SimpleSymbol symbol21 = Lit631;
-        Button_Share$Click = new ModuleMethod(frame, 161, symbol21, 0);
+        Button_Share$Click = new ModuleMethod(frame, 161, buttonShareClickSymbol, 0);
         lambda$Fn139 = new ModuleMethod(frame, 162, null, 0);
         lambda$Fn140 = new ModuleMethod(frame, 163, null, 0);
         lambda$Fn141 = new ModuleMethod(frame, 164, null, 0);
@@ -13039,26 +13005,22 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn146 = new ModuleMethod(frame, 169, null, 0);
         lambda$Fn147 = new ModuleMethod(frame, 170, null, 0);
         lambda$Fn148 = new ModuleMethod(frame, 171, null, 0);
-        SimpleSymbol symbol22 = Lit657;
-        Button_BackgroundColor$Click = new ModuleMethod(frame, 172, symbol22, 0);
+        Button_BackgroundColor$Click = new ModuleMethod(frame, 172, buttonBackgroundColorClickSymbol, 0);
         lambda$Fn149 = new ModuleMethod(frame, 173, null, 0);
         lambda$Fn150 = new ModuleMethod(frame, 174, null, 0);
         lambda$Fn151 = new ModuleMethod(frame, 175, null, 0);
         lambda$Fn152 = new ModuleMethod(frame, 176, null, 0);
-        SimpleSymbol symbol23 = Lit669;
-        Button_Gradient$Click = new ModuleMethod(frame, 177, symbol23, 0);
+        Button_Gradient$Click = new ModuleMethod(frame, 177, buttonGradientClickSymbol, 0);
         lambda$Fn153 = new ModuleMethod(frame, 178, null, 0);
         lambda$Fn154 = new ModuleMethod(frame, 179, null, 0);
         lambda$Fn155 = new ModuleMethod(frame, 180, null, 0);
         lambda$Fn156 = new ModuleMethod(frame, 181, null, 0);
-        SimpleSymbol symbol24 = Lit681;
-        Button_Backgrounds$Click = new ModuleMethod(frame, 182, symbol24, 0);
+        Button_Backgrounds$Click = new ModuleMethod(frame, 182, buttonBackgroundsClickSymbol, 0);
         lambda$Fn157 = new ModuleMethod(frame, 183, null, 0);
         lambda$Fn158 = new ModuleMethod(frame, 184, null, 0);
         lambda$Fn159 = new ModuleMethod(frame, 185, null, 0);
         lambda$Fn160 = new ModuleMethod(frame, 186, null, 0);
-        SimpleSymbol symbol25 = Lit689;
-        Button_DownloadImages$Click = new ModuleMethod(frame, 187, symbol25, 0);
+        Button_DownloadImages$Click = new ModuleMethod(frame, 187, buttonDownloadImagesClickSymbol, 0);
         lambda$Fn161 = new ModuleMethod(frame, 188, null, 0);
         lambda$Fn162 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn163 = new ModuleMethod(frame, 190, null, 0);
@@ -13069,27 +13031,22 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn168 = new ModuleMethod(frame, 195, null, 0);
         lambda$Fn169 = new ModuleMethod(frame, 196, null, 0);
         lambda$Fn170 = new ModuleMethod(frame, 197, null, 0);
-        SimpleSymbol symbol26 = Lit720;
         // 28679 = (7 << 12) | 7, so the Dragged handler must be called with exactly seven
         // arguments. Among the other canvas handlers, TouchDown and TouchUp take exactly two
         // (8194), and Touched takes exactly three (12291 = (3 << 12) | 3).
-        Canvas2$Dragged = new ModuleMethod(frame, 198, symbol26, 28679);
-        SimpleSymbol symbol27 = Lit722;
-        Canvas2$TouchDown = new ModuleMethod(frame, 199, symbol27, 8194);
-        SimpleSymbol symbol28 = Lit726;
-        Canvas2$Touched = new ModuleMethod(frame, 200, symbol28, 12291);
-        SimpleSymbol symbol29 = Lit728;
-        Canvas2$TouchUp = new ModuleMethod(frame, 201, symbol29, 8194);
+        Canvas2$Dragged = new ModuleMethod(frame, 198, canvas2DraggedSymbol, 28679);
+        Canvas2$TouchDown = new ModuleMethod(frame, 199, canvas2TouchDownSymbol, 8194);
+        Canvas2$Touched = new ModuleMethod(frame, 200, canvas2TouchedSymbol, 12291);
+        Canvas2$TouchUp = new ModuleMethod(frame, 201, canvas2TouchUpSymbol, 8194);
         lambda$Fn171 = new ModuleMethod(frame, 202, null, 0);
         lambda$Fn172 = new ModuleMethod(frame, 203, null, 0);
         lambda$Fn173 = new ModuleMethod(frame, 204, null, 0);
         lambda$Fn174 = new ModuleMethod(frame, 205, null, 0);
         lambda$Fn175 = new ModuleMethod(frame, 206, null, 0);
         lambda$Fn176 = new ModuleMethod(frame, 207, null, 0);
-        SimpleSymbol symbol30 = Lit750;
         // Each PositionChanged handler, here and for the other sliders, takes exactly one argument
         // (4097).
-        Slider_Red$PositionChanged = new ModuleMethod(frame, 208, symbol30, 4097);
+        Slider_Red$PositionChanged = new ModuleMethod(frame, 208, sliderRedPositionChangedSymbol, 4097);
         lambda$Fn177 = new ModuleMethod(frame, 209, null, 0);
         lambda$Fn178 = new ModuleMethod(frame, 210, null, 0);
         lambda$Fn179 = new ModuleMethod(frame, 211, null, 0);
@@ -13098,8 +13055,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn182 = new ModuleMethod(frame, 214, null, 0);
         lambda$Fn183 = new ModuleMethod(frame, 215, null, 0);
         lambda$Fn184 = new ModuleMethod(frame, 216, null, 0);
-        SimpleSymbol symbol31 = Lit771;
-        Slider_Green$PositionChanged = new ModuleMethod(frame, 217, symbol31, 4097);
+        Slider_Green$PositionChanged = new ModuleMethod(frame, 217, sliderGreenPositionChangedSymbol, 4097);
         lambda$Fn185 = new ModuleMethod(frame, 218, null, 0);
         lambda$Fn186 = new ModuleMethod(frame, 219, null, 0);
         lambda$Fn187 = new ModuleMethod(frame, 220, null, 0);
@@ -13108,8 +13064,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn190 = new ModuleMethod(frame, 223, null, 0);
         lambda$Fn191 = new ModuleMethod(frame, 224, null, 0);
         lambda$Fn192 = new ModuleMethod(frame, 225, null, 0);
-        SimpleSymbol symbol32 = Lit789;
-        Slider_Blue$PositionChanged = new ModuleMethod(frame, 226, symbol32, 4097);
+        Slider_Blue$PositionChanged = new ModuleMethod(frame, 226, sliderBluePositionChangedSymbol, 4097);
         lambda$Fn193 = new ModuleMethod(frame, 227, null, 0);
         lambda$Fn194 = new ModuleMethod(frame, 228, null, 0);
         lambda$Fn195 = new ModuleMethod(frame, 229, null, 0);
@@ -13118,8 +13073,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn198 = new ModuleMethod(frame, 232, null, 0);
         lambda$Fn199 = new ModuleMethod(frame, 233, null, 0);
         lambda$Fn200 = new ModuleMethod(frame, 234, null, 0);
-        SimpleSymbol symbol33 = Lit807;
-        Slider_Opacity$PositionChanged = new ModuleMethod(frame, 235, symbol33, 4097);
+        Slider_Opacity$PositionChanged = new ModuleMethod(frame, 235, sliderOpacityPositionChangedSymbol, 4097);
         lambda$Fn201 = new ModuleMethod(frame, 236, null, 0);
         lambda$Fn202 = new ModuleMethod(frame, 237, null, 0);
         lambda$Fn203 = new ModuleMethod(frame, 238, null, 0);
@@ -13128,256 +13082,198 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn206 = new ModuleMethod(frame, 241, null, 0);
         lambda$Fn207 = new ModuleMethod(frame, 242, null, 0);
         lambda$Fn208 = new ModuleMethod(frame, 243, null, 0);
-        SimpleSymbol symbol34 = Lit821;
-        Button_PaletteCancel$Click = new ModuleMethod(frame, 244, symbol34, 0);
+        Button_PaletteCancel$Click = new ModuleMethod(frame, 244, buttonPaletteCancelClickSymbol, 0);
         lambda$Fn209 = new ModuleMethod(frame, 245, null, 0);
         lambda$Fn210 = new ModuleMethod(frame, 246, null, 0);
         lambda$Fn211 = new ModuleMethod(frame, 247, null, 0);
         lambda$Fn212 = new ModuleMethod(frame, 248, null, 0);
-        SimpleSymbol symbol35 = Lit830;
-        Button_PaletteAccept$Click = new ModuleMethod(frame, 249, symbol35, 0);
+        Button_PaletteAccept$Click = new ModuleMethod(frame, 249, buttonPaletteAcceptClickSymbol, 0);
         lambda$Fn213 = new ModuleMethod(frame, 250, null, 0);
         lambda$Fn214 = new ModuleMethod(frame, 251, null, 0);
-        SimpleSymbol symbol36 = Lit843;
-        Button_AddColorToGallery$Click = new ModuleMethod(frame, 252, symbol36, 0);
+        Button_AddColorToGallery$Click = new ModuleMethod(frame, 252, buttonAddColorToGalleryClickSymbol, 0);
         lambda$Fn215 = new ModuleMethod(frame, 253, null, 0);
         lambda$Fn216 = new ModuleMethod(frame, 254, null, 0);
         lambda$Fn217 = new ModuleMethod(frame, 255, null, 0);
         lambda$Fn218 = new ModuleMethod(frame, 256, null, 0);
         lambda$Fn219 = new ModuleMethod(frame, 257, null, 0);
         lambda$Fn220 = new ModuleMethod(frame, 258, null, 0);
-        SimpleSymbol symbol37 = Lit854;
         // The Button_FontN click handlers follow one stride. Two anonymous bodies sit between
         // consecutive handlers, so both the symbol literal and the selector advance by 3 per font
-        // (Lit854 at 259, Lit857 at 262, Lit860 at 265). Inserting a handler into this run means
+        // (buttonFont1ClickSymbol at 259, buttonFont2ClickSymbol at 262, buttonFont3ClickSymbol at 265). Inserting a handler into this run means
         // picking selectors that do not collide with the ones that follow.
-        Button_Font1$Click = new ModuleMethod(frame, 259, symbol37, 0);
+        Button_Font1$Click = new ModuleMethod(frame, 259, buttonFont1ClickSymbol, 0);
         lambda$Fn221 = new ModuleMethod(frame, 260, null, 0);
         lambda$Fn222 = new ModuleMethod(frame, 261, null, 0);
-        SimpleSymbol symbol38 = Lit857;
-        Button_Font2$Click = new ModuleMethod(frame, 262, symbol38, 0);
+        Button_Font2$Click = new ModuleMethod(frame, 262, buttonFont2ClickSymbol, 0);
         lambda$Fn223 = new ModuleMethod(frame, 263, null, 0);
         lambda$Fn224 = new ModuleMethod(frame, 264, null, 0);
-        SimpleSymbol symbol39 = Lit860;
-        Button_Font3$Click = new ModuleMethod(frame, 265, symbol39, 0);
+        Button_Font3$Click = new ModuleMethod(frame, 265, buttonFont3ClickSymbol, 0);
         lambda$Fn225 = new ModuleMethod(frame, 266, null, 0);
         lambda$Fn226 = new ModuleMethod(frame, 267, null, 0);
-        SimpleSymbol symbol40 = Lit863;
-        Button_Font4$Click = new ModuleMethod(frame, 268, symbol40, 0);
+        Button_Font4$Click = new ModuleMethod(frame, 268, buttonFont4ClickSymbol, 0);
         lambda$Fn227 = new ModuleMethod(frame, 269, null, 0);
         lambda$Fn228 = new ModuleMethod(frame, 270, null, 0);
-        SimpleSymbol symbol41 = Lit866;
-        Button_Font5$Click = new ModuleMethod(frame, 271, symbol41, 0);
+        Button_Font5$Click = new ModuleMethod(frame, 271, buttonFont5ClickSymbol, 0);
         lambda$Fn229 = new ModuleMethod(frame, 272, null, 0);
         lambda$Fn230 = new ModuleMethod(frame, 273, null, 0);
-        SimpleSymbol symbol42 = Lit869;
-        Button_Font6$Click = new ModuleMethod(frame, 274, symbol42, 0);
+        Button_Font6$Click = new ModuleMethod(frame, 274, buttonFont6ClickSymbol, 0);
         lambda$Fn231 = new ModuleMethod(frame, 275, null, 0);
         lambda$Fn232 = new ModuleMethod(frame, 276, null, 0);
-        SimpleSymbol symbol43 = Lit872;
-        Button_Font7$Click = new ModuleMethod(frame, 277, symbol43, 0);
+        Button_Font7$Click = new ModuleMethod(frame, 277, buttonFont7ClickSymbol, 0);
         lambda$Fn233 = new ModuleMethod(frame, 278, null, 0);
         lambda$Fn234 = new ModuleMethod(frame, 279, null, 0);
-        SimpleSymbol symbol44 = Lit875;
-        Button_Font8$Click = new ModuleMethod(frame, 280, symbol44, 0);
+        Button_Font8$Click = new ModuleMethod(frame, 280, buttonFont8ClickSymbol, 0);
         lambda$Fn235 = new ModuleMethod(frame, 281, null, 0);
         lambda$Fn236 = new ModuleMethod(frame, 282, null, 0);
-        SimpleSymbol symbol45 = Lit878;
-        Button_Font9$Click = new ModuleMethod(frame, 283, symbol45, 0);
+        Button_Font9$Click = new ModuleMethod(frame, 283, buttonFont9ClickSymbol, 0);
         lambda$Fn237 = new ModuleMethod(frame, 284, null, 0);
         lambda$Fn238 = new ModuleMethod(frame, 285, null, 0);
-        SimpleSymbol symbol46 = Lit881;
-        Button_Font10$Click = new ModuleMethod(frame, 286, symbol46, 0);
+        Button_Font10$Click = new ModuleMethod(frame, 286, buttonFont10ClickSymbol, 0);
         lambda$Fn239 = new ModuleMethod(frame, 287, null, 0);
         lambda$Fn240 = new ModuleMethod(frame, 288, null, 0);
-        SimpleSymbol symbol47 = Lit884;
-        Button_Font11$Click = new ModuleMethod(frame, 289, symbol47, 0);
+        Button_Font11$Click = new ModuleMethod(frame, 289, buttonFont11ClickSymbol, 0);
         lambda$Fn241 = new ModuleMethod(frame, 290, null, 0);
         lambda$Fn242 = new ModuleMethod(frame, 291, null, 0);
-        SimpleSymbol symbol48 = Lit887;
-        Button_Font12$Click = new ModuleMethod(frame, 292, symbol48, 0);
+        Button_Font12$Click = new ModuleMethod(frame, 292, buttonFont12ClickSymbol, 0);
         lambda$Fn243 = new ModuleMethod(frame, 293, null, 0);
         lambda$Fn244 = new ModuleMethod(frame, 294, null, 0);
-        SimpleSymbol symbol49 = Lit890;
-        Button_Font13$Click = new ModuleMethod(frame, 295, symbol49, 0);
+        Button_Font13$Click = new ModuleMethod(frame, 295, buttonFont13ClickSymbol, 0);
         lambda$Fn245 = new ModuleMethod(frame, 296, null, 0);
         lambda$Fn246 = new ModuleMethod(frame, 297, null, 0);
-        SimpleSymbol symbol50 = Lit893;
-        Button_Font14$Click = new ModuleMethod(frame, 298, symbol50, 0);
+        Button_Font14$Click = new ModuleMethod(frame, 298, buttonFont14ClickSymbol, 0);
         lambda$Fn247 = new ModuleMethod(frame, 299, null, 0);
         lambda$Fn248 = new ModuleMethod(frame, 300, null, 0);
-        SimpleSymbol symbol51 = Lit896;
-        Button_Font15$Click = new ModuleMethod(frame, 301, symbol51, 0);
+        Button_Font15$Click = new ModuleMethod(frame, 301, buttonFont15ClickSymbol, 0);
         lambda$Fn249 = new ModuleMethod(frame, 302, null, 0);
         lambda$Fn250 = new ModuleMethod(frame, 303, null, 0);
-        SimpleSymbol symbol52 = Lit899;
-        Button_Font16$Click = new ModuleMethod(frame, 304, symbol52, 0);
+        Button_Font16$Click = new ModuleMethod(frame, 304, buttonFont16ClickSymbol, 0);
         lambda$Fn251 = new ModuleMethod(frame, 305, null, 0);
         lambda$Fn252 = new ModuleMethod(frame, 306, null, 0);
-        SimpleSymbol symbol53 = Lit902;
-        Button_Font17$Click = new ModuleMethod(frame, 307, symbol53, 0);
+        Button_Font17$Click = new ModuleMethod(frame, 307, buttonFont17ClickSymbol, 0);
         lambda$Fn253 = new ModuleMethod(frame, 308, null, 0);
         lambda$Fn254 = new ModuleMethod(frame, 309, null, 0);
-        SimpleSymbol symbol54 = Lit905;
-        Button_Font18$Click = new ModuleMethod(frame, 310, symbol54, 0);
+        Button_Font18$Click = new ModuleMethod(frame, 310, buttonFont18ClickSymbol, 0);
         lambda$Fn255 = new ModuleMethod(frame, 311, null, 0);
         lambda$Fn256 = new ModuleMethod(frame, 312, null, 0);
-        SimpleSymbol symbol55 = Lit908;
-        Button_Font19$Click = new ModuleMethod(frame, 313, symbol55, 0);
+        Button_Font19$Click = new ModuleMethod(frame, 313, buttonFont19ClickSymbol, 0);
         lambda$Fn257 = new ModuleMethod(frame, 314, null, 0);
         lambda$Fn258 = new ModuleMethod(frame, 315, null, 0);
-        SimpleSymbol symbol56 = Lit911;
-        Button_Font20$Click = new ModuleMethod(frame, 316, symbol56, 0);
+        Button_Font20$Click = new ModuleMethod(frame, 316, buttonFont20ClickSymbol, 0);
         lambda$Fn259 = new ModuleMethod(frame, 317, null, 0);
         lambda$Fn260 = new ModuleMethod(frame, 318, null, 0);
-        SimpleSymbol symbol57 = Lit914;
-        Button_Font21$Click = new ModuleMethod(frame, 319, symbol57, 0);
+        Button_Font21$Click = new ModuleMethod(frame, 319, buttonFont21ClickSymbol, 0);
         lambda$Fn261 = new ModuleMethod(frame, 320, null, 0);
         lambda$Fn262 = new ModuleMethod(frame, 321, null, 0);
-        SimpleSymbol symbol58 = Lit917;
-        Button_Font22$Click = new ModuleMethod(frame, 322, symbol58, 0);
+        Button_Font22$Click = new ModuleMethod(frame, 322, buttonFont22ClickSymbol, 0);
         lambda$Fn263 = new ModuleMethod(frame, 323, null, 0);
         lambda$Fn264 = new ModuleMethod(frame, 324, null, 0);
-        SimpleSymbol symbol59 = Lit920;
-        Button_Font23$Click = new ModuleMethod(frame, 325, symbol59, 0);
+        Button_Font23$Click = new ModuleMethod(frame, 325, buttonFont23ClickSymbol, 0);
         lambda$Fn265 = new ModuleMethod(frame, 326, null, 0);
         lambda$Fn266 = new ModuleMethod(frame, 327, null, 0);
-        SimpleSymbol symbol60 = Lit923;
-        Button_Font24$Click = new ModuleMethod(frame, 328, symbol60, 0);
+        Button_Font24$Click = new ModuleMethod(frame, 328, buttonFont24ClickSymbol, 0);
         lambda$Fn267 = new ModuleMethod(frame, 329, null, 0);
         lambda$Fn268 = new ModuleMethod(frame, 330, null, 0);
-        SimpleSymbol symbol61 = Lit926;
-        Button_Font25$Click = new ModuleMethod(frame, 331, symbol61, 0);
+        Button_Font25$Click = new ModuleMethod(frame, 331, buttonFont25ClickSymbol, 0);
         lambda$Fn269 = new ModuleMethod(frame, 332, null, 0);
         lambda$Fn270 = new ModuleMethod(frame, 333, null, 0);
-        SimpleSymbol symbol62 = Lit929;
-        Button_Font26$Click = new ModuleMethod(frame, 334, symbol62, 0);
+        Button_Font26$Click = new ModuleMethod(frame, 334, buttonFont26ClickSymbol, 0);
         lambda$Fn271 = new ModuleMethod(frame, 335, null, 0);
         lambda$Fn272 = new ModuleMethod(frame, 336, null, 0);
-        SimpleSymbol symbol63 = Lit932;
-        Button_Font27$Click = new ModuleMethod(frame, 337, symbol63, 0);
+        Button_Font27$Click = new ModuleMethod(frame, 337, buttonFont27ClickSymbol, 0);
         lambda$Fn273 = new ModuleMethod(frame, 338, null, 0);
         lambda$Fn274 = new ModuleMethod(frame, 339, null, 0);
-        SimpleSymbol symbol64 = Lit935;
-        Button_Font28$Click = new ModuleMethod(frame, 340, symbol64, 0);
+        Button_Font28$Click = new ModuleMethod(frame, 340, buttonFont28ClickSymbol, 0);
         lambda$Fn275 = new ModuleMethod(frame, 341, null, 0);
         lambda$Fn276 = new ModuleMethod(frame, 342, null, 0);
-        SimpleSymbol symbol65 = Lit938;
-        Button_Font29$Click = new ModuleMethod(frame, 343, symbol65, 0);
+        Button_Font29$Click = new ModuleMethod(frame, 343, buttonFont29ClickSymbol, 0);
         lambda$Fn277 = new ModuleMethod(frame, 344, null, 0);
         lambda$Fn278 = new ModuleMethod(frame, 345, null, 0);
-        SimpleSymbol symbol66 = Lit941;
-        Button_Font30$Click = new ModuleMethod(frame, 346, symbol66, 0);
+        Button_Font30$Click = new ModuleMethod(frame, 346, buttonFont30ClickSymbol, 0);
         lambda$Fn279 = new ModuleMethod(frame, 347, null, 0);
         lambda$Fn280 = new ModuleMethod(frame, 348, null, 0);
-        SimpleSymbol symbol67 = Lit944;
-        Button_Font31$Click = new ModuleMethod(frame, 349, symbol67, 0);
+        Button_Font31$Click = new ModuleMethod(frame, 349, buttonFont31ClickSymbol, 0);
         lambda$Fn281 = new ModuleMethod(frame, 350, null, 0);
         lambda$Fn282 = new ModuleMethod(frame, 351, null, 0);
-        SimpleSymbol symbol68 = Lit947;
-        Button_Font32$Click = new ModuleMethod(frame, 352, symbol68, 0);
+        Button_Font32$Click = new ModuleMethod(frame, 352, buttonFont32ClickSymbol, 0);
         lambda$Fn283 = new ModuleMethod(frame, 353, null, 0);
         lambda$Fn284 = new ModuleMethod(frame, 354, null, 0);
-        SimpleSymbol symbol69 = Lit950;
-        Button_Font33$Click = new ModuleMethod(frame, 355, symbol69, 0);
+        Button_Font33$Click = new ModuleMethod(frame, 355, buttonFont33ClickSymbol, 0);
         lambda$Fn285 = new ModuleMethod(frame, 356, null, 0);
         lambda$Fn286 = new ModuleMethod(frame, 357, null, 0);
-        SimpleSymbol symbol70 = Lit953;
-        Button_Font34$Click = new ModuleMethod(frame, 358, symbol70, 0);
+        Button_Font34$Click = new ModuleMethod(frame, 358, buttonFont34ClickSymbol, 0);
         lambda$Fn287 = new ModuleMethod(frame, 359, null, 0);
         lambda$Fn288 = new ModuleMethod(frame, 360, null, 0);
-        SimpleSymbol symbol71 = Lit956;
-        Button_Font35$Click = new ModuleMethod(frame, 361, symbol71, 0);
+        Button_Font35$Click = new ModuleMethod(frame, 361, buttonFont35ClickSymbol, 0);
         lambda$Fn289 = new ModuleMethod(frame, 362, null, 0);
         lambda$Fn290 = new ModuleMethod(frame, 363, null, 0);
-        SimpleSymbol symbol72 = Lit959;
-        Button_Font36$Click = new ModuleMethod(frame, 364, symbol72, 0);
+        Button_Font36$Click = new ModuleMethod(frame, 364, buttonFont36ClickSymbol, 0);
         lambda$Fn291 = new ModuleMethod(frame, 365, null, 0);
         lambda$Fn292 = new ModuleMethod(frame, 366, null, 0);
-        SimpleSymbol symbol73 = Lit962;
-        Button_Font37$Click = new ModuleMethod(frame, 367, symbol73, 0);
+        Button_Font37$Click = new ModuleMethod(frame, 367, buttonFont37ClickSymbol, 0);
         lambda$Fn293 = new ModuleMethod(frame, 368, null, 0);
         lambda$Fn294 = new ModuleMethod(frame, 369, null, 0);
-        SimpleSymbol symbol74 = Lit965;
-        Button_Font38$Click = new ModuleMethod(frame, 370, symbol74, 0);
+        Button_Font38$Click = new ModuleMethod(frame, 370, buttonFont38ClickSymbol, 0);
         lambda$Fn295 = new ModuleMethod(frame, 371, null, 0);
         lambda$Fn296 = new ModuleMethod(frame, 372, null, 0);
-        SimpleSymbol symbol75 = Lit968;
-        Button_Font39$Click = new ModuleMethod(frame, 373, symbol75, 0);
+        Button_Font39$Click = new ModuleMethod(frame, 373, buttonFont39ClickSymbol, 0);
         lambda$Fn297 = new ModuleMethod(frame, 374, null, 0);
         lambda$Fn298 = new ModuleMethod(frame, 375, null, 0);
-        SimpleSymbol symbol76 = Lit971;
-        Button_Font40$Click = new ModuleMethod(frame, 376, symbol76, 0);
+        Button_Font40$Click = new ModuleMethod(frame, 376, buttonFont40ClickSymbol, 0);
         lambda$Fn299 = new ModuleMethod(frame, 377, null, 0);
         lambda$Fn300 = new ModuleMethod(frame, 378, null, 0);
-        SimpleSymbol symbol77 = Lit974;
-        Button_Font41$Click = new ModuleMethod(frame, 379, symbol77, 0);
+        Button_Font41$Click = new ModuleMethod(frame, 379, buttonFont41ClickSymbol, 0);
         lambda$Fn301 = new ModuleMethod(frame, 380, null, 0);
         lambda$Fn302 = new ModuleMethod(frame, 381, null, 0);
-        SimpleSymbol symbol78 = Lit977;
-        Button_Font42$Click = new ModuleMethod(frame, 382, symbol78, 0);
+        Button_Font42$Click = new ModuleMethod(frame, 382, buttonFont42ClickSymbol, 0);
         lambda$Fn303 = new ModuleMethod(frame, 383, null, 0);
         lambda$Fn304 = new ModuleMethod(frame, 384, null, 0);
-        SimpleSymbol symbol79 = Lit980;
-        Button_Font43$Click = new ModuleMethod(frame, 385, symbol79, 0);
+        Button_Font43$Click = new ModuleMethod(frame, 385, buttonFont43ClickSymbol, 0);
         lambda$Fn305 = new ModuleMethod(frame, 386, null, 0);
         lambda$Fn306 = new ModuleMethod(frame, 387, null, 0);
-        SimpleSymbol symbol80 = Lit983;
-        Button_Font44$Click = new ModuleMethod(frame, 388, symbol80, 0);
+        Button_Font44$Click = new ModuleMethod(frame, 388, buttonFont44ClickSymbol, 0);
         lambda$Fn307 = new ModuleMethod(frame, 389, null, 0);
         lambda$Fn308 = new ModuleMethod(frame, 390, null, 0);
-        SimpleSymbol symbol81 = Lit986;
-        Button_Font45$Click = new ModuleMethod(frame, 391, symbol81, 0);
+        Button_Font45$Click = new ModuleMethod(frame, 391, buttonFont45ClickSymbol, 0);
         lambda$Fn309 = new ModuleMethod(frame, 392, null, 0);
         lambda$Fn310 = new ModuleMethod(frame, 393, null, 0);
-        SimpleSymbol symbol82 = Lit989;
-        Button_Font46$Click = new ModuleMethod(frame, 394, symbol82, 0);
+        Button_Font46$Click = new ModuleMethod(frame, 394, buttonFont46ClickSymbol, 0);
         lambda$Fn311 = new ModuleMethod(frame, 395, null, 0);
         lambda$Fn312 = new ModuleMethod(frame, 396, null, 0);
-        SimpleSymbol symbol83 = Lit992;
-        Button_Font47$Click = new ModuleMethod(frame, 397, symbol83, 0);
+        Button_Font47$Click = new ModuleMethod(frame, 397, buttonFont47ClickSymbol, 0);
         lambda$Fn313 = new ModuleMethod(frame, 398, null, 0);
         lambda$Fn314 = new ModuleMethod(frame, 399, null, 0);
-        SimpleSymbol symbol84 = Lit995;
-        Button_Font48$Click = new ModuleMethod(frame, 400, symbol84, 0);
+        Button_Font48$Click = new ModuleMethod(frame, 400, buttonFont48ClickSymbol, 0);
         lambda$Fn315 = new ModuleMethod(frame, 401, null, 0);
         lambda$Fn316 = new ModuleMethod(frame, 402, null, 0);
-        SimpleSymbol symbol85 = Lit998;
-        Button_Font49$Click = new ModuleMethod(frame, 403, symbol85, 0);
+        Button_Font49$Click = new ModuleMethod(frame, 403, buttonFont49ClickSymbol, 0);
         lambda$Fn317 = new ModuleMethod(frame, 404, null, 0);
         lambda$Fn318 = new ModuleMethod(frame, 405, null, 0);
-        SimpleSymbol symbol86 = Lit1001;
-        Button_Font50$Click = new ModuleMethod(frame, 406, symbol86, 0);
+        Button_Font50$Click = new ModuleMethod(frame, 406, buttonFont50ClickSymbol, 0);
         lambda$Fn319 = new ModuleMethod(frame, 407, null, 0);
         lambda$Fn320 = new ModuleMethod(frame, 408, null, 0);
-        SimpleSymbol symbol87 = Lit1004;
-        Button_Font51$Click = new ModuleMethod(frame, 409, symbol87, 0);
+        Button_Font51$Click = new ModuleMethod(frame, 409, buttonFont51ClickSymbol, 0);
         lambda$Fn321 = new ModuleMethod(frame, 410, null, 0);
         lambda$Fn322 = new ModuleMethod(frame, 411, null, 0);
         lambda$Fn323 = new ModuleMethod(frame, 412, null, 0);
         lambda$Fn324 = new ModuleMethod(frame, 413, null, 0);
         lambda$Fn325 = new ModuleMethod(frame, 414, null, 0);
         lambda$Fn326 = new ModuleMethod(frame, 415, null, 0);
-        SimpleSymbol symbol88 = Lit1019;
-        Slider_FontSize2$PositionChanged = new ModuleMethod(frame, 416, symbol88, 4097);
+        Slider_FontSize2$PositionChanged = new ModuleMethod(frame, 416, sliderFontSize2PositionChangedSymbol, 4097);
         lambda$Fn327 = new ModuleMethod(frame, 417, null, 0);
         lambda$Fn328 = new ModuleMethod(frame, 418, null, 0);
-        SimpleSymbol symbol89 = Lit1023;
-        Button_FontSelectorCancel$Click = new ModuleMethod(frame, 419, symbol89, 0);
+        Button_FontSelectorCancel$Click = new ModuleMethod(frame, 419, buttonFontSelectorCancelClickSymbol, 0);
         lambda$Fn329 = new ModuleMethod(frame, 420, null, 0);
         lambda$Fn330 = new ModuleMethod(frame, 421, null, 0);
         lambda$Fn331 = new ModuleMethod(frame, 422, null, 0);
         lambda$Fn332 = new ModuleMethod(frame, 423, null, 0);
-        SimpleSymbol symbol90 = Lit1030;
-        Button_FontSelectorAccept$Click = new ModuleMethod(frame, 424, symbol90, 0);
+        Button_FontSelectorAccept$Click = new ModuleMethod(frame, 424, buttonFontSelectorAcceptClickSymbol, 0);
         lambda$Fn333 = new ModuleMethod(frame, 425, null, 0);
         lambda$Fn334 = new ModuleMethod(frame, 426, null, 0);
         lambda$Fn335 = new ModuleMethod(frame, 427, null, 0);
         lambda$Fn336 = new ModuleMethod(frame, 428, null, 0);
         lambda$Fn337 = new ModuleMethod(frame, 429, null, 0);
         lambda$Fn338 = new ModuleMethod(frame, 430, null, 0);
-        SimpleSymbol symbol91 = Lit1050;
-        Button_AcceptCropping$Click = new ModuleMethod(frame, 431, symbol91, 0);
+        Button_AcceptCropping$Click = new ModuleMethod(frame, 431, buttonAcceptCroppingClickSymbol, 0);
         lambda$Fn339 = new ModuleMethod(frame, 432, null, 0);
         lambda$Fn340 = new ModuleMethod(frame, 433, null, 0);
         lambda$Fn341 = new ModuleMethod(frame, 434, null, 0);
@@ -13386,50 +13282,42 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn344 = new ModuleMethod(frame, 437, null, 0);
         lambda$Fn345 = new ModuleMethod(frame, 438, null, 0);
         lambda$Fn346 = new ModuleMethod(frame, 439, null, 0);
-        SimpleSymbol symbol92 = Lit1067;
-        Button_GradientColor2$Click = new ModuleMethod(frame, 440, symbol92, 0);
+        Button_GradientColor2$Click = new ModuleMethod(frame, 440, buttonGradientColor2ClickSymbol, 0);
         lambda$Fn347 = new ModuleMethod(frame, 441, null, 0);
         lambda$Fn348 = new ModuleMethod(frame, 442, null, 0);
         lambda$Fn349 = new ModuleMethod(frame, 443, null, 0);
         lambda$Fn350 = new ModuleMethod(frame, 444, null, 0);
-        SimpleSymbol symbol93 = Lit1074;
-        Button_GradientFlipColors$Click = new ModuleMethod(frame, 445, symbol93, 0);
+        Button_GradientFlipColors$Click = new ModuleMethod(frame, 445, buttonGradientFlipColorsClickSymbol, 0);
         lambda$Fn351 = new ModuleMethod(frame, 446, null, 0);
         lambda$Fn352 = new ModuleMethod(frame, 447, null, 0);
         lambda$Fn353 = new ModuleMethod(frame, 448, null, 0);
         lambda$Fn354 = new ModuleMethod(frame, 449, null, 0);
-        SimpleSymbol symbol94 = Lit1083;
-        Button_GradientColor1$Click = new ModuleMethod(frame, 450, symbol94, 0);
+        Button_GradientColor1$Click = new ModuleMethod(frame, 450, buttonGradientColor1ClickSymbol, 0);
         lambda$Fn355 = new ModuleMethod(frame, 451, null, 0);
         lambda$Fn356 = new ModuleMethod(frame, 452, null, 0);
         lambda$Fn357 = new ModuleMethod(frame, 453, null, 0);
         lambda$Fn358 = new ModuleMethod(frame, 454, null, 0);
-        SimpleSymbol symbol95 = Lit1090;
-        Button_GradientVertical$Click = new ModuleMethod(frame, 455, symbol95, 0);
+        Button_GradientVertical$Click = new ModuleMethod(frame, 455, buttonGradientVerticalClickSymbol, 0);
         lambda$Fn359 = new ModuleMethod(frame, 456, null, 0);
         lambda$Fn360 = new ModuleMethod(frame, 457, null, 0);
         lambda$Fn361 = new ModuleMethod(frame, 458, null, 0);
         lambda$Fn362 = new ModuleMethod(frame, 459, null, 0);
-        SimpleSymbol symbol96 = Lit1097;
-        Button_GradientHorizontal$Click = new ModuleMethod(frame, 460, symbol96, 0);
+        Button_GradientHorizontal$Click = new ModuleMethod(frame, 460, buttonGradientHorizontalClickSymbol, 0);
         lambda$Fn363 = new ModuleMethod(frame, 461, null, 0);
         lambda$Fn364 = new ModuleMethod(frame, 462, null, 0);
         lambda$Fn365 = new ModuleMethod(frame, 463, null, 0);
         lambda$Fn366 = new ModuleMethod(frame, 464, null, 0);
-        SimpleSymbol symbol97 = Lit1104;
-        Button_GradientTopLeftBottomRight$Click = new ModuleMethod(frame, 465, symbol97, 0);
+        Button_GradientTopLeftBottomRight$Click = new ModuleMethod(frame, 465, buttonGradientTopLeftBottomRightClickSymbol, 0);
         lambda$Fn367 = new ModuleMethod(frame, 466, null, 0);
         lambda$Fn368 = new ModuleMethod(frame, 467, null, 0);
         lambda$Fn369 = new ModuleMethod(frame, 468, null, 0);
         lambda$Fn370 = new ModuleMethod(frame, 469, null, 0);
-        SimpleSymbol symbol98 = Lit1111;
-        Button_GradientTopRightBottomLeft$Click = new ModuleMethod(frame, 470, symbol98, 0);
+        Button_GradientTopRightBottomLeft$Click = new ModuleMethod(frame, 470, buttonGradientTopRightBottomLeftClickSymbol, 0);
         lambda$Fn371 = new ModuleMethod(frame, 471, null, 0);
         lambda$Fn372 = new ModuleMethod(frame, 472, null, 0);
         lambda$Fn373 = new ModuleMethod(frame, 473, null, 0);
         lambda$Fn374 = new ModuleMethod(frame, 474, null, 0);
-        SimpleSymbol symbol99 = Lit1123;
-        Button_AddGradientToGallery$Click = new ModuleMethod(frame, 475, symbol99, 0);
+        Button_AddGradientToGallery$Click = new ModuleMethod(frame, 475, buttonAddGradientToGalleryClickSymbol, 0);
         lambda$Fn375 = new ModuleMethod(frame, 476, null, 0);
         lambda$Fn376 = new ModuleMethod(frame, 477, null, 0);
         lambda$Fn377 = new ModuleMethod(frame, 478, null, 0);
@@ -13446,10 +13334,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn388 = new ModuleMethod(frame, 489, null, 0);
         lambda$Fn389 = new ModuleMethod(frame, 490, null, 0);
         lambda$Fn390 = new ModuleMethod(frame, 491, null, 0);
-        SimpleSymbol symbol100 = Lit1162;
         // GalleryViewer1$AfterPicking takes one argument, while ImagePicker1$AfterPicking takes
         // none. Sharing an event name does not imply sharing an arity.
-        GalleryViewer1$AfterPicking = new ModuleMethod(frame, 492, symbol100, 4097);
+        GalleryViewer1$AfterPicking = new ModuleMethod(frame, 492, galleryViewer1AfterPickingSymbol, 4097);
         lambda$Fn391 = new ModuleMethod(frame, 493, null, 0);
         lambda$Fn392 = new ModuleMethod(frame, 494, null, 0);
         lambda$Fn393 = new ModuleMethod(frame, 495, null, 0);
@@ -13458,22 +13345,18 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn396 = new ModuleMethod(frame, 498, null, 0);
         lambda$Fn397 = new ModuleMethod(frame, 499, null, 0);
         lambda$Fn398 = new ModuleMethod(frame, 500, null, 0);
-        SimpleSymbol symbol101 = Lit1181;
-        ImagePicker1$AfterPicking = new ModuleMethod(frame, 501, symbol101, 0);
-        SimpleSymbol symbol102 = Lit1182;
-        ImagePicker1$BeforePicking = new ModuleMethod(frame, 502, symbol102, 0);
+        ImagePicker1$AfterPicking = new ModuleMethod(frame, 501, imagePicker1AfterPickingSymbol, 0);
+        ImagePicker1$BeforePicking = new ModuleMethod(frame, 502, imagePicker1BeforePickingSymbol, 0);
         lambda$Fn399 = new ModuleMethod(frame, 503, null, 0);
         lambda$Fn400 = new ModuleMethod(frame, 504, null, 0);
         lambda$Fn401 = new ModuleMethod(frame, 505, null, 0);
         lambda$Fn402 = new ModuleMethod(frame, 506, null, 0);
-        SimpleSymbol symbol103 = Lit1192;
-        Button_Camera$Click = new ModuleMethod(frame, 507, symbol103, 0);
+        Button_Camera$Click = new ModuleMethod(frame, 507, buttonCameraClickSymbol, 0);
         lambda$Fn403 = new ModuleMethod(frame, 508, null, 0);
         lambda$Fn404 = new ModuleMethod(frame, 509, null, 0);
         lambda$Fn405 = new ModuleMethod(frame, 510, null, 0);
         lambda$Fn406 = new ModuleMethod(frame, 511, null, 0);
-        SimpleSymbol symbol104 = Lit1203;
-        Button_DeleteBackground$Click = new ModuleMethod(frame, 512, symbol104, 0);
+        Button_DeleteBackground$Click = new ModuleMethod(frame, 512, buttonDeleteBackgroundClickSymbol, 0);
         lambda$Fn407 = new ModuleMethod(frame, 513, null, 0);
         lambda$Fn408 = new ModuleMethod(frame, 514, null, 0);
         lambda$Fn409 = new ModuleMethod(frame, 515, null, 0);
@@ -13484,62 +13367,52 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn414 = new ModuleMethod(frame, 520, null, 0);
         lambda$Fn415 = new ModuleMethod(frame, 521, null, 0);
         lambda$Fn416 = new ModuleMethod(frame, 522, null, 0);
-        SimpleSymbol symbol105 = Lit1222;
-        Button_PushLeft$Click = new ModuleMethod(frame, 523, symbol105, 0);
+        Button_PushLeft$Click = new ModuleMethod(frame, 523, buttonPushLeftClickSymbol, 0);
         lambda$Fn417 = new ModuleMethod(frame, 524, null, 0);
         lambda$Fn418 = new ModuleMethod(frame, 525, null, 0);
         lambda$Fn419 = new ModuleMethod(frame, 526, null, 0);
         lambda$Fn420 = new ModuleMethod(frame, 527, null, 0);
-        SimpleSymbol symbol106 = Lit1229;
-        Button_PushCenter$Click = new ModuleMethod(frame, 528, symbol106, 0);
+        Button_PushCenter$Click = new ModuleMethod(frame, 528, buttonPushCenterClickSymbol, 0);
         lambda$Fn421 = new ModuleMethod(frame, 529, null, 0);
         lambda$Fn422 = new ModuleMethod(frame, 530, null, 0);
         lambda$Fn423 = new ModuleMethod(frame, 531, null, 0);
         lambda$Fn424 = new ModuleMethod(frame, 532, null, 0);
-        SimpleSymbol symbol107 = Lit1236;
-        Button_PushRight$Click = new ModuleMethod(frame, 533, symbol107, 0);
+        Button_PushRight$Click = new ModuleMethod(frame, 533, buttonPushRightClickSymbol, 0);
         lambda$Fn425 = new ModuleMethod(frame, 534, null, 0);
         lambda$Fn426 = new ModuleMethod(frame, 535, null, 0);
         lambda$Fn427 = new ModuleMethod(frame, 536, null, 0);
         lambda$Fn428 = new ModuleMethod(frame, 537, null, 0);
-        SimpleSymbol symbol108 = Lit1243;
-        Button_LEFT$Click = new ModuleMethod(frame, 538, symbol108, 0);
+        Button_LEFT$Click = new ModuleMethod(frame, 538, buttonLEFTClickSymbol, 0);
         lambda$Fn429 = new ModuleMethod(frame, 539, null, 0);
         lambda$Fn430 = new ModuleMethod(frame, 540, null, 0);
         lambda$Fn431 = new ModuleMethod(frame, 541, null, 0);
         lambda$Fn432 = new ModuleMethod(frame, 542, null, 0);
-        SimpleSymbol symbol109 = Lit1250;
-        Button_CENTER$Click = new ModuleMethod(frame, 543, symbol109, 0);
+        Button_CENTER$Click = new ModuleMethod(frame, 543, buttonCENTERClickSymbol, 0);
         lambda$Fn433 = new ModuleMethod(frame, 544, null, 0);
         lambda$Fn434 = new ModuleMethod(frame, 545, null, 0);
         lambda$Fn435 = new ModuleMethod(frame, 546, null, 0);
         lambda$Fn436 = new ModuleMethod(frame, 547, null, 0);
-        SimpleSymbol symbol110 = Lit1257;
-        Button_RIGHT$Click = new ModuleMethod(frame, 548, symbol110, 0);
+        Button_RIGHT$Click = new ModuleMethod(frame, 548, buttonRIGHTClickSymbol, 0);
         lambda$Fn437 = new ModuleMethod(frame, 549, null, 0);
         lambda$Fn438 = new ModuleMethod(frame, 550, null, 0);
         lambda$Fn439 = new ModuleMethod(frame, 551, null, 0);
         lambda$Fn440 = new ModuleMethod(frame, 552, null, 0);
-        SimpleSymbol symbol111 = Lit1264;
-        Button_PushTop$Click = new ModuleMethod(frame, 553, symbol111, 0);
+        Button_PushTop$Click = new ModuleMethod(frame, 553, buttonPushTopClickSymbol, 0);
         lambda$Fn441 = new ModuleMethod(frame, 554, null, 0);
         lambda$Fn442 = new ModuleMethod(frame, 555, null, 0);
         lambda$Fn443 = new ModuleMethod(frame, 556, null, 0);
         lambda$Fn444 = new ModuleMethod(frame, 557, null, 0);
-        SimpleSymbol symbol112 = Lit1271;
-        Button_PushMiddle$Click = new ModuleMethod(frame, 558, symbol112, 0);
+        Button_PushMiddle$Click = new ModuleMethod(frame, 558, buttonPushMiddleClickSymbol, 0);
         lambda$Fn445 = new ModuleMethod(frame, 559, null, 0);
         lambda$Fn446 = new ModuleMethod(frame, 560, null, 0);
         lambda$Fn447 = new ModuleMethod(frame, 561, null, 0);
         lambda$Fn448 = new ModuleMethod(frame, 562, null, 0);
-        SimpleSymbol symbol113 = Lit1278;
-        Button_PushBottom$Click = new ModuleMethod(frame, 563, symbol113, 0);
+        Button_PushBottom$Click = new ModuleMethod(frame, 563, buttonPushBottomClickSymbol, 0);
         lambda$Fn449 = new ModuleMethod(frame, 564, null, 0);
         lambda$Fn450 = new ModuleMethod(frame, 565, null, 0);
         lambda$Fn451 = new ModuleMethod(frame, 566, null, 0);
         lambda$Fn452 = new ModuleMethod(frame, 567, null, 0);
-        SimpleSymbol symbol114 = Lit1287;
-        Button_FontColor$Click = new ModuleMethod(frame, 568, symbol114, 0);
+        Button_FontColor$Click = new ModuleMethod(frame, 568, buttonFontColorClickSymbol, 0);
         lambda$Fn453 = new ModuleMethod(frame, 569, null, 0);
         lambda$Fn454 = new ModuleMethod(frame, 570, null, 0);
         lambda$Fn455 = new ModuleMethod(frame, 571, null, 0);
@@ -13548,12 +13421,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn458 = new ModuleMethod(frame, 574, null, 0);
         lambda$Fn459 = new ModuleMethod(frame, 575, null, 0);
         lambda$Fn460 = new ModuleMethod(frame, 576, null, 0);
-        SimpleSymbol symbol115 = Lit1302;
-        Slider_FontSize$PositionChanged = new ModuleMethod(frame, 577, symbol115, 4097);
+        Slider_FontSize$PositionChanged = new ModuleMethod(frame, 577, sliderFontSizePositionChangedSymbol, 4097);
         lambda$Fn461 = new ModuleMethod(frame, 578, null, 0);
         lambda$Fn462 = new ModuleMethod(frame, 579, null, 0);
-        SimpleSymbol symbol116 = Lit1306;
-        Button_Fonts$Click = new ModuleMethod(frame, 580, symbol116, 0);
+        Button_Fonts$Click = new ModuleMethod(frame, 580, buttonFontsClickSymbol, 0);
         lambda$Fn463 = new ModuleMethod(frame, 581, null, 0);
         lambda$Fn464 = new ModuleMethod(frame, 582, null, 0);
         lambda$Fn465 = new ModuleMethod(frame, 583, null, 0);
@@ -13562,8 +13433,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn468 = new ModuleMethod(frame, 586, null, 0);
         lambda$Fn469 = new ModuleMethod(frame, 587, null, 0);
         lambda$Fn470 = new ModuleMethod(frame, 588, null, 0);
-        SimpleSymbol symbol117 = Lit1324;
-        Slider_Margins$PositionChanged = new ModuleMethod(frame, 589, symbol117, 4097);
+        Slider_Margins$PositionChanged = new ModuleMethod(frame, 589, sliderMarginsPositionChangedSymbol, 4097);
         lambda$Fn471 = new ModuleMethod(frame, 590, null, 0);
         lambda$Fn472 = new ModuleMethod(frame, 591, null, 0);
         lambda$Fn473 = new ModuleMethod(frame, 592, null, 0);
@@ -13574,12 +13444,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn478 = new ModuleMethod(frame, 597, null, 0);
         lambda$Fn479 = new ModuleMethod(frame, 598, null, 0);
         lambda$Fn480 = new ModuleMethod(frame, 599, null, 0);
-        SimpleSymbol symbol118 = Lit1346;
-        Slider_Rotation$PositionChanged = new ModuleMethod(frame, 600, symbol118, 4097);
+        Slider_Rotation$PositionChanged = new ModuleMethod(frame, 600, sliderRotationPositionChangedSymbol, 4097);
         lambda$Fn481 = new ModuleMethod(frame, 601, null, 0);
         lambda$Fn482 = new ModuleMethod(frame, 602, null, 0);
-        SimpleSymbol symbol119 = Lit1350;
-        Button_ResetRotation$Click = new ModuleMethod(frame, 603, symbol119, 0);
+        Button_ResetRotation$Click = new ModuleMethod(frame, 603, buttonResetRotationClickSymbol, 0);
         lambda$Fn483 = new ModuleMethod(frame, 604, null, 0);
         lambda$Fn484 = new ModuleMethod(frame, 605, null, 0);
         lambda$Fn485 = new ModuleMethod(frame, 606, null, 0);
@@ -13588,12 +13456,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn488 = new ModuleMethod(frame, 609, null, 0);
         lambda$Fn489 = new ModuleMethod(frame, 610, null, 0);
         lambda$Fn490 = new ModuleMethod(frame, 611, null, 0);
-        SimpleSymbol symbol120 = Lit1366;
-        Slider_ShadowRadius$PositionChanged = new ModuleMethod(frame, 612, symbol120, 4097);
+        Slider_ShadowRadius$PositionChanged = new ModuleMethod(frame, 612, sliderShadowRadiusPositionChangedSymbol, 4097);
         lambda$Fn491 = new ModuleMethod(frame, 613, null, 0);
         lambda$Fn492 = new ModuleMethod(frame, 614, null, 0);
-        SimpleSymbol symbol121 = Lit1375;
-        Button_ShadowColor$Click = new ModuleMethod(frame, 615, symbol121, 0);
+        Button_ShadowColor$Click = new ModuleMethod(frame, 615, buttonShadowColorClickSymbol, 0);
         lambda$Fn493 = new ModuleMethod(frame, 616, null, 0);
         lambda$Fn494 = new ModuleMethod(frame, 617, null, 0);
         lambda$Fn495 = new ModuleMethod(frame, 618, null, 0);
@@ -13602,24 +13468,20 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn498 = new ModuleMethod(frame, 621, null, 0);
         lambda$Fn499 = new ModuleMethod(frame, 622, null, 0);
         lambda$Fn500 = new ModuleMethod(frame, 623, null, 0);
-        SimpleSymbol symbol122 = Lit1392;
-        Slider_ShadowVerticalPosition$PositionChanged = new ModuleMethod(frame, 624, symbol122, 4097);
+        Slider_ShadowVerticalPosition$PositionChanged = new ModuleMethod(frame, 624, sliderShadowVerticalPositionPositionChangedSymbol, 4097);
         lambda$Fn501 = new ModuleMethod(frame, 625, null, 0);
         lambda$Fn502 = new ModuleMethod(frame, 626, null, 0);
-        SimpleSymbol symbol123 = Lit1396;
-        Button_ResetShadowVerticalPosition$Click = new ModuleMethod(frame, 627, symbol123, 0);
+        Button_ResetShadowVerticalPosition$Click = new ModuleMethod(frame, 627, buttonResetShadowVerticalPositionClickSymbol, 0);
         lambda$Fn503 = new ModuleMethod(frame, 628, null, 0);
         lambda$Fn504 = new ModuleMethod(frame, 629, null, 0);
         lambda$Fn505 = new ModuleMethod(frame, 630, null, 0);
         lambda$Fn506 = new ModuleMethod(frame, 631, null, 0);
         lambda$Fn507 = new ModuleMethod(frame, 632, null, 0);
         lambda$Fn508 = new ModuleMethod(frame, 633, null, 0);
-        SimpleSymbol symbol124 = Lit1408;
-        Slider_ShadowHorizontalPosition$PositionChanged = new ModuleMethod(frame, 634, symbol124, 4097);
+        Slider_ShadowHorizontalPosition$PositionChanged = new ModuleMethod(frame, 634, sliderShadowHorizontalPositionPositionChangedSymbol, 4097);
         lambda$Fn509 = new ModuleMethod(frame, 635, null, 0);
         lambda$Fn510 = new ModuleMethod(frame, 636, null, 0);
-        SimpleSymbol symbol125 = Lit1412;
-        Button_ResetShadowHorizontalPosition$Click = new ModuleMethod(frame, 637, symbol125, 0);
+        Button_ResetShadowHorizontalPosition$Click = new ModuleMethod(frame, 637, buttonResetShadowHorizontalPositionClickSymbol, 0);
         lambda$Fn511 = new ModuleMethod(frame, 638, null, 0);
         lambda$Fn512 = new ModuleMethod(frame, 639, null, 0);
         lambda$Fn513 = new ModuleMethod(frame, 640, null, 0);
@@ -13630,44 +13492,35 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn518 = new ModuleMethod(frame, 645, null, 0);
         lambda$Fn519 = new ModuleMethod(frame, 646, null, 0);
         lambda$Fn520 = new ModuleMethod(frame, 647, null, 0);
-        SimpleSymbol symbol126 = Lit1434;
-        Clock_TextboxResizing$Timer = new ModuleMethod(frame, 648, symbol126, 0);
-        SimpleSymbol symbol127 = Lit1440;
+        Clock_TextboxResizing$Timer = new ModuleMethod(frame, 648, clockTextboxResizingTimerSymbol, 0);
         // Camera1$AfterPicture, ComponentToImage1$Created and Notifier1$AfterChoosing each take
         // exactly one argument. The Clock timer handlers take none.
-        Camera1$AfterPicture = new ModuleMethod(frame, 649, symbol127, 4097);
+        Camera1$AfterPicture = new ModuleMethod(frame, 649, camera1AfterPictureSymbol, 4097);
         lambda$Fn521 = new ModuleMethod(frame, 650, null, 0);
         lambda$Fn522 = new ModuleMethod(frame, 651, null, 0);
-        SimpleSymbol symbol128 = Lit1455;
-        ComponentToImage1$Created = new ModuleMethod(frame, 652, symbol128, 4097);
-        SimpleSymbol symbol129 = Lit1469;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 653, symbol129, 4097);
+        ComponentToImage1$Created = new ModuleMethod(frame, 652, componentToImage1CreatedSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 653, notifier1AfterChoosingSymbol, 4097);
         lambda$Fn523 = new ModuleMethod(frame, 654, null, 0);
         lambda$Fn524 = new ModuleMethod(frame, 655, null, 0);
-        SimpleSymbol symbol130 = Lit1494;
-        ClockSaveImage$Timer = new ModuleMethod(frame, 656, symbol130, 0);
+        ClockSaveImage$Timer = new ModuleMethod(frame, 656, clockSaveImageTimerSymbol, 0);
         lambda$Fn525 = new ModuleMethod(frame, 657, null, 0);
         lambda$Fn526 = new ModuleMethod(frame, 658, null, 0);
         lambda$Fn527 = new ModuleMethod(frame, 659, null, 0);
         lambda$Fn528 = new ModuleMethod(frame, 660, null, 0);
-        SimpleSymbol symbol131 = Lit1501;
-        ClockQUIT$Timer = new ModuleMethod(frame, 661, symbol131, 0);
+        ClockQUIT$Timer = new ModuleMethod(frame, 661, clockQUITTimerSymbol, 0);
         lambda$Fn529 = new ModuleMethod(frame, 662, null, 0);
         lambda$Fn530 = new ModuleMethod(frame, 663, null, 0);
-        SimpleSymbol symbol132 = Lit1508;
-        Clock_Cropping$Timer = new ModuleMethod(frame, 664, symbol132, 0);
+        Clock_Cropping$Timer = new ModuleMethod(frame, 664, clockCroppingTimerSymbol, 0);
         lambda$Fn531 = new ModuleMethod(frame, 665, null, 0);
         lambda$Fn532 = new ModuleMethod(frame, 666, null, 0);
-        SimpleSymbol symbol133 = Lit1530;
         // 16388 = (4 << 12) | 4, so GotFile takes exactly four arguments. That is the same arity
         // as dispatchEvent and add-to-components above.
-        Web1$GotFile = new ModuleMethod(frame, 667, symbol133, 16388);
+        Web1$GotFile = new ModuleMethod(frame, 667, web1GotFileSymbol, 16388);
         lambda$Fn533 = new ModuleMethod(frame, 668, null, 0);
         lambda$Fn534 = new ModuleMethod(frame, 669, null, 0);
-        SimpleSymbol symbol134 = Lit1539;
         // Selector 670 is the highest assigned in this constructor. Any method added to this frame
         // needs a number not already in use.
-        Clock2$Timer = new ModuleMethod(frame, 670, symbol134, 0);
+        Clock2$Timer = new ModuleMethod(frame, 670, clock2TimerSymbol, 0);
     }
 
     /**
@@ -13719,30 +13572,30 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
         // Global variables and procedures, in source order.
-        addToGlobalVars(symbolLiteral36, lambda$Fn2);  // SpareNumber1
+        addToGlobalVars(spareNumber1VarSymbol, lambda$Fn2);  // SpareNumber1
         addToGlobalVars(pendingFlagSymbol, lambda$Fn3);  // NewFilesDownloaded
-        addToGlobalVars(symbolLiteral40, lambda$Fn4);  // SpareColor1
+        addToGlobalVars(spareColor1VarSymbol, lambda$Fn4);  // SpareColor1
         addToGlobalVars(updateIdSymbol, lambda$Fn5);  // CurrentUpdateID
         addToGlobalVars(fontValueSymbol, lambda$Fn6);  // FontColor
-        addToGlobalVars(symbolLiteral41, lambda$Fn7);  // SpareNumber2
+        addToGlobalVars(spareNumber2VarSymbol, lambda$Fn7);  // SpareNumber2
         addToGlobalVars(markerPositionVarSymbol, lambda$Fn8);  // MarkerPosition
         addToGlobalVars(pickerXYVarSymbol, lambda$Fn9);  // PickerXY
         addToGlobalVars(indexSymbol, lambda$Fn10);  // DownloadIndex
         addToGlobalVars(fontColorXYVarSymbol, lambda$Fn11);  // FontColorXY
         addToGlobalVars(filesSymbol, lambda$Fn12);  // FilesToDownload
         addToGlobalVars(shadowColorXYVarSymbol, lambda$Fn13);  // ShadowColorXY
-        addToGlobalVars(symbolLiteral42, lambda$Fn14);  // SpareXY1
-        addToGlobalVars(symbolLiteral45, lambda$Fn15);  // SpareXY2
+        addToGlobalVars(spareXY1VarSymbol, lambda$Fn14);  // SpareXY1
+        addToGlobalVars(spareXY2VarSymbol, lambda$Fn15);  // SpareXY2
         addToGlobalVars(downloadImagesProcSymbol, lambda$Fn17);  // DownloadImages
         addToGlobalVars(backgroundColorXYVarSymbol, lambda$Fn19);  // BackgroundColorXY
         addToGlobalVars(skipMarkerVar, lambda$Fn20);  // SkipMarker
         addToGlobalVars(previousFontButtonVarSymbol, lambda$Fn21);  // PreviousFontButton
-        addToGlobalVars(symbolLiteral49, lambda$Fn22);  // SpareXY3
+        addToGlobalVars(spareXY3VarSymbol, lambda$Fn22);  // SpareXY3
         addToGlobalVars(setupFontButtonsProcSymbol, lambda$Fn25);  // SetupFontButtons
         addToGlobalVars(currentFontSymbol, lambda$Fn28);  // SelectedFontButton
         addToGlobalVars(fontSelectorOpenVarSymbol, lambda$Fn29);  // FontSelectorOpen
         addToGlobalVars(gradientDirectionVarSymbol, lambda$Fn30);  // GradientDirection
-        addToGlobalVars(symbolLiteral50, lambda$Fn31);  // SpareText1
+        addToGlobalVars(spareText1VarSymbol, lambda$Fn31);  // SpareText1
         addToGlobalVars(backgroundColorValueVarSymbol, lambda$Fn32);  // BackgroundColorValue
         addToGlobalVars(changeColorVar, lambda$Fn33);  // ChangeColor
         addToGlobalVars(selectedValueSymbol, lambda$Fn34);  // SelectedColor
@@ -13755,7 +13608,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(selectedTextBoxVar, lambda$Fn41);  // SelectedTextBox
         addToGlobalVars(returnPanelVarSymbol, lambda$Fn42);  // ReturnPanel
         addToGlobalVars(selectedButtonVarSymbol, lambda$Fn43);  // SelectedButton
-        addToGlobalVars(symbolLiteral54, lambda$Fn45);  // SetHintColors
+        addToGlobalVars(setHintColorsProcSymbol, lambda$Fn45);  // SetHintColors
         addToGlobalVars(changeTextBoxProcSymbol, lambda$Fn48);  // ChangeTextBox
         addToGlobalVars(gradient1ValueSymbol, lambda$Fn50);  // GradientColor1
         addToGlobalVars(gradient2ValueSymbol, lambda$Fn51);  // GradientColor2
@@ -13778,486 +13631,486 @@ public class Screen1 extends Form implements Runnable {
         addToFormDoAfterCreation(lambda$Fn94);
 
         // The Screen's events.
-        addToEvents(formNameSymbol, symbolLiteral57);  // Screen1$Initialize
-        addToFormEnvironment(Lit512, this.Screen1$Initialize);
-        addToEvents(formNameSymbol, symbolLiteral58);  // Screen1$BackPressed
-        addToFormEnvironment(Lit519, this.Screen1$BackPressed);
+        addToEvents(formNameSymbol, initializeEventSymbol);  // Screen1$Initialize
+        addToFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
+        addToEvents(formNameSymbol, backPressedEventSymbol);  // Screen1$BackPressed
+        addToFormEnvironment(screen1BackPressedSymbol, this.Screen1$BackPressed);
 
         // Components, depth first: each container before its children, each followed by its events.
-        addToComponents(formNameSymbol, symbolLiteral89, hiddenPanelSymbol, lambda$Fn96);  // HorizontalArrangement HorizontalArrangement_Top
-        addToComponents(formNameSymbol, symbolLiteral90, frameVaSymbol, lambda$Fn98);  // VerticalArrangement Frame_VA
-        addToComponents(frameVaSymbol, symbolLiteral91, labelDownloadProgressSymbol, lambda$Fn100);  // Label Label_DownloadProgress
-        addToComponents(frameVaSymbol, symbolLiteral90, imageBackgroundVaSymbol, lambda$Fn102);  // VerticalArrangement ImageBackground_VA
-        addToComponents(imageBackgroundVaSymbol, symbolLiteral90, colorBackgroundVaSymbol, lambda$Fn104);  // VerticalArrangement ColorBackground_VA
-        addToComponents(colorBackgroundVaSymbol, symbolLiteral90, verticalArrangementTextPositionSymbol, lambda$Fn106);  // VerticalArrangement VerticalArrangement_TextPosition
-        addToComponents(verticalArrangementTextPositionSymbol, symbolLiteral92, textBoxLeftSymbol, lambda$Fn108);  // TextBox TextBox_LEFT
-        addToComponents(verticalArrangementTextPositionSymbol, symbolLiteral92, textBoxCenterSymbol, lambda$Fn110);  // TextBox TextBox_CENTER
-        addToComponents(verticalArrangementTextPositionSymbol, symbolLiteral92, textBoxRightSymbol, lambda$Fn112);  // TextBox TextBox_RIGHT
-        addToComponents(frameVaSymbol, symbolLiteral90, cropAreaSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_CropWindow
-        addToComponents(cropAreaSymbol, symbolLiteral95, webViewer1Symbol, Boolean.FALSE);  // WebViewer WebViewer1
-        addToComponents(formNameSymbol, symbolLiteral89, toolbarRowSymbol, lambda$Fn114);  // HorizontalArrangement HA_MainMenu
-        addToComponents(toolbarRowSymbol, symbolLiteral91, dotSymbol, lambda$Fn116);  // Label Label_Dot
-        addToComponents(toolbarRowSymbol, symbolLiteral89, horizontalArrangementMenuLeftSymbol, lambda$Fn118);  // HorizontalArrangement HorizontalArrangement_MenuLeft
-        addToComponents(toolbarRowSymbol, symbolLiteral96, buttonNewSymbol, lambda$Fn120);  // Button Button_New
-        addToEvents(buttonNewSymbol, symbolLiteral59);  // Button_New$LongClick
-        addToFormEnvironment(Lit590, this.Button_New$LongClick);
-        addToEvents(buttonNewSymbol, symbolLiteral60);  // Button_New$Click
-        addToFormEnvironment(Lit593, this.Button_New$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral89, horizontalArrangementMenuRightSymbol, lambda$Fn122);  // HorizontalArrangement HorizontalArrangement_MenuRight
-        addToComponents(toolbarRowSymbol, symbolLiteral89, horizontalArrangementMenuButtonsSymbol, lambda$Fn124);  // HorizontalArrangement HorizontalArrangement_MenuButtons
-        addToComponents(toolbarRowSymbol, symbolLiteral96, textButtonSymbol, lambda$Fn126);  // Button Button_Text
-        addToEvents(textButtonSymbol, symbolLiteral60);  // Button_Text$Click
-        addToFormEnvironment(Lit607, this.Button_Text$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer1Symbol, lambda$Fn128);  // Label Label_MenuSpacer1
-        addToComponents(toolbarRowSymbol, symbolLiteral96, backgroundButtonSymbol, lambda$Fn130);  // Button Button_Images
-        addToEvents(backgroundButtonSymbol, symbolLiteral60);  // Button_Images$Click
-        addToFormEnvironment(Lit614, this.Button_Images$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer2Symbol, lambda$Fn132);  // Label Label_MenuSpacer2
-        addToComponents(toolbarRowSymbol, symbolLiteral96, saveButtonSymbol, lambda$Fn134);  // Button Button_Save
-        addToEvents(saveButtonSymbol, symbolLiteral60);  // Button_Save$Click
-        addToFormEnvironment(Lit623, this.Button_Save$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer3Symbol, lambda$Fn136);  // Label Label_MenuSpacer3
-        addToComponents(toolbarRowSymbol, symbolLiteral96, shareButtonSymbol, lambda$Fn138);  // Button Button_Share
-        addToEvents(shareButtonSymbol, symbolLiteral60);  // Button_Share$Click
-        addToFormEnvironment(Lit631, this.Button_Share$Click);
-        addToComponents(toolbarRowSymbol, symbolLiteral91, labelMenuSpacer4Symbol, lambda$Fn140);  // Label Label_MenuSpacer4
-        addToComponents(formNameSymbol, symbolLiteral89, imagesPanelSymbol, lambda$Fn142);  // HorizontalArrangement HorizontalArrangement_ImagesMenu
-        addToComponents(imagesPanelSymbol, symbolLiteral91, fixedWidthLabelSymbol, lambda$Fn144);  // Label Label_ImagesMenuSpacer
-        addToComponents(imagesPanelSymbol, symbolLiteral89, horizontalArrangementBackgroundTypesSymbol, lambda$Fn146);  // HorizontalArrangement HorizontalArrangement_BackgroundTypes
-        addToComponents(horizontalArrangementBackgroundTypesSymbol, symbolLiteral96, paletteIconSymbol, lambda$Fn148);  // Button Button_BackgroundColor
-        addToEvents(paletteIconSymbol, symbolLiteral60);  // Button_BackgroundColor$Click
-        addToFormEnvironment(Lit657, this.Button_BackgroundColor$Click);
-        addToComponents(horizontalArrangementBackgroundTypesSymbol, symbolLiteral91, gradientLabelSymbol, lambda$Fn150);  // Label Label_ColorGradientSpacer
-        addToComponents(horizontalArrangementBackgroundTypesSymbol, symbolLiteral96, gradientIconSymbol, lambda$Fn152);  // Button Button_Gradient
-        addToEvents(gradientIconSymbol, symbolLiteral60);  // Button_Gradient$Click
-        addToFormEnvironment(Lit669, this.Button_Gradient$Click);
-        addToComponents(imagesPanelSymbol, symbolLiteral89, backgroundsArrangement, lambda$Fn154);  // HorizontalArrangement HorizontalArrangement_BackgroundsTab
-        addToComponents(backgroundsArrangement, symbolLiteral96, backgroundsButton, lambda$Fn156);  // Button Button_Backgrounds
-        addToEvents(backgroundsButton, symbolLiteral60);  // Button_Backgrounds$Click
-        addToFormEnvironment(Lit681, this.Button_Backgrounds$Click);
-        addToComponents(imagesPanelSymbol, symbolLiteral89, downloadArrangement, lambda$Fn158);  // HorizontalArrangement HorizontalArrangement_DownloadTab
-        addToComponents(downloadArrangement, symbolLiteral96, downloadImagesButton, lambda$Fn160);  // Button Button_DownloadImages
-        addToEvents(downloadImagesButton, symbolLiteral60);  // Button_DownloadImages$Click
-        addToFormEnvironment(Lit689, this.Button_DownloadImages$Click);
-        addToComponents(imagesPanelSymbol, symbolLiteral89, horizontalArrangementTabsSpacerSymbol, lambda$Fn162);  // HorizontalArrangement HorizontalArrangement_TabsSpacer
-        addToComponents(formNameSymbol, symbolLiteral90, verticalArrangementPaletteSymbol, lambda$Fn164);  // VerticalArrangement VerticalArrangement_Palette
-        addToComponents(verticalArrangementPaletteSymbol, symbolLiteral89, horizontalArrangementPaletteTopSymbol, lambda$Fn166);  // HorizontalArrangement HorizontalArrangement_PaletteTop
-        addToComponents(horizontalArrangementPaletteTopSymbol, symbolLiteral90, verticalArrangementPaletteSideSymbol, lambda$Fn168);  // VerticalArrangement VerticalArrangement_PaletteSide
-        addToComponents(horizontalArrangementPaletteTopSymbol, symbolLiteral97, paletteCanvas, lambda$Fn170);  // Canvas Canvas2
-        addToEvents(paletteCanvas, symbolLiteral72);  // Canvas2$Dragged
-        addToFormEnvironment(Lit720, this.Canvas2$Dragged);
-        addToEvents(paletteCanvas, symbolLiteral75);  // Canvas2$TouchDown
-        addToFormEnvironment(Lit722, this.Canvas2$TouchDown);
-        addToEvents(paletteCanvas, symbolLiteral76);  // Canvas2$Touched
-        addToFormEnvironment(Lit726, this.Canvas2$Touched);
-        addToEvents(paletteCanvas, symbolLiteral77);  // Canvas2$TouchUp
-        addToFormEnvironment(Lit728, this.Canvas2$TouchUp);
-        addToComponents(verticalArrangementPaletteSymbol, symbolLiteral90, colorPickerControlsSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_PaletteControls
-        addToComponents(colorPickerControlsSymbol, symbolLiteral90, colorPanel, lambda$Fn172);  // VerticalArrangement VerticalArrangement_ColorSliders
-        addToComponents(colorPanel, symbolLiteral89, redRow, lambda$Fn174);  // HorizontalArrangement HorizontalArrangement_Red
-        addToComponents(redRow, symbolLiteral98, redSlider, lambda$Fn176);  // Slider Slider_Red
-        addToEvents(redSlider, symbolLiteral80);  // Slider_Red$PositionChanged
-        addToFormEnvironment(Lit750, this.Slider_Red$PositionChanged);
-        addToComponents(redRow, symbolLiteral91, redValueLabel, lambda$Fn178);  // Label Label_Red
-        addToComponents(colorPanel, symbolLiteral91, redSpacer, lambda$Fn180);  // Label Label_SpacerRed
-        addToComponents(colorPanel, symbolLiteral89, greenRow, lambda$Fn182);  // HorizontalArrangement HorizontalArrangement_Green
-        addToComponents(greenRow, symbolLiteral98, greenSlider, lambda$Fn184);  // Slider Slider_Green
-        addToEvents(greenSlider, symbolLiteral80);  // Slider_Green$PositionChanged
-        addToFormEnvironment(Lit771, this.Slider_Green$PositionChanged);
-        addToComponents(greenRow, symbolLiteral91, greenValueLabel, lambda$Fn186);  // Label Label_Green
-        addToComponents(colorPanel, symbolLiteral91, greenSpacer, lambda$Fn188);  // Label Label_SpacerGreen
-        addToComponents(colorPanel, symbolLiteral89, blueRow, lambda$Fn190);  // HorizontalArrangement HorizontalArrangement_Blue
-        addToComponents(blueRow, symbolLiteral98, blueSlider, lambda$Fn192);  // Slider Slider_Blue
-        addToEvents(blueSlider, symbolLiteral80);  // Slider_Blue$PositionChanged
-        addToFormEnvironment(Lit789, this.Slider_Blue$PositionChanged);
-        addToComponents(blueRow, symbolLiteral91, blueValueLabelSymbol, lambda$Fn194);  // Label Label_Blue
-        addToComponents(colorPanel, symbolLiteral91, blueSpacerSymbol, lambda$Fn196);  // Label Label_SpacerBlue
-        addToComponents(colorPanel, symbolLiteral89, opacityRowSymbol, lambda$Fn198);  // HorizontalArrangement HorizontalArrangement_Opacity
-        addToComponents(opacityRowSymbol, symbolLiteral98, opacitySliderSymbol, lambda$Fn200);  // Slider Slider_Opacity
-        addToEvents(opacitySliderSymbol, symbolLiteral80);  // Slider_Opacity$PositionChanged
-        addToFormEnvironment(Lit807, this.Slider_Opacity$PositionChanged);
-        addToComponents(opacityRowSymbol, symbolLiteral91, opacityValueLabelSymbol, lambda$Fn202);  // Label Label_Opacity
-        addToComponents(colorPanel, symbolLiteral91, opacitySpacerSymbol, lambda$Fn204);  // Label Label_SpacerOpacity
-        addToComponents(colorPanel, symbolLiteral89, paletteButtonRowSymbol, lambda$Fn206);  // HorizontalArrangement HorizontalArrangement_PaletteButtons
-        addToComponents(paletteButtonRowSymbol, symbolLiteral96, paletteCancelButtonSymbol, lambda$Fn208);  // Button Button_PaletteCancel
-        addToEvents(paletteCancelButtonSymbol, symbolLiteral60);  // Button_PaletteCancel$Click
-        addToFormEnvironment(Lit821, this.Button_PaletteCancel$Click);
-        addToComponents(paletteButtonRowSymbol, symbolLiteral91, paletteButtonSpacerSymbol, lambda$Fn210);  // Label Label_PaletteButtonsSpacer
-        addToComponents(paletteButtonRowSymbol, symbolLiteral96, paletteAcceptButtonSymbol, lambda$Fn212);  // Button Button_PaletteAccept
-        addToEvents(paletteAcceptButtonSymbol, symbolLiteral60);  // Button_PaletteAccept$Click
-        addToFormEnvironment(Lit830, this.Button_PaletteAccept$Click);
-        addToComponents(paletteButtonRowSymbol, symbolLiteral96, addColorButtonSymbol, lambda$Fn214);  // Button Button_AddColorToGallery
-        addToEvents(addColorButtonSymbol, symbolLiteral60);  // Button_AddColorToGallery$Click
-        addToFormEnvironment(Lit843, this.Button_AddColorToGallery$Click);
-        addToComponents(formNameSymbol, symbolLiteral90, overlayPanelSymbol, lambda$Fn216);  // VerticalArrangement VerticalArrangement_Overlay
-        addToComponents(overlayPanelSymbol, symbolLiteral90, bottomPanelSymbol, lambda$Fn218);  // VerticalArrangement VerticalArrangement_OverlayContent
-        addToComponents(formNameSymbol, symbolLiteral90, verticalArrangementFontSelectorSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont1Symbol, lambda$Fn220);  // Button Button_Font1
-        addToEvents(buttonFont1Symbol, symbolLiteral60);  // Button_Font1$Click
-        addToFormEnvironment(Lit854, this.Button_Font1$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont2Symbol, lambda$Fn222);  // Button Button_Font2
-        addToEvents(buttonFont2Symbol, symbolLiteral60);  // Button_Font2$Click
-        addToFormEnvironment(Lit857, this.Button_Font2$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont3Symbol, lambda$Fn224);  // Button Button_Font3
-        addToEvents(buttonFont3Symbol, symbolLiteral60);  // Button_Font3$Click
-        addToFormEnvironment(Lit860, this.Button_Font3$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont4Symbol, lambda$Fn226);  // Button Button_Font4
-        addToEvents(buttonFont4Symbol, symbolLiteral60);  // Button_Font4$Click
-        addToFormEnvironment(Lit863, this.Button_Font4$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont5Symbol, lambda$Fn228);  // Button Button_Font5
-        addToEvents(buttonFont5Symbol, symbolLiteral60);  // Button_Font5$Click
-        addToFormEnvironment(Lit866, this.Button_Font5$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont6Symbol, lambda$Fn230);  // Button Button_Font6
-        addToEvents(buttonFont6Symbol, symbolLiteral60);  // Button_Font6$Click
-        addToFormEnvironment(Lit869, this.Button_Font6$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont7Symbol, lambda$Fn232);  // Button Button_Font7
-        addToEvents(buttonFont7Symbol, symbolLiteral60);  // Button_Font7$Click
-        addToFormEnvironment(Lit872, this.Button_Font7$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont8Symbol, lambda$Fn234);  // Button Button_Font8
-        addToEvents(buttonFont8Symbol, symbolLiteral60);  // Button_Font8$Click
-        addToFormEnvironment(Lit875, this.Button_Font8$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont9Symbol, lambda$Fn236);  // Button Button_Font9
-        addToEvents(buttonFont9Symbol, symbolLiteral60);  // Button_Font9$Click
-        addToFormEnvironment(Lit878, this.Button_Font9$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont10Symbol, lambda$Fn238);  // Button Button_Font10
-        addToEvents(buttonFont10Symbol, symbolLiteral60);  // Button_Font10$Click
-        addToFormEnvironment(Lit881, this.Button_Font10$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont11Symbol, lambda$Fn240);  // Button Button_Font11
-        addToEvents(buttonFont11Symbol, symbolLiteral60);  // Button_Font11$Click
-        addToFormEnvironment(Lit884, this.Button_Font11$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont12Symbol, lambda$Fn242);  // Button Button_Font12
-        addToEvents(buttonFont12Symbol, symbolLiteral60);  // Button_Font12$Click
-        addToFormEnvironment(Lit887, this.Button_Font12$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont13Symbol, lambda$Fn244);  // Button Button_Font13
-        addToEvents(buttonFont13Symbol, symbolLiteral60);  // Button_Font13$Click
-        addToFormEnvironment(Lit890, this.Button_Font13$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont14Symbol, lambda$Fn246);  // Button Button_Font14
-        addToEvents(buttonFont14Symbol, symbolLiteral60);  // Button_Font14$Click
-        addToFormEnvironment(Lit893, this.Button_Font14$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont15Symbol, lambda$Fn248);  // Button Button_Font15
-        addToEvents(buttonFont15Symbol, symbolLiteral60);  // Button_Font15$Click
-        addToFormEnvironment(Lit896, this.Button_Font15$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont16Symbol, lambda$Fn250);  // Button Button_Font16
-        addToEvents(buttonFont16Symbol, symbolLiteral60);  // Button_Font16$Click
-        addToFormEnvironment(Lit899, this.Button_Font16$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont17Symbol, lambda$Fn252);  // Button Button_Font17
-        addToEvents(buttonFont17Symbol, symbolLiteral60);  // Button_Font17$Click
-        addToFormEnvironment(Lit902, this.Button_Font17$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont18Symbol, lambda$Fn254);  // Button Button_Font18
-        addToEvents(buttonFont18Symbol, symbolLiteral60);  // Button_Font18$Click
-        addToFormEnvironment(Lit905, this.Button_Font18$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont19Symbol, lambda$Fn256);  // Button Button_Font19
-        addToEvents(buttonFont19Symbol, symbolLiteral60);  // Button_Font19$Click
-        addToFormEnvironment(Lit908, this.Button_Font19$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont20Symbol, lambda$Fn258);  // Button Button_Font20
-        addToEvents(buttonFont20Symbol, symbolLiteral60);  // Button_Font20$Click
-        addToFormEnvironment(Lit911, this.Button_Font20$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont21Symbol, lambda$Fn260);  // Button Button_Font21
-        addToEvents(buttonFont21Symbol, symbolLiteral60);  // Button_Font21$Click
-        addToFormEnvironment(Lit914, this.Button_Font21$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont22Symbol, lambda$Fn262);  // Button Button_Font22
-        addToEvents(buttonFont22Symbol, symbolLiteral60);  // Button_Font22$Click
-        addToFormEnvironment(Lit917, this.Button_Font22$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont23Symbol, lambda$Fn264);  // Button Button_Font23
-        addToEvents(buttonFont23Symbol, symbolLiteral60);  // Button_Font23$Click
-        addToFormEnvironment(Lit920, this.Button_Font23$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont24Symbol, lambda$Fn266);  // Button Button_Font24
-        addToEvents(buttonFont24Symbol, symbolLiteral60);  // Button_Font24$Click
-        addToFormEnvironment(Lit923, this.Button_Font24$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont25Symbol, lambda$Fn268);  // Button Button_Font25
-        addToEvents(buttonFont25Symbol, symbolLiteral60);  // Button_Font25$Click
-        addToFormEnvironment(Lit926, this.Button_Font25$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont26Symbol, lambda$Fn270);  // Button Button_Font26
-        addToEvents(buttonFont26Symbol, symbolLiteral60);  // Button_Font26$Click
-        addToFormEnvironment(Lit929, this.Button_Font26$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont27Symbol, lambda$Fn272);  // Button Button_Font27
-        addToEvents(buttonFont27Symbol, symbolLiteral60);  // Button_Font27$Click
-        addToFormEnvironment(Lit932, this.Button_Font27$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont28Symbol, lambda$Fn274);  // Button Button_Font28
-        addToEvents(buttonFont28Symbol, symbolLiteral60);  // Button_Font28$Click
-        addToFormEnvironment(Lit935, this.Button_Font28$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont29Symbol, lambda$Fn276);  // Button Button_Font29
-        addToEvents(buttonFont29Symbol, symbolLiteral60);  // Button_Font29$Click
-        addToFormEnvironment(Lit938, this.Button_Font29$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont30Symbol, lambda$Fn278);  // Button Button_Font30
-        addToEvents(buttonFont30Symbol, symbolLiteral60);  // Button_Font30$Click
-        addToFormEnvironment(Lit941, this.Button_Font30$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont31Symbol, lambda$Fn280);  // Button Button_Font31
-        addToEvents(buttonFont31Symbol, symbolLiteral60);  // Button_Font31$Click
-        addToFormEnvironment(Lit944, this.Button_Font31$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont32Symbol, lambda$Fn282);  // Button Button_Font32
-        addToEvents(buttonFont32Symbol, symbolLiteral60);  // Button_Font32$Click
-        addToFormEnvironment(Lit947, this.Button_Font32$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont33Symbol, lambda$Fn284);  // Button Button_Font33
-        addToEvents(buttonFont33Symbol, symbolLiteral60);  // Button_Font33$Click
-        addToFormEnvironment(Lit950, this.Button_Font33$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont34Symbol, lambda$Fn286);  // Button Button_Font34
-        addToEvents(buttonFont34Symbol, symbolLiteral60);  // Button_Font34$Click
-        addToFormEnvironment(Lit953, this.Button_Font34$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont35Symbol, lambda$Fn288);  // Button Button_Font35
-        addToEvents(buttonFont35Symbol, symbolLiteral60);  // Button_Font35$Click
-        addToFormEnvironment(Lit956, this.Button_Font35$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont36Symbol, lambda$Fn290);  // Button Button_Font36
-        addToEvents(buttonFont36Symbol, symbolLiteral60);  // Button_Font36$Click
-        addToFormEnvironment(Lit959, this.Button_Font36$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont37Symbol, lambda$Fn292);  // Button Button_Font37
-        addToEvents(buttonFont37Symbol, symbolLiteral60);  // Button_Font37$Click
-        addToFormEnvironment(Lit962, this.Button_Font37$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont38Symbol, lambda$Fn294);  // Button Button_Font38
-        addToEvents(buttonFont38Symbol, symbolLiteral60);  // Button_Font38$Click
-        addToFormEnvironment(Lit965, this.Button_Font38$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont39Symbol, lambda$Fn296);  // Button Button_Font39
-        addToEvents(buttonFont39Symbol, symbolLiteral60);  // Button_Font39$Click
-        addToFormEnvironment(Lit968, this.Button_Font39$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont40Symbol, lambda$Fn298);  // Button Button_Font40
-        addToEvents(buttonFont40Symbol, symbolLiteral60);  // Button_Font40$Click
-        addToFormEnvironment(Lit971, this.Button_Font40$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont41Symbol, lambda$Fn300);  // Button Button_Font41
-        addToEvents(buttonFont41Symbol, symbolLiteral60);  // Button_Font41$Click
-        addToFormEnvironment(Lit974, this.Button_Font41$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont42Symbol, lambda$Fn302);  // Button Button_Font42
-        addToEvents(buttonFont42Symbol, symbolLiteral60);  // Button_Font42$Click
-        addToFormEnvironment(Lit977, this.Button_Font42$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont43Symbol, lambda$Fn304);  // Button Button_Font43
-        addToEvents(buttonFont43Symbol, symbolLiteral60);  // Button_Font43$Click
-        addToFormEnvironment(Lit980, this.Button_Font43$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont44Symbol, lambda$Fn306);  // Button Button_Font44
-        addToEvents(buttonFont44Symbol, symbolLiteral60);  // Button_Font44$Click
-        addToFormEnvironment(Lit983, this.Button_Font44$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont45Symbol, lambda$Fn308);  // Button Button_Font45
-        addToEvents(buttonFont45Symbol, symbolLiteral60);  // Button_Font45$Click
-        addToFormEnvironment(Lit986, this.Button_Font45$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont46Symbol, lambda$Fn310);  // Button Button_Font46
-        addToEvents(buttonFont46Symbol, symbolLiteral60);  // Button_Font46$Click
-        addToFormEnvironment(Lit989, this.Button_Font46$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont47Symbol, lambda$Fn312);  // Button Button_Font47
-        addToEvents(buttonFont47Symbol, symbolLiteral60);  // Button_Font47$Click
-        addToFormEnvironment(Lit992, this.Button_Font47$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont48Symbol, lambda$Fn314);  // Button Button_Font48
-        addToEvents(buttonFont48Symbol, symbolLiteral60);  // Button_Font48$Click
-        addToFormEnvironment(Lit995, this.Button_Font48$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont49Symbol, lambda$Fn316);  // Button Button_Font49
-        addToEvents(buttonFont49Symbol, symbolLiteral60);  // Button_Font49$Click
-        addToFormEnvironment(Lit998, this.Button_Font49$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont50Symbol, lambda$Fn318);  // Button Button_Font50
-        addToEvents(buttonFont50Symbol, symbolLiteral60);  // Button_Font50$Click
-        addToFormEnvironment(Lit1001, this.Button_Font50$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral96, buttonFont51Symbol, lambda$Fn320);  // Button Button_Font51
-        addToEvents(buttonFont51Symbol, symbolLiteral60);  // Button_Font51$Click
-        addToFormEnvironment(Lit1004, this.Button_Font51$Click);
-        addToComponents(verticalArrangementFontSelectorSymbol, symbolLiteral89, fontSizeRowSymbol, lambda$Fn322);  // HorizontalArrangement HorizontalArrangement_FontSelectorSize
-        addToComponents(fontSizeRowSymbol, symbolLiteral99, fontSizeIconSymbol, lambda$Fn324);  // Image Image1
-        addToComponents(fontSizeRowSymbol, symbolLiteral98, sliderFontSize2Symbol, lambda$Fn326);  // Slider Slider_FontSize2
-        addToEvents(sliderFontSize2Symbol, symbolLiteral80);  // Slider_FontSize2$PositionChanged
-        addToFormEnvironment(Lit1019, this.Slider_FontSize2$PositionChanged);
-        addToComponents(fontSizeRowSymbol, symbolLiteral96, cancelButtonSymbol, lambda$Fn328);  // Button Button_FontSelectorCancel
-        addToEvents(cancelButtonSymbol, symbolLiteral60);  // Button_FontSelectorCancel$Click
-        addToFormEnvironment(Lit1023, this.Button_FontSelectorCancel$Click);
-        addToComponents(fontSizeRowSymbol, symbolLiteral91, spacerSymbol, lambda$Fn330);  // Label Label_FontSelectorSpacer
-        addToComponents(fontSizeRowSymbol, symbolLiteral96, acceptButtonSymbol, lambda$Fn332);  // Button Button_FontSelectorAccept
-        addToEvents(acceptButtonSymbol, symbolLiteral60);  // Button_FontSelectorAccept$Click
-        addToFormEnvironment(Lit1030, this.Button_FontSelectorAccept$Click);
-        addToComponents(formNameSymbol, symbolLiteral89, haCroppingSymbol, lambda$Fn334);  // HorizontalArrangement HA_Cropping
-        addToComponents(haCroppingSymbol, symbolLiteral91, infoLabelSymbol, lambda$Fn336);  // Label Label_CropInfo
-        addToComponents(haCroppingSymbol, symbolLiteral96, buttonAcceptCroppingSymbol, lambda$Fn338);  // Button Button_AcceptCropping
-        addToEvents(buttonAcceptCroppingSymbol, symbolLiteral60);  // Button_AcceptCropping$Click
-        addToFormEnvironment(Lit1050, this.Button_AcceptCropping$Click);
-        addToComponents(formNameSymbol, symbolLiteral90, optionsArrangementSymbol, lambda$Fn340);  // VerticalArrangement VerticalArrangement_BackgroundOptions
-        addToComponents(optionsArrangementSymbol, symbolLiteral89, gradientToolsPanelSymbol, lambda$Fn342);  // HorizontalArrangement HA_Gradients
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, colorTwoSpacerSymbol, lambda$Fn344);  // Label Label_GradientColor2Spacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, buttonGradientColor2Symbol, lambda$Fn346);  // Button Button_GradientColor2
-        addToEvents(buttonGradientColor2Symbol, symbolLiteral60);  // Button_GradientColor2$Click
-        addToFormEnvironment(Lit1067, this.Button_GradientColor2$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, flipColorsSpacerSymbol, lambda$Fn348);  // Label Label_GradientFlipSpacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, flipColorsButtonSymbol, lambda$Fn350);  // Button Button_GradientFlipColors
-        addToEvents(flipColorsButtonSymbol, symbolLiteral60);  // Button_GradientFlipColors$Click
-        addToFormEnvironment(Lit1074, this.Button_GradientFlipColors$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, colorOneSpacerSymbol, lambda$Fn352);  // Label Label_GradientColor1Spacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, buttonGradientColor1Symbol, lambda$Fn354);  // Button Button_GradientColor1
-        addToEvents(buttonGradientColor1Symbol, symbolLiteral60);  // Button_GradientColor1$Click
-        addToFormEnvironment(Lit1083, this.Button_GradientColor1$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, verticalSpacerSymbol, lambda$Fn356);  // Label Label_GradientVerticalSpacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, verticalButtonSymbol, lambda$Fn358);  // Button Button_GradientVertical
-        addToEvents(verticalButtonSymbol, symbolLiteral60);  // Button_GradientVertical$Click
-        addToFormEnvironment(Lit1090, this.Button_GradientVertical$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, horizontalSpacerSymbol, lambda$Fn360);  // Label Label_GradientHorizontalSpacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, horizontalButtonSymbol, lambda$Fn362);  // Button Button_GradientHorizontal
-        addToEvents(horizontalButtonSymbol, symbolLiteral60);  // Button_GradientHorizontal$Click
-        addToFormEnvironment(Lit1097, this.Button_GradientHorizontal$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, topLeftBottomRightSpacerSymbol, lambda$Fn364);  // Label Label_GradientTLBRSpacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, topLeftBottomRightButtonSymbol, lambda$Fn366);  // Button Button_GradientTopLeftBottomRight
-        addToEvents(topLeftBottomRightButtonSymbol, symbolLiteral60);  // Button_GradientTopLeftBottomRight$Click
-        addToFormEnvironment(Lit1104, this.Button_GradientTopLeftBottomRight$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, secondDiagonalSpacerSymbol, lambda$Fn368);  // Label Label_GradientTRBLSpacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, secondDiagonalButtonSymbol, lambda$Fn370);  // Button Button_GradientTopRightBottomLeft
-        addToEvents(secondDiagonalButtonSymbol, symbolLiteral60);  // Button_GradientTopRightBottomLeft$Click
-        addToFormEnvironment(Lit1111, this.Button_GradientTopRightBottomLeft$Click);
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral91, ADD_GRADIENT_SPACER, lambda$Fn372);  // Label Label_AddGradientSpacer
-        addToComponents(gradientToolsPanelSymbol, symbolLiteral96, BUTTON_ADD_GRADIENT_TO_GALLERY, lambda$Fn374);  // Button Button_AddGradientToGallery
-        addToEvents(BUTTON_ADD_GRADIENT_TO_GALLERY, symbolLiteral60);  // Button_AddGradientToGallery$Click
-        addToFormEnvironment(Lit1123, this.Button_AddGradientToGallery$Click);
-        addToComponents(optionsArrangementSymbol, symbolLiteral90, backgroundsPanel, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_Backgrounds
-        addToComponents(backgroundsPanel, symbolLiteral90, verticalArrangementChooseImageSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_ChooseImage
-        addToComponents(verticalArrangementChooseImageSymbol, symbolLiteral90, verticalArrangementGallerySymbol, lambda$Fn376);  // VerticalArrangement VerticalArrangement_Gallery
-        addToComponents(verticalArrangementGallerySymbol, symbolLiteral89, SOURCE_ARRANGEMENT, lambda$Fn378);  // HorizontalArrangement HorizontalArrangement_Sources
-        addToComponents(SOURCE_ARRANGEMENT, symbolLiteral89, SOURCE_OPTIONS_ARRANGEMENT, lambda$Fn380);  // HorizontalArrangement HorizontalArrangement_SourceOptions
-        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral90, verticalArrangementSourceDividerSymbol, lambda$Fn382);  // VerticalArrangement VerticalArrangement_SourceDivider
-        addToComponents(verticalArrangementSourceDividerSymbol, symbolLiteral91, LABEL_UNSPLASH, lambda$Fn384);  // Label Label_Unsplash
-        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral91, LABEL_FACEBOOK, lambda$Fn386);  // Label Label_Facebook
-        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, symbolLiteral91, LABEL_MY_PICTURES, lambda$Fn388);  // Label Label_MyPictures
-        addToComponents(verticalArrangementGallerySymbol, symbolLiteral100, GALLERY_VIEWER1, lambda$Fn390);  // GalleryViewer GalleryViewer1
-        addToEvents(GALLERY_VIEWER1, symbolLiteral82);  // GalleryViewer1$AfterPicking
-        addToFormEnvironment(Lit1162, this.GalleryViewer1$AfterPicking);
-        addToComponents(verticalArrangementGallerySymbol, symbolLiteral91, LABEL_CREDIT, lambda$Fn392);  // Label Label_Credit
-        addToComponents(verticalArrangementGallerySymbol, symbolLiteral89, PICKER_ARRANGEMENT, lambda$Fn394);  // HorizontalArrangement HorizontalArrangement_Picker
-        addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, BUTTON_ADD_IMAGE, lambda$Fn396);  // Button Button5
-        addToComponents(PICKER_ARRANGEMENT, symbolLiteral101, IMAGE_PICKER1, lambda$Fn398);  // ImagePicker ImagePicker1
-        addToEvents(IMAGE_PICKER1, symbolLiteral82);  // ImagePicker1$AfterPicking
-        addToFormEnvironment(Lit1181, this.ImagePicker1$AfterPicking);
-        addToEvents(IMAGE_PICKER1, symbolLiteral83);  // ImagePicker1$BeforePicking
-        addToFormEnvironment(Lit1182, this.ImagePicker1$BeforePicking);
-        addToComponents(PICKER_ARRANGEMENT, symbolLiteral91, IMAGE_PICKER_SPACER, lambda$Fn400);  // Label Label_ImagePickerSpacer
-        addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, BUTTON_CAMERA, lambda$Fn402);  // Button Button_Camera
-        addToEvents(BUTTON_CAMERA, symbolLiteral60);  // Button_Camera$Click
-        addToFormEnvironment(Lit1192, this.Button_Camera$Click);
-        addToComponents(PICKER_ARRANGEMENT, symbolLiteral91, CAMERA_SPACER, lambda$Fn404);  // Label Label_CameraSpacer
-        addToComponents(PICKER_ARRANGEMENT, symbolLiteral96, deleteButtonSymbol, lambda$Fn406);  // Button Button_DeleteBackground
-        addToEvents(deleteButtonSymbol, symbolLiteral60);  // Button_DeleteBackground$Click
-        addToFormEnvironment(Lit1203, this.Button_DeleteBackground$Click);
-        addToComponents(formNameSymbol, symbolLiteral90, textToolsPanelSymbol, lambda$Fn408);  // VerticalArrangement VerticalArrangement_TextTools
-        addToComponents(textToolsPanelSymbol, symbolLiteral90, middleLayoutSymbol, lambda$Fn410);  // VerticalArrangement VerticalArrangement_TextToolsContent
-        addToComponents(middleLayoutSymbol, symbolLiteral91, labelTextToolsSpacerSymbol, lambda$Fn412);  // Label Label_TextToolsSpacer
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, middleBarSymbol, lambda$Fn414);  // HorizontalArrangement HorizontalArrangement_PushButtons
-        addToComponents(middleBarSymbol, symbolLiteral96, pushLeftSymbol, lambda$Fn416);  // Button Button_PushLeft
-        addToEvents(pushLeftSymbol, symbolLiteral60);  // Button_PushLeft$Click
-        addToFormEnvironment(Lit1222, this.Button_PushLeft$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, pushLeftSpacerSymbol, lambda$Fn418);  // Label Label_PushLeftSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, pushCenterSymbol, lambda$Fn420);  // Button Button_PushCenter
-        addToEvents(pushCenterSymbol, symbolLiteral60);  // Button_PushCenter$Click
-        addToFormEnvironment(Lit1229, this.Button_PushCenter$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, centerSpacerSymbol, lambda$Fn422);  // Label Label_PushCenterSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, pushRightSymbol, lambda$Fn424);  // Button Button_PushRight
-        addToEvents(pushRightSymbol, symbolLiteral60);  // Button_PushRight$Click
-        addToFormEnvironment(Lit1236, this.Button_PushRight$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, pushRightSpacerSymbol, lambda$Fn426);  // Label Label_PushRightSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, textLeftSymbol, lambda$Fn428);  // Button Button_LEFT
-        addToEvents(textLeftSymbol, symbolLiteral60);  // Button_LEFT$Click
-        addToFormEnvironment(Lit1243, this.Button_LEFT$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, textLeftSpacerSymbol, lambda$Fn430);  // Label Label_TextLeftSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, textCenterSymbol, lambda$Fn432);  // Button Button_CENTER
-        addToEvents(textCenterSymbol, symbolLiteral60);  // Button_CENTER$Click
-        addToFormEnvironment(Lit1250, this.Button_CENTER$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, textCenterSpacerSymbol, lambda$Fn434);  // Label Label_TextCenterSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, textRightSymbol, lambda$Fn436);  // Button Button_RIGHT
-        addToEvents(textRightSymbol, symbolLiteral60);  // Button_RIGHT$Click
-        addToFormEnvironment(Lit1257, this.Button_RIGHT$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, textRightSpacerSymbol, lambda$Fn438);  // Label Label_TextRightSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, pushTopSymbol, lambda$Fn440);  // Button Button_PushTop
-        addToEvents(pushTopSymbol, symbolLiteral60);  // Button_PushTop$Click
-        addToFormEnvironment(Lit1264, this.Button_PushTop$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, topSpacerSymbol, lambda$Fn442);  // Label Label_PushTopSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, pushMiddleSymbol, lambda$Fn444);  // Button Button_PushMiddle
-        addToEvents(pushMiddleSymbol, symbolLiteral60);  // Button_PushMiddle$Click
-        addToFormEnvironment(Lit1271, this.Button_PushMiddle$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, middleSpacerSymbol, lambda$Fn446);  // Label Label_PushMiddleSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, pushBottomSymbol, lambda$Fn448);  // Button Button_PushBottom
-        addToEvents(pushBottomSymbol, symbolLiteral60);  // Button_PushBottom$Click
-        addToFormEnvironment(Lit1278, this.Button_PushBottom$Click);
-        addToComponents(middleBarSymbol, symbolLiteral91, bottomSpacerSymbol, lambda$Fn450);  // Label Label_PushBottomSpacer
-        addToComponents(middleBarSymbol, symbolLiteral96, buttonFontColorSymbol, lambda$Fn452);  // Button Button_FontColor
-        addToEvents(buttonFontColorSymbol, symbolLiteral60);  // Button_FontColor$Click
-        addToFormEnvironment(Lit1287, this.Button_FontColor$Click);
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral0, lambda$Fn454);  // Label Label_SpacerFontSize
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral1, lambda$Fn456);  // HorizontalArrangement HorizontalArrangement13
-        addToComponents(symbolLiteral1, symbolLiteral99, symbolLiteral2, lambda$Fn458);  // Image Image2
-        addToComponents(symbolLiteral1, symbolLiteral98, symbolLiteral3, lambda$Fn460);  // Slider Slider_FontSize
-        addToEvents(symbolLiteral3, symbolLiteral80);  // Slider_FontSize$PositionChanged
-        addToFormEnvironment(Lit1302, this.Slider_FontSize$PositionChanged);
-        addToComponents(symbolLiteral1, symbolLiteral96, symbolLiteral5, lambda$Fn462);  // Button Button_Fonts
-        addToEvents(symbolLiteral5, symbolLiteral60);  // Button_Fonts$Click
-        addToFormEnvironment(Lit1306, this.Button_Fonts$Click);
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral6, lambda$Fn464);  // Label Label_SpacerMargins
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral14, lambda$Fn466);  // HorizontalArrangement HorizontalArrangement14
-        addToComponents(symbolLiteral14, symbolLiteral99, symbolLiteral15, lambda$Fn468);  // Image Image3
-        addToComponents(symbolLiteral14, symbolLiteral98, symbolLiteral17, lambda$Fn470);  // Slider Slider_Margins
-        addToEvents(symbolLiteral17, symbolLiteral80);  // Slider_Margins$PositionChanged
-        addToFormEnvironment(Lit1324, this.Slider_Margins$PositionChanged);
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, symbolLiteral22, lambda$Fn472);  // Label Label_SpacerRotation
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, symbolLiteral25, lambda$Fn474);  // HorizontalArrangement HorizontalArrangement15
-        addToComponents(symbolLiteral25, symbolLiteral99, symbolLiteral26, lambda$Fn476);  // Image Image4
-        addToComponents(symbolLiteral25, symbolLiteral91, symbolLiteral29, lambda$Fn478);  // Label Label_RotationSpacer
-        addToComponents(symbolLiteral25, symbolLiteral98, symbolLiteral30, lambda$Fn480);  // Slider Slider_Rotation
-        addToEvents(symbolLiteral30, symbolLiteral80);  // Slider_Rotation$PositionChanged
-        addToFormEnvironment(Lit1346, this.Slider_Rotation$PositionChanged);
-        addToComponents(symbolLiteral25, symbolLiteral96, resetRotationButtonSymbol, lambda$Fn482);  // Button Button_ResetRotation
-        addToEvents(resetRotationButtonSymbol, symbolLiteral60);  // Button_ResetRotation$Click
-        addToFormEnvironment(Lit1350, this.Button_ResetRotation$Click);
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, radiusRowSpacerSymbol, lambda$Fn484);  // Label Label_SpacerShadowTop
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, radiusRowSymbol, lambda$Fn486);  // HorizontalArrangement HorizontalArrangement16
-        addToComponents(radiusRowSymbol, symbolLiteral99, radiusIconSymbol, lambda$Fn488);  // Image Image5
-        addToComponents(radiusRowSymbol, symbolLiteral98, radiusSliderSymbol, lambda$Fn490);  // Slider Slider_ShadowRadius
-        addToEvents(radiusSliderSymbol, symbolLiteral80);  // Slider_ShadowRadius$PositionChanged
-        addToFormEnvironment(Lit1366, this.Slider_ShadowRadius$PositionChanged);
-        addToComponents(radiusRowSymbol, symbolLiteral96, shadowColorButtonSymbol, lambda$Fn492);  // Button Button_ShadowColor
-        addToEvents(shadowColorButtonSymbol, symbolLiteral60);  // Button_ShadowColor$Click
-        addToFormEnvironment(Lit1375, this.Button_ShadowColor$Click);
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, verticalRowSpacerSymbol, lambda$Fn494);  // Label Label_SpacerShadowVertical
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, verticalRowSymbol, lambda$Fn496);  // HorizontalArrangement HorizontalArrangement17
-        addToComponents(verticalRowSymbol, symbolLiteral99, verticalIconSymbol, lambda$Fn498);  // Image Image6
-        addToComponents(verticalRowSymbol, symbolLiteral98, verticalSliderSymbol, lambda$Fn500);  // Slider Slider_ShadowVerticalPosition
-        addToEvents(verticalSliderSymbol, symbolLiteral80);  // Slider_ShadowVerticalPosition$PositionChanged
-        addToFormEnvironment(Lit1392, this.Slider_ShadowVerticalPosition$PositionChanged);
-        addToComponents(verticalRowSymbol, symbolLiteral96, resetVerticalButtonSymbol, lambda$Fn502);  // Button Button_ResetShadowVerticalPosition
-        addToEvents(resetVerticalButtonSymbol, symbolLiteral60);  // Button_ResetShadowVerticalPosition$Click
-        addToFormEnvironment(Lit1396, this.Button_ResetShadowVerticalPosition$Click);
-        addToComponents(textToolsPanelSymbol, symbolLiteral89, horizontalRowSymbol, lambda$Fn504);  // HorizontalArrangement HorizontalArrangement18
-        addToComponents(horizontalRowSymbol, symbolLiteral99, horizontalIconSymbol, lambda$Fn506);  // Image Image7
-        addToComponents(horizontalRowSymbol, symbolLiteral98, horizontalSliderSymbol, lambda$Fn508);  // Slider Slider_ShadowHorizontalPosition
-        addToEvents(horizontalSliderSymbol, symbolLiteral80);  // Slider_ShadowHorizontalPosition$PositionChanged
-        addToFormEnvironment(Lit1408, this.Slider_ShadowHorizontalPosition$PositionChanged);
-        addToComponents(horizontalRowSymbol, symbolLiteral96, resetHorizontalButtonSymbol, lambda$Fn510);  // Button Button_ResetShadowHorizontalPosition
-        addToEvents(resetHorizontalButtonSymbol, symbolLiteral60);  // Button_ResetShadowHorizontalPosition$Click
-        addToFormEnvironment(Lit1412, this.Button_ResetShadowHorizontalPosition$Click);
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, spacerAfterHorizontalRowSymbol, lambda$Fn512);  // Label Label_SpacerShadowBottom
-        addToComponents(textToolsPanelSymbol, symbolLiteral91, closingSpacerSymbol, lambda$Fn514);  // Label Label_SpacerShadowEnd
-        addToComponents(formNameSymbol, symbolLiteral102, adComponentSymbol, lambda$Fn516);  // AdMob AdMob1
-        addToComponents(formNameSymbol, symbolLiteral103, nameClockSymbol, lambda$Fn518);  // Clock Clock1
-        addToComponents(formNameSymbol, symbolLiteral103, textboxTimerSymbol, lambda$Fn520);  // Clock Clock_TextboxResizing
-        addToEvents(textboxTimerSymbol, symbolLiteral84);  // Clock_TextboxResizing$Timer
-        addToFormEnvironment(Lit1434, this.Clock_TextboxResizing$Timer);
-        addToComponents(formNameSymbol, symbolLiteral104, CAMERA1, Boolean.FALSE);  // Camera Camera1
-        addToEvents(CAMERA1, symbolLiteral85);  // Camera1$AfterPicture
-        addToFormEnvironment(Lit1440, this.Camera1$AfterPicture);
-        addToComponents(formNameSymbol, symbolLiteral107, imageSaverSymbol, Boolean.FALSE);  // ComponentToImage ComponentToImage1
-        addToEvents(imageSaverSymbol, symbolLiteral86);  // ComponentToImage1$Created
-        addToFormEnvironment(Lit1455, this.ComponentToImage1$Created);
-        addToComponents(formNameSymbol, symbolLiteral108, notifierSymbol, Boolean.FALSE);  // Notifier Notifier1
-        addToEvents(notifierSymbol, symbolLiteral87);  // Notifier1$AfterChoosing
-        addToFormEnvironment(Lit1469, this.Notifier1$AfterChoosing);
-        addToComponents(formNameSymbol, symbolLiteral103, saveClockSymbol, lambda$Fn524);  // Clock ClockSaveImage
-        addToEvents(saveClockSymbol, symbolLiteral84);  // ClockSaveImage$Timer
-        addToFormEnvironment(Lit1494, this.ClockSaveImage$Timer);
-        addToComponents(formNameSymbol, symbolLiteral108, notifier2Symbol, lambda$Fn526);  // Notifier Notifier2
-        addToComponents(formNameSymbol, symbolLiteral103, quitClockSymbol, lambda$Fn528);  // Clock ClockQUIT
-        addToEvents(quitClockSymbol, symbolLiteral84);  // ClockQUIT$Timer
-        addToFormEnvironment(Lit1501, this.ClockQUIT$Timer);
-        addToComponents(formNameSymbol, symbolLiteral103, cropTimerSymbol, lambda$Fn530);  // Clock Clock_Cropping
-        addToEvents(cropTimerSymbol, symbolLiteral84);  // Clock_Cropping$Timer
-        addToFormEnvironment(Lit1508, this.Clock_Cropping$Timer);
-        addToComponents(formNameSymbol, symbolLiteral109, web1Symbol, lambda$Fn532);  // Web Web1
-        addToEvents(web1Symbol, symbolLiteral88);  // Web1$GotFile
-        addToFormEnvironment(Lit1530, this.Web1$GotFile);
-        addToComponents(formNameSymbol, symbolLiteral103, clock2Symbol, lambda$Fn534);  // Clock Clock2
-        addToEvents(clock2Symbol, symbolLiteral84);  // Clock2$Timer
-        addToFormEnvironment(Lit1539, this.Clock2$Timer);
-        addToComponents(formNameSymbol, symbolLiteral110, imagesDbSymbol, Boolean.FALSE);  // TinyDB TinyDB1
-        addToComponents(formNameSymbol, symbolLiteral111, shareComponentSymbol, Boolean.FALSE);  // Sharing Sharing1
-        addToComponents(formNameSymbol, symbolLiteral112, symbolLiteral33, Boolean.FALSE);  // File File1
-        addToComponents(formNameSymbol, symbolLiteral113, gradientHelperSymbol, Boolean.FALSE);  // KIO4_Gradient KIO4_Gradient1
-        addToComponents(formNameSymbol, symbolLiteral114, sound1Symbol, Boolean.FALSE);  // Sound Sound1
-        addToComponents(formNameSymbol, symbolLiteral115, colorSetterComponent, Boolean.FALSE);  // ViewTools ViewTools1
-        addToComponents(formNameSymbol, symbolLiteral115, textBoxSetupComponent, Boolean.FALSE);  // ViewTools ViewTools2
-        addToComponents(formNameSymbol, symbolLiteral115, mediaScanner1Symbol, Boolean.FALSE);  // ViewTools MediaScanner1
+        addToComponents(formNameSymbol, horizontalArrangementTypeSymbol, hiddenPanelSymbol, lambda$Fn96);  // HorizontalArrangement HorizontalArrangement_Top
+        addToComponents(formNameSymbol, verticalArrangementTypeSymbol, frameVaSymbol, lambda$Fn98);  // VerticalArrangement Frame_VA
+        addToComponents(frameVaSymbol, labelTypeSymbol, labelDownloadProgressSymbol, lambda$Fn100);  // Label Label_DownloadProgress
+        addToComponents(frameVaSymbol, verticalArrangementTypeSymbol, imageBackgroundVaSymbol, lambda$Fn102);  // VerticalArrangement ImageBackground_VA
+        addToComponents(imageBackgroundVaSymbol, verticalArrangementTypeSymbol, colorBackgroundVaSymbol, lambda$Fn104);  // VerticalArrangement ColorBackground_VA
+        addToComponents(colorBackgroundVaSymbol, verticalArrangementTypeSymbol, verticalArrangementTextPositionSymbol, lambda$Fn106);  // VerticalArrangement VerticalArrangement_TextPosition
+        addToComponents(verticalArrangementTextPositionSymbol, textBoxTypeSymbol, textBoxLeftSymbol, lambda$Fn108);  // TextBox TextBox_LEFT
+        addToComponents(verticalArrangementTextPositionSymbol, textBoxTypeSymbol, textBoxCenterSymbol, lambda$Fn110);  // TextBox TextBox_CENTER
+        addToComponents(verticalArrangementTextPositionSymbol, textBoxTypeSymbol, textBoxRightSymbol, lambda$Fn112);  // TextBox TextBox_RIGHT
+        addToComponents(frameVaSymbol, verticalArrangementTypeSymbol, cropAreaSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_CropWindow
+        addToComponents(cropAreaSymbol, webViewerTypeSymbol, webViewer1Symbol, Boolean.FALSE);  // WebViewer WebViewer1
+        addToComponents(formNameSymbol, horizontalArrangementTypeSymbol, toolbarRowSymbol, lambda$Fn114);  // HorizontalArrangement HA_MainMenu
+        addToComponents(toolbarRowSymbol, labelTypeSymbol, dotSymbol, lambda$Fn116);  // Label Label_Dot
+        addToComponents(toolbarRowSymbol, horizontalArrangementTypeSymbol, horizontalArrangementMenuLeftSymbol, lambda$Fn118);  // HorizontalArrangement HorizontalArrangement_MenuLeft
+        addToComponents(toolbarRowSymbol, buttonTypeSymbol, buttonNewSymbol, lambda$Fn120);  // Button Button_New
+        addToEvents(buttonNewSymbol, longClickEventSymbol);  // Button_New$LongClick
+        addToFormEnvironment(buttonNewLongClickSymbol, this.Button_New$LongClick);
+        addToEvents(buttonNewSymbol, clickEventSymbol);  // Button_New$Click
+        addToFormEnvironment(buttonNewClickSymbol, this.Button_New$Click);
+        addToComponents(toolbarRowSymbol, horizontalArrangementTypeSymbol, horizontalArrangementMenuRightSymbol, lambda$Fn122);  // HorizontalArrangement HorizontalArrangement_MenuRight
+        addToComponents(toolbarRowSymbol, horizontalArrangementTypeSymbol, horizontalArrangementMenuButtonsSymbol, lambda$Fn124);  // HorizontalArrangement HorizontalArrangement_MenuButtons
+        addToComponents(toolbarRowSymbol, buttonTypeSymbol, textButtonSymbol, lambda$Fn126);  // Button Button_Text
+        addToEvents(textButtonSymbol, clickEventSymbol);  // Button_Text$Click
+        addToFormEnvironment(buttonTextClickSymbol, this.Button_Text$Click);
+        addToComponents(toolbarRowSymbol, labelTypeSymbol, labelMenuSpacer1Symbol, lambda$Fn128);  // Label Label_MenuSpacer1
+        addToComponents(toolbarRowSymbol, buttonTypeSymbol, backgroundButtonSymbol, lambda$Fn130);  // Button Button_Images
+        addToEvents(backgroundButtonSymbol, clickEventSymbol);  // Button_Images$Click
+        addToFormEnvironment(buttonImagesClickSymbol, this.Button_Images$Click);
+        addToComponents(toolbarRowSymbol, labelTypeSymbol, labelMenuSpacer2Symbol, lambda$Fn132);  // Label Label_MenuSpacer2
+        addToComponents(toolbarRowSymbol, buttonTypeSymbol, saveButtonSymbol, lambda$Fn134);  // Button Button_Save
+        addToEvents(saveButtonSymbol, clickEventSymbol);  // Button_Save$Click
+        addToFormEnvironment(buttonSaveClickSymbol, this.Button_Save$Click);
+        addToComponents(toolbarRowSymbol, labelTypeSymbol, labelMenuSpacer3Symbol, lambda$Fn136);  // Label Label_MenuSpacer3
+        addToComponents(toolbarRowSymbol, buttonTypeSymbol, shareButtonSymbol, lambda$Fn138);  // Button Button_Share
+        addToEvents(shareButtonSymbol, clickEventSymbol);  // Button_Share$Click
+        addToFormEnvironment(buttonShareClickSymbol, this.Button_Share$Click);
+        addToComponents(toolbarRowSymbol, labelTypeSymbol, labelMenuSpacer4Symbol, lambda$Fn140);  // Label Label_MenuSpacer4
+        addToComponents(formNameSymbol, horizontalArrangementTypeSymbol, imagesPanelSymbol, lambda$Fn142);  // HorizontalArrangement HorizontalArrangement_ImagesMenu
+        addToComponents(imagesPanelSymbol, labelTypeSymbol, fixedWidthLabelSymbol, lambda$Fn144);  // Label Label_ImagesMenuSpacer
+        addToComponents(imagesPanelSymbol, horizontalArrangementTypeSymbol, horizontalArrangementBackgroundTypesSymbol, lambda$Fn146);  // HorizontalArrangement HorizontalArrangement_BackgroundTypes
+        addToComponents(horizontalArrangementBackgroundTypesSymbol, buttonTypeSymbol, paletteIconSymbol, lambda$Fn148);  // Button Button_BackgroundColor
+        addToEvents(paletteIconSymbol, clickEventSymbol);  // Button_BackgroundColor$Click
+        addToFormEnvironment(buttonBackgroundColorClickSymbol, this.Button_BackgroundColor$Click);
+        addToComponents(horizontalArrangementBackgroundTypesSymbol, labelTypeSymbol, gradientLabelSymbol, lambda$Fn150);  // Label Label_ColorGradientSpacer
+        addToComponents(horizontalArrangementBackgroundTypesSymbol, buttonTypeSymbol, gradientIconSymbol, lambda$Fn152);  // Button Button_Gradient
+        addToEvents(gradientIconSymbol, clickEventSymbol);  // Button_Gradient$Click
+        addToFormEnvironment(buttonGradientClickSymbol, this.Button_Gradient$Click);
+        addToComponents(imagesPanelSymbol, horizontalArrangementTypeSymbol, backgroundsArrangement, lambda$Fn154);  // HorizontalArrangement HorizontalArrangement_BackgroundsTab
+        addToComponents(backgroundsArrangement, buttonTypeSymbol, backgroundsButton, lambda$Fn156);  // Button Button_Backgrounds
+        addToEvents(backgroundsButton, clickEventSymbol);  // Button_Backgrounds$Click
+        addToFormEnvironment(buttonBackgroundsClickSymbol, this.Button_Backgrounds$Click);
+        addToComponents(imagesPanelSymbol, horizontalArrangementTypeSymbol, downloadArrangement, lambda$Fn158);  // HorizontalArrangement HorizontalArrangement_DownloadTab
+        addToComponents(downloadArrangement, buttonTypeSymbol, downloadImagesButton, lambda$Fn160);  // Button Button_DownloadImages
+        addToEvents(downloadImagesButton, clickEventSymbol);  // Button_DownloadImages$Click
+        addToFormEnvironment(buttonDownloadImagesClickSymbol, this.Button_DownloadImages$Click);
+        addToComponents(imagesPanelSymbol, horizontalArrangementTypeSymbol, horizontalArrangementTabsSpacerSymbol, lambda$Fn162);  // HorizontalArrangement HorizontalArrangement_TabsSpacer
+        addToComponents(formNameSymbol, verticalArrangementTypeSymbol, verticalArrangementPaletteSymbol, lambda$Fn164);  // VerticalArrangement VerticalArrangement_Palette
+        addToComponents(verticalArrangementPaletteSymbol, horizontalArrangementTypeSymbol, horizontalArrangementPaletteTopSymbol, lambda$Fn166);  // HorizontalArrangement HorizontalArrangement_PaletteTop
+        addToComponents(horizontalArrangementPaletteTopSymbol, verticalArrangementTypeSymbol, verticalArrangementPaletteSideSymbol, lambda$Fn168);  // VerticalArrangement VerticalArrangement_PaletteSide
+        addToComponents(horizontalArrangementPaletteTopSymbol, canvasTypeSymbol, paletteCanvas, lambda$Fn170);  // Canvas Canvas2
+        addToEvents(paletteCanvas, draggedEventSymbol);  // Canvas2$Dragged
+        addToFormEnvironment(canvas2DraggedSymbol, this.Canvas2$Dragged);
+        addToEvents(paletteCanvas, touchDownEventSymbol);  // Canvas2$TouchDown
+        addToFormEnvironment(canvas2TouchDownSymbol, this.Canvas2$TouchDown);
+        addToEvents(paletteCanvas, touchedEventSymbol);  // Canvas2$Touched
+        addToFormEnvironment(canvas2TouchedSymbol, this.Canvas2$Touched);
+        addToEvents(paletteCanvas, touchUpEventSymbol);  // Canvas2$TouchUp
+        addToFormEnvironment(canvas2TouchUpSymbol, this.Canvas2$TouchUp);
+        addToComponents(verticalArrangementPaletteSymbol, verticalArrangementTypeSymbol, colorPickerControlsSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_PaletteControls
+        addToComponents(colorPickerControlsSymbol, verticalArrangementTypeSymbol, colorPanel, lambda$Fn172);  // VerticalArrangement VerticalArrangement_ColorSliders
+        addToComponents(colorPanel, horizontalArrangementTypeSymbol, redRow, lambda$Fn174);  // HorizontalArrangement HorizontalArrangement_Red
+        addToComponents(redRow, sliderTypeSymbol, redSlider, lambda$Fn176);  // Slider Slider_Red
+        addToEvents(redSlider, positionChangedEventSymbol);  // Slider_Red$PositionChanged
+        addToFormEnvironment(sliderRedPositionChangedSymbol, this.Slider_Red$PositionChanged);
+        addToComponents(redRow, labelTypeSymbol, redValueLabel, lambda$Fn178);  // Label Label_Red
+        addToComponents(colorPanel, labelTypeSymbol, redSpacer, lambda$Fn180);  // Label Label_SpacerRed
+        addToComponents(colorPanel, horizontalArrangementTypeSymbol, greenRow, lambda$Fn182);  // HorizontalArrangement HorizontalArrangement_Green
+        addToComponents(greenRow, sliderTypeSymbol, greenSlider, lambda$Fn184);  // Slider Slider_Green
+        addToEvents(greenSlider, positionChangedEventSymbol);  // Slider_Green$PositionChanged
+        addToFormEnvironment(sliderGreenPositionChangedSymbol, this.Slider_Green$PositionChanged);
+        addToComponents(greenRow, labelTypeSymbol, greenValueLabel, lambda$Fn186);  // Label Label_Green
+        addToComponents(colorPanel, labelTypeSymbol, greenSpacer, lambda$Fn188);  // Label Label_SpacerGreen
+        addToComponents(colorPanel, horizontalArrangementTypeSymbol, blueRow, lambda$Fn190);  // HorizontalArrangement HorizontalArrangement_Blue
+        addToComponents(blueRow, sliderTypeSymbol, blueSlider, lambda$Fn192);  // Slider Slider_Blue
+        addToEvents(blueSlider, positionChangedEventSymbol);  // Slider_Blue$PositionChanged
+        addToFormEnvironment(sliderBluePositionChangedSymbol, this.Slider_Blue$PositionChanged);
+        addToComponents(blueRow, labelTypeSymbol, blueValueLabelSymbol, lambda$Fn194);  // Label Label_Blue
+        addToComponents(colorPanel, labelTypeSymbol, blueSpacerSymbol, lambda$Fn196);  // Label Label_SpacerBlue
+        addToComponents(colorPanel, horizontalArrangementTypeSymbol, opacityRowSymbol, lambda$Fn198);  // HorizontalArrangement HorizontalArrangement_Opacity
+        addToComponents(opacityRowSymbol, sliderTypeSymbol, opacitySliderSymbol, lambda$Fn200);  // Slider Slider_Opacity
+        addToEvents(opacitySliderSymbol, positionChangedEventSymbol);  // Slider_Opacity$PositionChanged
+        addToFormEnvironment(sliderOpacityPositionChangedSymbol, this.Slider_Opacity$PositionChanged);
+        addToComponents(opacityRowSymbol, labelTypeSymbol, opacityValueLabelSymbol, lambda$Fn202);  // Label Label_Opacity
+        addToComponents(colorPanel, labelTypeSymbol, opacitySpacerSymbol, lambda$Fn204);  // Label Label_SpacerOpacity
+        addToComponents(colorPanel, horizontalArrangementTypeSymbol, paletteButtonRowSymbol, lambda$Fn206);  // HorizontalArrangement HorizontalArrangement_PaletteButtons
+        addToComponents(paletteButtonRowSymbol, buttonTypeSymbol, paletteCancelButtonSymbol, lambda$Fn208);  // Button Button_PaletteCancel
+        addToEvents(paletteCancelButtonSymbol, clickEventSymbol);  // Button_PaletteCancel$Click
+        addToFormEnvironment(buttonPaletteCancelClickSymbol, this.Button_PaletteCancel$Click);
+        addToComponents(paletteButtonRowSymbol, labelTypeSymbol, paletteButtonSpacerSymbol, lambda$Fn210);  // Label Label_PaletteButtonsSpacer
+        addToComponents(paletteButtonRowSymbol, buttonTypeSymbol, paletteAcceptButtonSymbol, lambda$Fn212);  // Button Button_PaletteAccept
+        addToEvents(paletteAcceptButtonSymbol, clickEventSymbol);  // Button_PaletteAccept$Click
+        addToFormEnvironment(buttonPaletteAcceptClickSymbol, this.Button_PaletteAccept$Click);
+        addToComponents(paletteButtonRowSymbol, buttonTypeSymbol, addColorButtonSymbol, lambda$Fn214);  // Button Button_AddColorToGallery
+        addToEvents(addColorButtonSymbol, clickEventSymbol);  // Button_AddColorToGallery$Click
+        addToFormEnvironment(buttonAddColorToGalleryClickSymbol, this.Button_AddColorToGallery$Click);
+        addToComponents(formNameSymbol, verticalArrangementTypeSymbol, overlayPanelSymbol, lambda$Fn216);  // VerticalArrangement VerticalArrangement_Overlay
+        addToComponents(overlayPanelSymbol, verticalArrangementTypeSymbol, bottomPanelSymbol, lambda$Fn218);  // VerticalArrangement VerticalArrangement_OverlayContent
+        addToComponents(formNameSymbol, verticalArrangementTypeSymbol, verticalArrangementFontSelectorSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_FontSelector
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont1Symbol, lambda$Fn220);  // Button Button_Font1
+        addToEvents(buttonFont1Symbol, clickEventSymbol);  // Button_Font1$Click
+        addToFormEnvironment(buttonFont1ClickSymbol, this.Button_Font1$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont2Symbol, lambda$Fn222);  // Button Button_Font2
+        addToEvents(buttonFont2Symbol, clickEventSymbol);  // Button_Font2$Click
+        addToFormEnvironment(buttonFont2ClickSymbol, this.Button_Font2$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont3Symbol, lambda$Fn224);  // Button Button_Font3
+        addToEvents(buttonFont3Symbol, clickEventSymbol);  // Button_Font3$Click
+        addToFormEnvironment(buttonFont3ClickSymbol, this.Button_Font3$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont4Symbol, lambda$Fn226);  // Button Button_Font4
+        addToEvents(buttonFont4Symbol, clickEventSymbol);  // Button_Font4$Click
+        addToFormEnvironment(buttonFont4ClickSymbol, this.Button_Font4$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont5Symbol, lambda$Fn228);  // Button Button_Font5
+        addToEvents(buttonFont5Symbol, clickEventSymbol);  // Button_Font5$Click
+        addToFormEnvironment(buttonFont5ClickSymbol, this.Button_Font5$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont6Symbol, lambda$Fn230);  // Button Button_Font6
+        addToEvents(buttonFont6Symbol, clickEventSymbol);  // Button_Font6$Click
+        addToFormEnvironment(buttonFont6ClickSymbol, this.Button_Font6$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont7Symbol, lambda$Fn232);  // Button Button_Font7
+        addToEvents(buttonFont7Symbol, clickEventSymbol);  // Button_Font7$Click
+        addToFormEnvironment(buttonFont7ClickSymbol, this.Button_Font7$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont8Symbol, lambda$Fn234);  // Button Button_Font8
+        addToEvents(buttonFont8Symbol, clickEventSymbol);  // Button_Font8$Click
+        addToFormEnvironment(buttonFont8ClickSymbol, this.Button_Font8$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont9Symbol, lambda$Fn236);  // Button Button_Font9
+        addToEvents(buttonFont9Symbol, clickEventSymbol);  // Button_Font9$Click
+        addToFormEnvironment(buttonFont9ClickSymbol, this.Button_Font9$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont10Symbol, lambda$Fn238);  // Button Button_Font10
+        addToEvents(buttonFont10Symbol, clickEventSymbol);  // Button_Font10$Click
+        addToFormEnvironment(buttonFont10ClickSymbol, this.Button_Font10$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont11Symbol, lambda$Fn240);  // Button Button_Font11
+        addToEvents(buttonFont11Symbol, clickEventSymbol);  // Button_Font11$Click
+        addToFormEnvironment(buttonFont11ClickSymbol, this.Button_Font11$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont12Symbol, lambda$Fn242);  // Button Button_Font12
+        addToEvents(buttonFont12Symbol, clickEventSymbol);  // Button_Font12$Click
+        addToFormEnvironment(buttonFont12ClickSymbol, this.Button_Font12$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont13Symbol, lambda$Fn244);  // Button Button_Font13
+        addToEvents(buttonFont13Symbol, clickEventSymbol);  // Button_Font13$Click
+        addToFormEnvironment(buttonFont13ClickSymbol, this.Button_Font13$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont14Symbol, lambda$Fn246);  // Button Button_Font14
+        addToEvents(buttonFont14Symbol, clickEventSymbol);  // Button_Font14$Click
+        addToFormEnvironment(buttonFont14ClickSymbol, this.Button_Font14$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont15Symbol, lambda$Fn248);  // Button Button_Font15
+        addToEvents(buttonFont15Symbol, clickEventSymbol);  // Button_Font15$Click
+        addToFormEnvironment(buttonFont15ClickSymbol, this.Button_Font15$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont16Symbol, lambda$Fn250);  // Button Button_Font16
+        addToEvents(buttonFont16Symbol, clickEventSymbol);  // Button_Font16$Click
+        addToFormEnvironment(buttonFont16ClickSymbol, this.Button_Font16$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont17Symbol, lambda$Fn252);  // Button Button_Font17
+        addToEvents(buttonFont17Symbol, clickEventSymbol);  // Button_Font17$Click
+        addToFormEnvironment(buttonFont17ClickSymbol, this.Button_Font17$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont18Symbol, lambda$Fn254);  // Button Button_Font18
+        addToEvents(buttonFont18Symbol, clickEventSymbol);  // Button_Font18$Click
+        addToFormEnvironment(buttonFont18ClickSymbol, this.Button_Font18$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont19Symbol, lambda$Fn256);  // Button Button_Font19
+        addToEvents(buttonFont19Symbol, clickEventSymbol);  // Button_Font19$Click
+        addToFormEnvironment(buttonFont19ClickSymbol, this.Button_Font19$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont20Symbol, lambda$Fn258);  // Button Button_Font20
+        addToEvents(buttonFont20Symbol, clickEventSymbol);  // Button_Font20$Click
+        addToFormEnvironment(buttonFont20ClickSymbol, this.Button_Font20$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont21Symbol, lambda$Fn260);  // Button Button_Font21
+        addToEvents(buttonFont21Symbol, clickEventSymbol);  // Button_Font21$Click
+        addToFormEnvironment(buttonFont21ClickSymbol, this.Button_Font21$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont22Symbol, lambda$Fn262);  // Button Button_Font22
+        addToEvents(buttonFont22Symbol, clickEventSymbol);  // Button_Font22$Click
+        addToFormEnvironment(buttonFont22ClickSymbol, this.Button_Font22$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont23Symbol, lambda$Fn264);  // Button Button_Font23
+        addToEvents(buttonFont23Symbol, clickEventSymbol);  // Button_Font23$Click
+        addToFormEnvironment(buttonFont23ClickSymbol, this.Button_Font23$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont24Symbol, lambda$Fn266);  // Button Button_Font24
+        addToEvents(buttonFont24Symbol, clickEventSymbol);  // Button_Font24$Click
+        addToFormEnvironment(buttonFont24ClickSymbol, this.Button_Font24$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont25Symbol, lambda$Fn268);  // Button Button_Font25
+        addToEvents(buttonFont25Symbol, clickEventSymbol);  // Button_Font25$Click
+        addToFormEnvironment(buttonFont25ClickSymbol, this.Button_Font25$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont26Symbol, lambda$Fn270);  // Button Button_Font26
+        addToEvents(buttonFont26Symbol, clickEventSymbol);  // Button_Font26$Click
+        addToFormEnvironment(buttonFont26ClickSymbol, this.Button_Font26$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont27Symbol, lambda$Fn272);  // Button Button_Font27
+        addToEvents(buttonFont27Symbol, clickEventSymbol);  // Button_Font27$Click
+        addToFormEnvironment(buttonFont27ClickSymbol, this.Button_Font27$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont28Symbol, lambda$Fn274);  // Button Button_Font28
+        addToEvents(buttonFont28Symbol, clickEventSymbol);  // Button_Font28$Click
+        addToFormEnvironment(buttonFont28ClickSymbol, this.Button_Font28$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont29Symbol, lambda$Fn276);  // Button Button_Font29
+        addToEvents(buttonFont29Symbol, clickEventSymbol);  // Button_Font29$Click
+        addToFormEnvironment(buttonFont29ClickSymbol, this.Button_Font29$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont30Symbol, lambda$Fn278);  // Button Button_Font30
+        addToEvents(buttonFont30Symbol, clickEventSymbol);  // Button_Font30$Click
+        addToFormEnvironment(buttonFont30ClickSymbol, this.Button_Font30$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont31Symbol, lambda$Fn280);  // Button Button_Font31
+        addToEvents(buttonFont31Symbol, clickEventSymbol);  // Button_Font31$Click
+        addToFormEnvironment(buttonFont31ClickSymbol, this.Button_Font31$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont32Symbol, lambda$Fn282);  // Button Button_Font32
+        addToEvents(buttonFont32Symbol, clickEventSymbol);  // Button_Font32$Click
+        addToFormEnvironment(buttonFont32ClickSymbol, this.Button_Font32$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont33Symbol, lambda$Fn284);  // Button Button_Font33
+        addToEvents(buttonFont33Symbol, clickEventSymbol);  // Button_Font33$Click
+        addToFormEnvironment(buttonFont33ClickSymbol, this.Button_Font33$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont34Symbol, lambda$Fn286);  // Button Button_Font34
+        addToEvents(buttonFont34Symbol, clickEventSymbol);  // Button_Font34$Click
+        addToFormEnvironment(buttonFont34ClickSymbol, this.Button_Font34$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont35Symbol, lambda$Fn288);  // Button Button_Font35
+        addToEvents(buttonFont35Symbol, clickEventSymbol);  // Button_Font35$Click
+        addToFormEnvironment(buttonFont35ClickSymbol, this.Button_Font35$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont36Symbol, lambda$Fn290);  // Button Button_Font36
+        addToEvents(buttonFont36Symbol, clickEventSymbol);  // Button_Font36$Click
+        addToFormEnvironment(buttonFont36ClickSymbol, this.Button_Font36$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont37Symbol, lambda$Fn292);  // Button Button_Font37
+        addToEvents(buttonFont37Symbol, clickEventSymbol);  // Button_Font37$Click
+        addToFormEnvironment(buttonFont37ClickSymbol, this.Button_Font37$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont38Symbol, lambda$Fn294);  // Button Button_Font38
+        addToEvents(buttonFont38Symbol, clickEventSymbol);  // Button_Font38$Click
+        addToFormEnvironment(buttonFont38ClickSymbol, this.Button_Font38$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont39Symbol, lambda$Fn296);  // Button Button_Font39
+        addToEvents(buttonFont39Symbol, clickEventSymbol);  // Button_Font39$Click
+        addToFormEnvironment(buttonFont39ClickSymbol, this.Button_Font39$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont40Symbol, lambda$Fn298);  // Button Button_Font40
+        addToEvents(buttonFont40Symbol, clickEventSymbol);  // Button_Font40$Click
+        addToFormEnvironment(buttonFont40ClickSymbol, this.Button_Font40$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont41Symbol, lambda$Fn300);  // Button Button_Font41
+        addToEvents(buttonFont41Symbol, clickEventSymbol);  // Button_Font41$Click
+        addToFormEnvironment(buttonFont41ClickSymbol, this.Button_Font41$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont42Symbol, lambda$Fn302);  // Button Button_Font42
+        addToEvents(buttonFont42Symbol, clickEventSymbol);  // Button_Font42$Click
+        addToFormEnvironment(buttonFont42ClickSymbol, this.Button_Font42$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont43Symbol, lambda$Fn304);  // Button Button_Font43
+        addToEvents(buttonFont43Symbol, clickEventSymbol);  // Button_Font43$Click
+        addToFormEnvironment(buttonFont43ClickSymbol, this.Button_Font43$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont44Symbol, lambda$Fn306);  // Button Button_Font44
+        addToEvents(buttonFont44Symbol, clickEventSymbol);  // Button_Font44$Click
+        addToFormEnvironment(buttonFont44ClickSymbol, this.Button_Font44$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont45Symbol, lambda$Fn308);  // Button Button_Font45
+        addToEvents(buttonFont45Symbol, clickEventSymbol);  // Button_Font45$Click
+        addToFormEnvironment(buttonFont45ClickSymbol, this.Button_Font45$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont46Symbol, lambda$Fn310);  // Button Button_Font46
+        addToEvents(buttonFont46Symbol, clickEventSymbol);  // Button_Font46$Click
+        addToFormEnvironment(buttonFont46ClickSymbol, this.Button_Font46$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont47Symbol, lambda$Fn312);  // Button Button_Font47
+        addToEvents(buttonFont47Symbol, clickEventSymbol);  // Button_Font47$Click
+        addToFormEnvironment(buttonFont47ClickSymbol, this.Button_Font47$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont48Symbol, lambda$Fn314);  // Button Button_Font48
+        addToEvents(buttonFont48Symbol, clickEventSymbol);  // Button_Font48$Click
+        addToFormEnvironment(buttonFont48ClickSymbol, this.Button_Font48$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont49Symbol, lambda$Fn316);  // Button Button_Font49
+        addToEvents(buttonFont49Symbol, clickEventSymbol);  // Button_Font49$Click
+        addToFormEnvironment(buttonFont49ClickSymbol, this.Button_Font49$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont50Symbol, lambda$Fn318);  // Button Button_Font50
+        addToEvents(buttonFont50Symbol, clickEventSymbol);  // Button_Font50$Click
+        addToFormEnvironment(buttonFont50ClickSymbol, this.Button_Font50$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, buttonTypeSymbol, buttonFont51Symbol, lambda$Fn320);  // Button Button_Font51
+        addToEvents(buttonFont51Symbol, clickEventSymbol);  // Button_Font51$Click
+        addToFormEnvironment(buttonFont51ClickSymbol, this.Button_Font51$Click);
+        addToComponents(verticalArrangementFontSelectorSymbol, horizontalArrangementTypeSymbol, fontSizeRowSymbol, lambda$Fn322);  // HorizontalArrangement HorizontalArrangement_FontSelectorSize
+        addToComponents(fontSizeRowSymbol, imageTypeSymbol, fontSizeIconSymbol, lambda$Fn324);  // Image Image1
+        addToComponents(fontSizeRowSymbol, sliderTypeSymbol, sliderFontSize2Symbol, lambda$Fn326);  // Slider Slider_FontSize2
+        addToEvents(sliderFontSize2Symbol, positionChangedEventSymbol);  // Slider_FontSize2$PositionChanged
+        addToFormEnvironment(sliderFontSize2PositionChangedSymbol, this.Slider_FontSize2$PositionChanged);
+        addToComponents(fontSizeRowSymbol, buttonTypeSymbol, cancelButtonSymbol, lambda$Fn328);  // Button Button_FontSelectorCancel
+        addToEvents(cancelButtonSymbol, clickEventSymbol);  // Button_FontSelectorCancel$Click
+        addToFormEnvironment(buttonFontSelectorCancelClickSymbol, this.Button_FontSelectorCancel$Click);
+        addToComponents(fontSizeRowSymbol, labelTypeSymbol, spacerSymbol, lambda$Fn330);  // Label Label_FontSelectorSpacer
+        addToComponents(fontSizeRowSymbol, buttonTypeSymbol, acceptButtonSymbol, lambda$Fn332);  // Button Button_FontSelectorAccept
+        addToEvents(acceptButtonSymbol, clickEventSymbol);  // Button_FontSelectorAccept$Click
+        addToFormEnvironment(buttonFontSelectorAcceptClickSymbol, this.Button_FontSelectorAccept$Click);
+        addToComponents(formNameSymbol, horizontalArrangementTypeSymbol, haCroppingSymbol, lambda$Fn334);  // HorizontalArrangement HA_Cropping
+        addToComponents(haCroppingSymbol, labelTypeSymbol, infoLabelSymbol, lambda$Fn336);  // Label Label_CropInfo
+        addToComponents(haCroppingSymbol, buttonTypeSymbol, buttonAcceptCroppingSymbol, lambda$Fn338);  // Button Button_AcceptCropping
+        addToEvents(buttonAcceptCroppingSymbol, clickEventSymbol);  // Button_AcceptCropping$Click
+        addToFormEnvironment(buttonAcceptCroppingClickSymbol, this.Button_AcceptCropping$Click);
+        addToComponents(formNameSymbol, verticalArrangementTypeSymbol, optionsArrangementSymbol, lambda$Fn340);  // VerticalArrangement VerticalArrangement_BackgroundOptions
+        addToComponents(optionsArrangementSymbol, horizontalArrangementTypeSymbol, gradientToolsPanelSymbol, lambda$Fn342);  // HorizontalArrangement HA_Gradients
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, colorTwoSpacerSymbol, lambda$Fn344);  // Label Label_GradientColor2Spacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, buttonGradientColor2Symbol, lambda$Fn346);  // Button Button_GradientColor2
+        addToEvents(buttonGradientColor2Symbol, clickEventSymbol);  // Button_GradientColor2$Click
+        addToFormEnvironment(buttonGradientColor2ClickSymbol, this.Button_GradientColor2$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, flipColorsSpacerSymbol, lambda$Fn348);  // Label Label_GradientFlipSpacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, flipColorsButtonSymbol, lambda$Fn350);  // Button Button_GradientFlipColors
+        addToEvents(flipColorsButtonSymbol, clickEventSymbol);  // Button_GradientFlipColors$Click
+        addToFormEnvironment(buttonGradientFlipColorsClickSymbol, this.Button_GradientFlipColors$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, colorOneSpacerSymbol, lambda$Fn352);  // Label Label_GradientColor1Spacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, buttonGradientColor1Symbol, lambda$Fn354);  // Button Button_GradientColor1
+        addToEvents(buttonGradientColor1Symbol, clickEventSymbol);  // Button_GradientColor1$Click
+        addToFormEnvironment(buttonGradientColor1ClickSymbol, this.Button_GradientColor1$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, verticalSpacerSymbol, lambda$Fn356);  // Label Label_GradientVerticalSpacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, verticalButtonSymbol, lambda$Fn358);  // Button Button_GradientVertical
+        addToEvents(verticalButtonSymbol, clickEventSymbol);  // Button_GradientVertical$Click
+        addToFormEnvironment(buttonGradientVerticalClickSymbol, this.Button_GradientVertical$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, horizontalSpacerSymbol, lambda$Fn360);  // Label Label_GradientHorizontalSpacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, horizontalButtonSymbol, lambda$Fn362);  // Button Button_GradientHorizontal
+        addToEvents(horizontalButtonSymbol, clickEventSymbol);  // Button_GradientHorizontal$Click
+        addToFormEnvironment(buttonGradientHorizontalClickSymbol, this.Button_GradientHorizontal$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, topLeftBottomRightSpacerSymbol, lambda$Fn364);  // Label Label_GradientTLBRSpacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, topLeftBottomRightButtonSymbol, lambda$Fn366);  // Button Button_GradientTopLeftBottomRight
+        addToEvents(topLeftBottomRightButtonSymbol, clickEventSymbol);  // Button_GradientTopLeftBottomRight$Click
+        addToFormEnvironment(buttonGradientTopLeftBottomRightClickSymbol, this.Button_GradientTopLeftBottomRight$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, secondDiagonalSpacerSymbol, lambda$Fn368);  // Label Label_GradientTRBLSpacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, secondDiagonalButtonSymbol, lambda$Fn370);  // Button Button_GradientTopRightBottomLeft
+        addToEvents(secondDiagonalButtonSymbol, clickEventSymbol);  // Button_GradientTopRightBottomLeft$Click
+        addToFormEnvironment(buttonGradientTopRightBottomLeftClickSymbol, this.Button_GradientTopRightBottomLeft$Click);
+        addToComponents(gradientToolsPanelSymbol, labelTypeSymbol, ADD_GRADIENT_SPACER, lambda$Fn372);  // Label Label_AddGradientSpacer
+        addToComponents(gradientToolsPanelSymbol, buttonTypeSymbol, BUTTON_ADD_GRADIENT_TO_GALLERY, lambda$Fn374);  // Button Button_AddGradientToGallery
+        addToEvents(BUTTON_ADD_GRADIENT_TO_GALLERY, clickEventSymbol);  // Button_AddGradientToGallery$Click
+        addToFormEnvironment(buttonAddGradientToGalleryClickSymbol, this.Button_AddGradientToGallery$Click);
+        addToComponents(optionsArrangementSymbol, verticalArrangementTypeSymbol, backgroundsPanel, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_Backgrounds
+        addToComponents(backgroundsPanel, verticalArrangementTypeSymbol, verticalArrangementChooseImageSymbol, Boolean.FALSE);  // VerticalArrangement VerticalArrangement_ChooseImage
+        addToComponents(verticalArrangementChooseImageSymbol, verticalArrangementTypeSymbol, verticalArrangementGallerySymbol, lambda$Fn376);  // VerticalArrangement VerticalArrangement_Gallery
+        addToComponents(verticalArrangementGallerySymbol, horizontalArrangementTypeSymbol, SOURCE_ARRANGEMENT, lambda$Fn378);  // HorizontalArrangement HorizontalArrangement_Sources
+        addToComponents(SOURCE_ARRANGEMENT, horizontalArrangementTypeSymbol, SOURCE_OPTIONS_ARRANGEMENT, lambda$Fn380);  // HorizontalArrangement HorizontalArrangement_SourceOptions
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, verticalArrangementTypeSymbol, verticalArrangementSourceDividerSymbol, lambda$Fn382);  // VerticalArrangement VerticalArrangement_SourceDivider
+        addToComponents(verticalArrangementSourceDividerSymbol, labelTypeSymbol, LABEL_UNSPLASH, lambda$Fn384);  // Label Label_Unsplash
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, labelTypeSymbol, LABEL_FACEBOOK, lambda$Fn386);  // Label Label_Facebook
+        addToComponents(SOURCE_OPTIONS_ARRANGEMENT, labelTypeSymbol, LABEL_MY_PICTURES, lambda$Fn388);  // Label Label_MyPictures
+        addToComponents(verticalArrangementGallerySymbol, galleryViewerTypeSymbol, GALLERY_VIEWER1, lambda$Fn390);  // GalleryViewer GalleryViewer1
+        addToEvents(GALLERY_VIEWER1, afterPickingEventSymbol);  // GalleryViewer1$AfterPicking
+        addToFormEnvironment(galleryViewer1AfterPickingSymbol, this.GalleryViewer1$AfterPicking);
+        addToComponents(verticalArrangementGallerySymbol, labelTypeSymbol, LABEL_CREDIT, lambda$Fn392);  // Label Label_Credit
+        addToComponents(verticalArrangementGallerySymbol, horizontalArrangementTypeSymbol, PICKER_ARRANGEMENT, lambda$Fn394);  // HorizontalArrangement HorizontalArrangement_Picker
+        addToComponents(PICKER_ARRANGEMENT, buttonTypeSymbol, BUTTON_ADD_IMAGE, lambda$Fn396);  // Button Button5
+        addToComponents(PICKER_ARRANGEMENT, imagePickerTypeSymbol, IMAGE_PICKER1, lambda$Fn398);  // ImagePicker ImagePicker1
+        addToEvents(IMAGE_PICKER1, afterPickingEventSymbol);  // ImagePicker1$AfterPicking
+        addToFormEnvironment(imagePicker1AfterPickingSymbol, this.ImagePicker1$AfterPicking);
+        addToEvents(IMAGE_PICKER1, beforePickingEventSymbol);  // ImagePicker1$BeforePicking
+        addToFormEnvironment(imagePicker1BeforePickingSymbol, this.ImagePicker1$BeforePicking);
+        addToComponents(PICKER_ARRANGEMENT, labelTypeSymbol, IMAGE_PICKER_SPACER, lambda$Fn400);  // Label Label_ImagePickerSpacer
+        addToComponents(PICKER_ARRANGEMENT, buttonTypeSymbol, BUTTON_CAMERA, lambda$Fn402);  // Button Button_Camera
+        addToEvents(BUTTON_CAMERA, clickEventSymbol);  // Button_Camera$Click
+        addToFormEnvironment(buttonCameraClickSymbol, this.Button_Camera$Click);
+        addToComponents(PICKER_ARRANGEMENT, labelTypeSymbol, CAMERA_SPACER, lambda$Fn404);  // Label Label_CameraSpacer
+        addToComponents(PICKER_ARRANGEMENT, buttonTypeSymbol, deleteButtonSymbol, lambda$Fn406);  // Button Button_DeleteBackground
+        addToEvents(deleteButtonSymbol, clickEventSymbol);  // Button_DeleteBackground$Click
+        addToFormEnvironment(buttonDeleteBackgroundClickSymbol, this.Button_DeleteBackground$Click);
+        addToComponents(formNameSymbol, verticalArrangementTypeSymbol, textToolsPanelSymbol, lambda$Fn408);  // VerticalArrangement VerticalArrangement_TextTools
+        addToComponents(textToolsPanelSymbol, verticalArrangementTypeSymbol, middleLayoutSymbol, lambda$Fn410);  // VerticalArrangement VerticalArrangement_TextToolsContent
+        addToComponents(middleLayoutSymbol, labelTypeSymbol, labelTextToolsSpacerSymbol, lambda$Fn412);  // Label Label_TextToolsSpacer
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, middleBarSymbol, lambda$Fn414);  // HorizontalArrangement HorizontalArrangement_PushButtons
+        addToComponents(middleBarSymbol, buttonTypeSymbol, pushLeftSymbol, lambda$Fn416);  // Button Button_PushLeft
+        addToEvents(pushLeftSymbol, clickEventSymbol);  // Button_PushLeft$Click
+        addToFormEnvironment(buttonPushLeftClickSymbol, this.Button_PushLeft$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, pushLeftSpacerSymbol, lambda$Fn418);  // Label Label_PushLeftSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, pushCenterSymbol, lambda$Fn420);  // Button Button_PushCenter
+        addToEvents(pushCenterSymbol, clickEventSymbol);  // Button_PushCenter$Click
+        addToFormEnvironment(buttonPushCenterClickSymbol, this.Button_PushCenter$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, centerSpacerSymbol, lambda$Fn422);  // Label Label_PushCenterSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, pushRightSymbol, lambda$Fn424);  // Button Button_PushRight
+        addToEvents(pushRightSymbol, clickEventSymbol);  // Button_PushRight$Click
+        addToFormEnvironment(buttonPushRightClickSymbol, this.Button_PushRight$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, pushRightSpacerSymbol, lambda$Fn426);  // Label Label_PushRightSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, textLeftSymbol, lambda$Fn428);  // Button Button_LEFT
+        addToEvents(textLeftSymbol, clickEventSymbol);  // Button_LEFT$Click
+        addToFormEnvironment(buttonLEFTClickSymbol, this.Button_LEFT$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, textLeftSpacerSymbol, lambda$Fn430);  // Label Label_TextLeftSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, textCenterSymbol, lambda$Fn432);  // Button Button_CENTER
+        addToEvents(textCenterSymbol, clickEventSymbol);  // Button_CENTER$Click
+        addToFormEnvironment(buttonCENTERClickSymbol, this.Button_CENTER$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, textCenterSpacerSymbol, lambda$Fn434);  // Label Label_TextCenterSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, textRightSymbol, lambda$Fn436);  // Button Button_RIGHT
+        addToEvents(textRightSymbol, clickEventSymbol);  // Button_RIGHT$Click
+        addToFormEnvironment(buttonRIGHTClickSymbol, this.Button_RIGHT$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, textRightSpacerSymbol, lambda$Fn438);  // Label Label_TextRightSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, pushTopSymbol, lambda$Fn440);  // Button Button_PushTop
+        addToEvents(pushTopSymbol, clickEventSymbol);  // Button_PushTop$Click
+        addToFormEnvironment(buttonPushTopClickSymbol, this.Button_PushTop$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, topSpacerSymbol, lambda$Fn442);  // Label Label_PushTopSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, pushMiddleSymbol, lambda$Fn444);  // Button Button_PushMiddle
+        addToEvents(pushMiddleSymbol, clickEventSymbol);  // Button_PushMiddle$Click
+        addToFormEnvironment(buttonPushMiddleClickSymbol, this.Button_PushMiddle$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, middleSpacerSymbol, lambda$Fn446);  // Label Label_PushMiddleSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, pushBottomSymbol, lambda$Fn448);  // Button Button_PushBottom
+        addToEvents(pushBottomSymbol, clickEventSymbol);  // Button_PushBottom$Click
+        addToFormEnvironment(buttonPushBottomClickSymbol, this.Button_PushBottom$Click);
+        addToComponents(middleBarSymbol, labelTypeSymbol, bottomSpacerSymbol, lambda$Fn450);  // Label Label_PushBottomSpacer
+        addToComponents(middleBarSymbol, buttonTypeSymbol, buttonFontColorSymbol, lambda$Fn452);  // Button Button_FontColor
+        addToEvents(buttonFontColorSymbol, clickEventSymbol);  // Button_FontColor$Click
+        addToFormEnvironment(buttonFontColorClickSymbol, this.Button_FontColor$Click);
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, labelSpacerFontSizeSymbol, lambda$Fn454);  // Label Label_SpacerFontSize
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, horizontalArrangement13Symbol, lambda$Fn456);  // HorizontalArrangement HorizontalArrangement13
+        addToComponents(horizontalArrangement13Symbol, imageTypeSymbol, image2Symbol, lambda$Fn458);  // Image Image2
+        addToComponents(horizontalArrangement13Symbol, sliderTypeSymbol, sliderFontSizeSymbol, lambda$Fn460);  // Slider Slider_FontSize
+        addToEvents(sliderFontSizeSymbol, positionChangedEventSymbol);  // Slider_FontSize$PositionChanged
+        addToFormEnvironment(sliderFontSizePositionChangedSymbol, this.Slider_FontSize$PositionChanged);
+        addToComponents(horizontalArrangement13Symbol, buttonTypeSymbol, buttonFontsSymbol, lambda$Fn462);  // Button Button_Fonts
+        addToEvents(buttonFontsSymbol, clickEventSymbol);  // Button_Fonts$Click
+        addToFormEnvironment(buttonFontsClickSymbol, this.Button_Fonts$Click);
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, labelSpacerMarginsSymbol, lambda$Fn464);  // Label Label_SpacerMargins
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, horizontalArrangement14Symbol, lambda$Fn466);  // HorizontalArrangement HorizontalArrangement14
+        addToComponents(horizontalArrangement14Symbol, imageTypeSymbol, image3Symbol, lambda$Fn468);  // Image Image3
+        addToComponents(horizontalArrangement14Symbol, sliderTypeSymbol, sliderMarginsSymbol, lambda$Fn470);  // Slider Slider_Margins
+        addToEvents(sliderMarginsSymbol, positionChangedEventSymbol);  // Slider_Margins$PositionChanged
+        addToFormEnvironment(sliderMarginsPositionChangedSymbol, this.Slider_Margins$PositionChanged);
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, labelSpacerRotationSymbol, lambda$Fn472);  // Label Label_SpacerRotation
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, horizontalArrangement15Symbol, lambda$Fn474);  // HorizontalArrangement HorizontalArrangement15
+        addToComponents(horizontalArrangement15Symbol, imageTypeSymbol, image4Symbol, lambda$Fn476);  // Image Image4
+        addToComponents(horizontalArrangement15Symbol, labelTypeSymbol, labelRotationSpacerSymbol, lambda$Fn478);  // Label Label_RotationSpacer
+        addToComponents(horizontalArrangement15Symbol, sliderTypeSymbol, sliderRotationSymbol, lambda$Fn480);  // Slider Slider_Rotation
+        addToEvents(sliderRotationSymbol, positionChangedEventSymbol);  // Slider_Rotation$PositionChanged
+        addToFormEnvironment(sliderRotationPositionChangedSymbol, this.Slider_Rotation$PositionChanged);
+        addToComponents(horizontalArrangement15Symbol, buttonTypeSymbol, resetRotationButtonSymbol, lambda$Fn482);  // Button Button_ResetRotation
+        addToEvents(resetRotationButtonSymbol, clickEventSymbol);  // Button_ResetRotation$Click
+        addToFormEnvironment(buttonResetRotationClickSymbol, this.Button_ResetRotation$Click);
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, radiusRowSpacerSymbol, lambda$Fn484);  // Label Label_SpacerShadowTop
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, radiusRowSymbol, lambda$Fn486);  // HorizontalArrangement HorizontalArrangement16
+        addToComponents(radiusRowSymbol, imageTypeSymbol, radiusIconSymbol, lambda$Fn488);  // Image Image5
+        addToComponents(radiusRowSymbol, sliderTypeSymbol, radiusSliderSymbol, lambda$Fn490);  // Slider Slider_ShadowRadius
+        addToEvents(radiusSliderSymbol, positionChangedEventSymbol);  // Slider_ShadowRadius$PositionChanged
+        addToFormEnvironment(sliderShadowRadiusPositionChangedSymbol, this.Slider_ShadowRadius$PositionChanged);
+        addToComponents(radiusRowSymbol, buttonTypeSymbol, shadowColorButtonSymbol, lambda$Fn492);  // Button Button_ShadowColor
+        addToEvents(shadowColorButtonSymbol, clickEventSymbol);  // Button_ShadowColor$Click
+        addToFormEnvironment(buttonShadowColorClickSymbol, this.Button_ShadowColor$Click);
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, verticalRowSpacerSymbol, lambda$Fn494);  // Label Label_SpacerShadowVertical
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, verticalRowSymbol, lambda$Fn496);  // HorizontalArrangement HorizontalArrangement17
+        addToComponents(verticalRowSymbol, imageTypeSymbol, verticalIconSymbol, lambda$Fn498);  // Image Image6
+        addToComponents(verticalRowSymbol, sliderTypeSymbol, verticalSliderSymbol, lambda$Fn500);  // Slider Slider_ShadowVerticalPosition
+        addToEvents(verticalSliderSymbol, positionChangedEventSymbol);  // Slider_ShadowVerticalPosition$PositionChanged
+        addToFormEnvironment(sliderShadowVerticalPositionPositionChangedSymbol, this.Slider_ShadowVerticalPosition$PositionChanged);
+        addToComponents(verticalRowSymbol, buttonTypeSymbol, resetVerticalButtonSymbol, lambda$Fn502);  // Button Button_ResetShadowVerticalPosition
+        addToEvents(resetVerticalButtonSymbol, clickEventSymbol);  // Button_ResetShadowVerticalPosition$Click
+        addToFormEnvironment(buttonResetShadowVerticalPositionClickSymbol, this.Button_ResetShadowVerticalPosition$Click);
+        addToComponents(textToolsPanelSymbol, horizontalArrangementTypeSymbol, horizontalRowSymbol, lambda$Fn504);  // HorizontalArrangement HorizontalArrangement18
+        addToComponents(horizontalRowSymbol, imageTypeSymbol, horizontalIconSymbol, lambda$Fn506);  // Image Image7
+        addToComponents(horizontalRowSymbol, sliderTypeSymbol, horizontalSliderSymbol, lambda$Fn508);  // Slider Slider_ShadowHorizontalPosition
+        addToEvents(horizontalSliderSymbol, positionChangedEventSymbol);  // Slider_ShadowHorizontalPosition$PositionChanged
+        addToFormEnvironment(sliderShadowHorizontalPositionPositionChangedSymbol, this.Slider_ShadowHorizontalPosition$PositionChanged);
+        addToComponents(horizontalRowSymbol, buttonTypeSymbol, resetHorizontalButtonSymbol, lambda$Fn510);  // Button Button_ResetShadowHorizontalPosition
+        addToEvents(resetHorizontalButtonSymbol, clickEventSymbol);  // Button_ResetShadowHorizontalPosition$Click
+        addToFormEnvironment(buttonResetShadowHorizontalPositionClickSymbol, this.Button_ResetShadowHorizontalPosition$Click);
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, spacerAfterHorizontalRowSymbol, lambda$Fn512);  // Label Label_SpacerShadowBottom
+        addToComponents(textToolsPanelSymbol, labelTypeSymbol, closingSpacerSymbol, lambda$Fn514);  // Label Label_SpacerShadowEnd
+        addToComponents(formNameSymbol, adMobTypeSymbol, adComponentSymbol, lambda$Fn516);  // AdMob AdMob1
+        addToComponents(formNameSymbol, clockTypeSymbol, nameClockSymbol, lambda$Fn518);  // Clock Clock1
+        addToComponents(formNameSymbol, clockTypeSymbol, textboxTimerSymbol, lambda$Fn520);  // Clock Clock_TextboxResizing
+        addToEvents(textboxTimerSymbol, timerEventSymbol);  // Clock_TextboxResizing$Timer
+        addToFormEnvironment(clockTextboxResizingTimerSymbol, this.Clock_TextboxResizing$Timer);
+        addToComponents(formNameSymbol, cameraTypeSymbol, CAMERA1, Boolean.FALSE);  // Camera Camera1
+        addToEvents(CAMERA1, afterPictureEventSymbol);  // Camera1$AfterPicture
+        addToFormEnvironment(camera1AfterPictureSymbol, this.Camera1$AfterPicture);
+        addToComponents(formNameSymbol, componentToImageTypeSymbol, imageSaverSymbol, Boolean.FALSE);  // ComponentToImage ComponentToImage1
+        addToEvents(imageSaverSymbol, createdEventSymbol);  // ComponentToImage1$Created
+        addToFormEnvironment(componentToImage1CreatedSymbol, this.ComponentToImage1$Created);
+        addToComponents(formNameSymbol, notifierTypeSymbol, notifierSymbol, Boolean.FALSE);  // Notifier Notifier1
+        addToEvents(notifierSymbol, afterChoosingEventSymbol);  // Notifier1$AfterChoosing
+        addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+        addToComponents(formNameSymbol, clockTypeSymbol, saveClockSymbol, lambda$Fn524);  // Clock ClockSaveImage
+        addToEvents(saveClockSymbol, timerEventSymbol);  // ClockSaveImage$Timer
+        addToFormEnvironment(clockSaveImageTimerSymbol, this.ClockSaveImage$Timer);
+        addToComponents(formNameSymbol, notifierTypeSymbol, notifier2Symbol, lambda$Fn526);  // Notifier Notifier2
+        addToComponents(formNameSymbol, clockTypeSymbol, quitClockSymbol, lambda$Fn528);  // Clock ClockQUIT
+        addToEvents(quitClockSymbol, timerEventSymbol);  // ClockQUIT$Timer
+        addToFormEnvironment(clockQUITTimerSymbol, this.ClockQUIT$Timer);
+        addToComponents(formNameSymbol, clockTypeSymbol, cropTimerSymbol, lambda$Fn530);  // Clock Clock_Cropping
+        addToEvents(cropTimerSymbol, timerEventSymbol);  // Clock_Cropping$Timer
+        addToFormEnvironment(clockCroppingTimerSymbol, this.Clock_Cropping$Timer);
+        addToComponents(formNameSymbol, webTypeSymbol, web1Symbol, lambda$Fn532);  // Web Web1
+        addToEvents(web1Symbol, gotFileEventSymbol);  // Web1$GotFile
+        addToFormEnvironment(web1GotFileSymbol, this.Web1$GotFile);
+        addToComponents(formNameSymbol, clockTypeSymbol, clock2Symbol, lambda$Fn534);  // Clock Clock2
+        addToEvents(clock2Symbol, timerEventSymbol);  // Clock2$Timer
+        addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
+        addToComponents(formNameSymbol, tinyDBTypeSymbol, imagesDbSymbol, Boolean.FALSE);  // TinyDB TinyDB1
+        addToComponents(formNameSymbol, sharingTypeSymbol, shareComponentSymbol, Boolean.FALSE);  // Sharing Sharing1
+        addToComponents(formNameSymbol, fileTypeSymbol, file1Symbol, Boolean.FALSE);  // File File1
+        addToComponents(formNameSymbol, kio4GradientTypeSymbol, gradientHelperSymbol, Boolean.FALSE);  // KIO4_Gradient KIO4_Gradient1
+        addToComponents(formNameSymbol, soundTypeSymbol, sound1Symbol, Boolean.FALSE);  // Sound Sound1
+        addToComponents(formNameSymbol, viewToolsTypeSymbol, colorSetterComponent, Boolean.FALSE);  // ViewTools ViewTools1
+        addToComponents(formNameSymbol, viewToolsTypeSymbol, textBoxSetupComponent, Boolean.FALSE);  // ViewTools ViewTools2
+        addToComponents(formNameSymbol, viewToolsTypeSymbol, mediaScanner1Symbol, Boolean.FALSE);  // ViewTools MediaScanner1
     }
 
     @Override
