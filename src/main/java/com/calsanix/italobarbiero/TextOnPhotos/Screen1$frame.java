@@ -2915,7 +2915,7 @@ public class Screen1$frame extends ModuleBody {
             case 21:
                 return Screen1.oneIntValue();
             case 22:
-                return Screen1.lambda4();
+                return Screen1.newFilesDownloadedInit();
             case 23:
                 return Screen1.makeDefaultColor();
             case 24:
@@ -2944,11 +2944,11 @@ public class Screen1$frame extends ModuleBody {
             // apply2. That is why this list jumps from lambda16 to lambda18 and from selector 34
             // to 37.
             case 37:
-                return Screen1.getFn18();
+                return Screen1.downloadImagesInit();
             case 38:
                 return Screen1.makeOnePairListG();
             case 39:
-                return Screen1.lambda21();
+                return Screen1.skipMarkerInit();
             case 40:
                 return Screen1.emptyStringAlt();
             case 41:
@@ -2960,7 +2960,7 @@ public class Screen1$frame extends ModuleBody {
             case 44:
                 return Screen1.getFontLambda();
             case 45:
-                return Screen1.lambda29();
+                return Screen1.selectedFontButtonInit();
             case 46:
                 return Screen1.getOneInt();
             case 47:
@@ -2968,19 +2968,19 @@ public class Screen1$frame extends ModuleBody {
             case 48:
                 return Screen1.getEmptyString();
             case 49:
-                return Screen1.getIntValue205();
+                return Screen1.backgroundColorValueInit();
             case 50:
-                return Screen1.lambda34();
+                return Screen1.changeColorInit();
             case 51:
-                return Screen1.getIntValue16();
+                return Screen1.selectedColorInit();
             case 52:
                 return Screen1.getEmptyText();
             case 53:
-                return Screen1.getIntValue210();
+                return Screen1.previousFontSizeInit();
             case 54:
                 return Screen1.getTextType();
             case 55:
-                return Screen1.getIntValue213();
+                return Screen1.originalColorInit();
             case 56:
                 return Screen1.defaultColorList();
             case 57:
@@ -3039,23 +3039,23 @@ public class Screen1$frame extends ModuleBody {
             case 100:
                 return Screen1.applyColorChoiceProcedure();
             case 101:
-                return Screen1.initializeSelectionState();
+                return Screen1.closePalette();
             case 102:
-                return Screen1.lambda89();
+                return Screen1.closePaletteAgain();
             case 103:
-                return Screen1.initializeSelectionStateProcedure();
+                return Screen1.closePaletteProcedure();
             case 104:
-                return Screen1.lambda90();
+                return Screen1.applyGradient();
             case 105:
-                return Screen1.lambda92();
+                return Screen1.applyGradientAgain();
             case 106:
-                return Screen1.lambda91();
+                return Screen1.applyGradientProcedure();
             case 107:
                 return Screen1.lambda93();
             case 108:
-                return Screen1.lambda94();
+                return Screen1.setScreenProperties();
             case 109:
-                return Screen1.lambda95();
+                return Screen1.setScreenPropertiesAgain();
             // From here on, instance handlers such as Screen1$Initialize, Screen1$BackPressed and
             // the Button_*$Click methods are called on $main. They need it set, unlike the static
             // lambdas around them.
@@ -3340,7 +3340,7 @@ public class Screen1$frame extends ModuleBody {
             case 256:
                 return Screen1.reinitBottomPanel();
             case 257:
-                return Screen1.initButton18();
+                return Screen1.initButtonFont1();
             case 258:
                 return Screen1.reinitButtonFont1();
             case 259:
@@ -3589,9 +3589,9 @@ public class Screen1$frame extends ModuleBody {
             case 379:
                 return this.$main.Button_Font41$Click();
             case 380:
-                return Screen1.initButtonFont25Alt();
+                return Screen1.initButtonFont42();
             case 381:
-                return Screen1.initButtonFont25AltAgain();
+                return Screen1.initButtonFont42Again();
             case 382:
                 return this.$main.Button_Font42$Click();
             case 383:
@@ -3968,65 +3968,65 @@ public class Screen1$frame extends ModuleBody {
             case 568:
                 return this.$main.Button_FontColor$Click();
             case 569:
-                return Screen1.lambda454();
+                return Screen1.setLabelSpacerFontSizeProperties();
             case 570:
-                return Screen1.lambda455();
+                return Screen1.setLabelSpacerFontSizePropertiesAgain();
             case 571:
-                return Screen1.lambda456();
+                return Screen1.setHorizontalArrangement13Properties();
             case 572:
-                return Screen1.lambda457();
+                return Screen1.setHorizontalArrangement13PropertiesAgain();
             case 573:
-                return Screen1.lambda458();
+                return Screen1.setImage2Properties();
             case 574:
-                return Screen1.lambda459();
+                return Screen1.setImage2PropertiesAgain();
             case 575:
-                return Screen1.lambda460();
+                return Screen1.setSliderFontSizeProperties();
             case 576:
-                return Screen1.lambda461();
+                return Screen1.setSliderFontSizePropertiesAgain();
             case 578:
-                return Screen1.lambda462();
+                return Screen1.setButtonFontsProperties();
             case 579:
-                return Screen1.lambda463();
+                return Screen1.setButtonFontsPropertiesAgain();
             case 580:
                 return this.$main.Button_Fonts$Click();
             case 581:
-                return Screen1.lambda464();
+                return Screen1.setLabelSpacerMarginsProperties();
             case 582:
-                return Screen1.lambda465();
+                return Screen1.setLabelSpacerMarginsPropertiesAgain();
             case 583:
-                return Screen1.lambda466();
+                return Screen1.setHorizontalArrangement14Properties();
             case 584:
-                return Screen1.lambda467();
+                return Screen1.setHorizontalArrangement14PropertiesAgain();
             case 585:
-                return Screen1.lambda468();
+                return Screen1.setImage3Properties();
             case 586:
-                return Screen1.lambda469();
+                return Screen1.setImage3PropertiesAgain();
             case 587:
-                return Screen1.lambda470();
+                return Screen1.setSliderMarginsProperties();
             case 588:
-                return Screen1.lambda471();
+                return Screen1.setSliderMarginsPropertiesAgain();
             case 590:
-                return Screen1.lambda472();
+                return Screen1.setLabelSpacerRotationProperties();
             case 591:
-                return Screen1.lambda473();
+                return Screen1.setLabelSpacerRotationPropertiesAgain();
             case 592:
-                return Screen1.lambda474();
+                return Screen1.setHorizontalArrangement15Properties();
             case 593:
-                return Screen1.lambda475();
+                return Screen1.setHorizontalArrangement15PropertiesAgain();
             case 594:
-                return Screen1.lambda476();
+                return Screen1.setImage4Properties();
             case 595:
-                return Screen1.lambda477();
+                return Screen1.setImage4PropertiesAgain();
             case 596:
-                return Screen1.lambda478();
+                return Screen1.setLabelRotationSpacerProperties();
             case 597:
-                return Screen1.lambda479();
+                return Screen1.setLabelRotationSpacerPropertiesAgain();
             case 598:
-                return Screen1.lambda480();
+                return Screen1.setSliderRotationProperties();
             case 599:
-                return Screen1.lambda481();
+                return Screen1.setSliderRotationPropertiesAgain();
             case 601:
-                return Screen1.lambda482();
+                return Screen1.setResetRotationButtonProperties();
             case 602:
                 return Screen1.setResetRotationButtonPropertiesAgain();
             case 603:

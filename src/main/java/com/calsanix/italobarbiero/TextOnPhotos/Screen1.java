@@ -3810,7 +3810,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Procedure getFn18() {
+  static Procedure downloadImagesInit() {
     return lambda$Fn18;
   }
 
@@ -4503,14 +4503,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns {@link #blackColorValue}.
      */
-    static IntNum getIntValue205() {
+    static IntNum backgroundColorValueInit() {
         return blackColorValue;
     }
 
     /**
      * Returns {@link #selectedColorInitColor}.
      */
-    static IntNum getIntValue16() {
+    static IntNum selectedColorInit() {
         return selectedColorInitColor;
     }
 
@@ -4524,7 +4524,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns {@link #redColorValue}.
      */
-    static IntNum getIntValue210() {
+    static IntNum previousFontSizeInit() {
         return redColorValue;
     }
 
@@ -4538,7 +4538,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns {@link #blueColorValue}.
      */
-    static IntNum getIntValue213() {
+    static IntNum originalColorInit() {
         return blueColorValue;
     }
 
@@ -5839,7 +5839,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Restores the default state of the selected target and updates component visibility.
-  static Object initializeSelectionState()
+  static Object closePalette()
     throws Throwable
   {
     // Runs first, with no arguments, before the selection default is applied.
@@ -5946,10 +5946,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Returns the stored ModuleMethod, so initializeSelectionState can be passed around as a
+   * Returns the stored ModuleMethod, so closePalette can be passed around as a
    * procedure value.
    */
-  static Procedure initializeSelectionStateProcedure() {
+  static Procedure closePaletteProcedure() {
     return lambda$Fn88;
   }
 
@@ -5980,10 +5980,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition rotationCallTypes;
 
   /**
-   * Second twin of initializeSelectionState (the ClosePalette procedure): the same steps, with its
-   * own argument-type lists. initializeSelectionStateProcedure returns this twin's ModuleMethod.
+   * Second twin of closePalette (the ClosePalette procedure): the same steps, with its
+   * own argument-type lists. closePaletteProcedure returns this twin's ModuleMethod.
    */
-  static Object lambda89() throws Throwable {
+  static Object closePaletteAgain() throws Throwable {
     Scheme.applyToArgs.apply1(
       runtime.lookupGlobalVarInCurrentFormEnvironment(beforeActionProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6057,7 +6057,7 @@ public class Screen1 extends Form implements Runnable {
    * from the GradientColor1/2 globals, because Button_GradientFlipColors swaps only the buttons'
    * BackgroundColor before it calls this procedure; ApplyColorChoice sets both.
    */
-  static Object lambda90() throws Throwable {
+  static Object applyGradient() throws Throwable {
     return runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol,
       LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -6070,12 +6070,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** Returns the ModuleMethod of ApplyGradient's twin, so run() can bind it to the global. */
-  static Object lambda91() throws Throwable {
+  static Object applyGradientProcedure() throws Throwable {
     return lambda$Fn91;
   }
 
-  /** ApplyGradient, body #2 (twin of lambda90, with its own argument-type lists). */
-  static Object lambda92() throws Throwable {
+  /** ApplyGradient, body #2 (twin of applyGradient, with its own argument-type lists). */
+  static Object applyGradientAgain() throws Throwable {
     return runtime.callComponentMethod(gradientHelperSymbol, gradientMethodSymbol,
       LList.list3(runtime.lookupInCurrentFormEnvironment(colorBackgroundVaSymbol),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -6100,15 +6100,15 @@ public class Screen1 extends Form implements Runnable {
    * with addToFormDoAfterCreation): centred content (many rows are narrower than the screen), a
    * black background behind the photo area, portrait only, no title bar.
    */
-  static Object lambda94() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorPropertySymbol, screenBackgroundColorInt, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", textCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
 
-  /** Second twin of lambda94: must stay identical to it. */
-  static Object lambda95() throws Throwable {
+  /** Second twin of setScreenProperties: must stay identical to it. */
+  static Object setScreenPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorPropertySymbol, screenBackgroundColorInt, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationPropertySymbol, "portrait", textCoerceSymbol);
@@ -8195,7 +8195,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This button starts hidden and no handler here changes its visibility.
    */
-  static Object initButton18() throws Throwable
+  static Object initButtonFont1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, textPropertySymbol, "Text for Button18", textCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(buttonFont1Symbol, textAlignmentPropertySymbol, sliderMinimumInt, numberCoerceSymbol);
@@ -9168,7 +9168,7 @@ public class Screen1 extends Form implements Runnable {
      * buttonFont25Symbol is given a text ending in 20. Text numbers therefore cannot be used to
      * find a button's symbol.
      */
-    static Object initButtonFont25Alt() throws Throwable {
+    static Object initButtonFont42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textPropertySymbol, "Text for Button25", textCoerceSymbol);
         // Like the other Font25-and-up buttons, it gets no visibility write, so it stays as the
         // component already is.
@@ -9176,10 +9176,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes and values as initButtonFont25Alt. Running both leaves the same text and
+     * Same two writes and values as initButtonFont42. Running both leaves the same text and
      * number as running either one.
      */
-    static Object initButtonFont25AltAgain() throws Throwable {
+    static Object initButtonFont42Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textPropertySymbol, "Text for Button25", textCoerceSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonFont42Symbol, textAlignmentPropertySymbol, leftTextAlignment, numberCoerceSymbol);
     }
@@ -10931,34 +10931,34 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** Height-only spacer before the font-size row (as the shadow rows' spacers). */
-  static Object lambda454() throws Throwable {
+  static Object setLabelSpacerFontSizeProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelSpacerFontSizeSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
-  static Object lambda455() throws Throwable {
+  static Object setLabelSpacerFontSizePropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelSpacerFontSizeSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Font-size row: icon, Slider_FontSize and Button_Fonts, centred vertically. */
-  static Object lambda456() throws Throwable {
+  static Object setHorizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
-  static Object lambda457() throws Throwable {
+  static Object setHorizontalArrangement13PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
-  static Object lambda458() throws Throwable {
+  static Object setImage2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
   }
 
-  static Object lambda459() throws Throwable {
+  static Object setImage2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, picturePropertySymbol, "Icon_FontSize.png", textCoerceSymbol);
@@ -10968,7 +10968,7 @@ public class Screen1 extends Form implements Runnable {
    * Slider_FontSize: the same range as the selector's Slider_FontSize2 (which drives it), starting
    * at the text boxes' designer FontSize, the value Button_New's long click resets it to.
    */
-  static Object lambda460() throws Throwable {
+  static Object setSliderFontSizeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderMaximumPropertySymbol, maxSliderValue, numberCoerceSymbol);
@@ -10976,7 +10976,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, thumbPositionPropertySymbol, fontSizeInt, numberCoerceSymbol);
   }
 
-  static Object lambda461() throws Throwable {
+  static Object setSliderFontSizePropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderFontSizeSymbol, sliderMaximumPropertySymbol, maxSliderValue, numberCoerceSymbol);
@@ -10996,13 +10996,13 @@ public class Screen1 extends Form implements Runnable {
         numberCoerceSymbol);
   }
 
-  static Object lambda462() throws Throwable {
+  static Object setButtonFontsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
   }
 
-  static Object lambda463() throws Throwable {
+  static Object setButtonFontsPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(buttonFontsSymbol, imagePropertySymbol, "Icon_Fonts.png", textCoerceSymbol);
@@ -11031,34 +11031,34 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** Height-only spacer before the margins row. */
-  static Object lambda464() throws Throwable {
+  static Object setLabelSpacerMarginsProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelSpacerMarginsSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
-  static Object lambda465() throws Throwable {
+  static Object setLabelSpacerMarginsPropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelSpacerMarginsSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Margins row: icon and Slider_Margins. */
-  static Object lambda466() throws Throwable {
+  static Object setHorizontalArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
-  static Object lambda467() throws Throwable {
+  static Object setHorizontalArrangement14PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
-  static Object lambda468() throws Throwable {
+  static Object setImage3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
   }
 
-  static Object lambda469() throws Throwable {
+  static Object setImage3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, picturePropertySymbol, "Icon_Margins.png", textCoerceSymbol);
@@ -11069,7 +11069,7 @@ public class Screen1 extends Form implements Runnable {
    * at the value Button_New's long click resets it to, which matches the text boxes' designer
    * Width (90%).
    */
-  static Object lambda470() throws Throwable {
+  static Object setSliderMarginsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderMaximumPropertySymbol, marginsMaxInt, numberCoerceSymbol);
@@ -11077,7 +11077,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, thumbPositionPropertySymbol, marginsThumbPositionInt, numberCoerceSymbol);
   }
 
-  static Object lambda471() throws Throwable {
+  static Object setSliderMarginsPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(sliderMarginsSymbol, sliderMaximumPropertySymbol, marginsMaxInt, numberCoerceSymbol);
@@ -11105,50 +11105,50 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** Height-only spacer before the rotation row. */
-  static Object lambda472() throws Throwable {
+  static Object setLabelSpacerRotationProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelSpacerRotationSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
-  static Object lambda473() throws Throwable {
+  static Object setLabelSpacerRotationPropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelSpacerRotationSymbol, heightPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Rotation row: icon, a small spacer, Slider_Rotation and Button_ResetRotation. */
-  static Object lambda474() throws Throwable {
+  static Object setHorizontalArrangement15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
-  static Object lambda475() throws Throwable {
+  static Object setHorizontalArrangement15PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorPropertySymbol, toolRowBackgroundColor, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthPropertySymbol, toolRowFillParentWidth, numberCoerceSymbol);
   }
 
-  static Object lambda476() throws Throwable {
+  static Object setImage4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(image4Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(image4Symbol, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
   }
 
-  static Object lambda477() throws Throwable {
+  static Object setImage4PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightPropertySymbol, iconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(image4Symbol, widthPropertySymbol, iconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(image4Symbol, picturePropertySymbol, "Icon_Rotation.png", textCoerceSymbol);
   }
 
   /** Width-only spacer between the rotation icon and Slider_Rotation (the rotation group's extra pair). */
-  static Object lambda478() throws Throwable {
+  static Object setLabelRotationSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelRotationSpacerSymbol, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
-  static Object lambda479() throws Throwable {
+  static Object setLabelRotationSpacerPropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelRotationSpacerSymbol, widthPropertySymbol, rowSpacerHeight, numberCoerceSymbol);
   }
 
   /** Slider_Rotation: degrees, -180..180, starting at 0 (the value both resets use). */
-  static Object lambda480() throws Throwable {
+  static Object setSliderRotationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, numberCoerceSymbol);
@@ -11156,7 +11156,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, thumbPositionPropertySymbol, defaultThumbPosition, numberCoerceSymbol);
   }
 
-  static Object lambda481() throws Throwable {
+  static Object setSliderRotationPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderColorPropertySymbol, whiteSliderColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, widthPropertySymbol, sliderWidth, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(rotationSliderSymbol, sliderMaximumPropertySymbol, rotationMaxInt, numberCoerceSymbol);
@@ -11177,7 +11177,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** First twin of setResetRotationButtonPropertiesAgain: must stay identical to it. */
-  static Object lambda482() throws Throwable {
+  static Object setResetRotationButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, heightPropertySymbol, buttonIconSize, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, widthPropertySymbol, buttonIconSize, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(resetRotationButtonSymbol, imagePropertySymbol, "Icon_Reset-46.png", textCoerceSymbol);
@@ -13527,23 +13527,23 @@ public class Screen1 extends Form implements Runnable {
      * Returns the shared Boolean.TRUE instance rather than a new Boolean, so identity comparison
      * against Boolean.TRUE holds.
      */
-    static Boolean lambda21() {
+    static Boolean skipMarkerInit() {
         return Boolean.TRUE;
     }
 
     /**
-     * lambda29, lambda34 and lambda4 have identical bodies, and each returns the shared
+     * selectedFontButtonInit, changeColorInit and newFilesDownloadedInit have identical bodies, and each returns the shared
      * Boolean.FALSE instance.
      */
-    static Boolean lambda29() {
+    static Boolean selectedFontButtonInit() {
         return Boolean.FALSE;
     }
 
-    static Boolean lambda34() {
+    static Boolean changeColorInit() {
         return Boolean.FALSE;
     }
 
-    static Boolean lambda4() {
+    static Boolean newFilesDownloadedInit() {
         return Boolean.FALSE;
     }
 
@@ -13627,7 +13627,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(closePaletteProcedureSymbol, lambda$Fn87);  // ClosePalette
         addToGlobalVars(gradientApplySymbol, lambda$Fn90);  // ApplyGradient
 
-        // The Screen's own properties: lambda95, the second of the twin pair lambda94/lambda95.
+        // The Screen's own properties: setScreenPropertiesAgain, the second of the twin pair setScreenProperties/setScreenPropertiesAgain.
         addToFormDoAfterCreation(lambda$Fn94);
 
         // The Screen's events.
