@@ -70,9 +70,6 @@ import static com.google.youngandroid.runtime.*;
 public class Screen1 extends Form implements Runnable {
 
 
-  // Instance of the screen.
-  public static Screen1 Screen1_2;
-
   // Module methods of the screen; they start out null.
 
   static ModuleMethod lambda$Fn1 = null;
@@ -12170,9 +12167,9 @@ public class Screen1 extends Form implements Runnable {
           androidLogForm(exception.getMessage());
           processException(exception);
         }
-        // The static Screen1_2 reference and this form's own binding in the form environment are set
+        // The static screen1 reference and this form's own binding in the form environment are set
         // before any component is created. Component lookups by container name need them.
-        Screen1_2 = this;
+        screen1 = this;
         addToFormEnvironment(Screen1.formNameSymbol, this);
         // Each entry is a (componentName . eventName) pair. Entries are registered in reverse
         // order of addToEvents, since that method prepends. Any improper list makes the cast fail
