@@ -3136,9 +3136,9 @@ public class Screen1$frame extends ModuleBody {
             case 146:
                 return this.$main.Button_Text$Click();
             case 147:
-                return Screen1.configureTextButtonLabel();
+                return Screen1.configureMenuSpacer1();
             case 148:
-                return Screen1.configureTextButtonLabelDuplicate();
+                return Screen1.configureMenuSpacer1Duplicate();
             case 149:
                 return Screen1.configureBackgroundIcon();
             case 150:
@@ -3146,9 +3146,9 @@ public class Screen1$frame extends ModuleBody {
             case 151:
                 return this.$main.Button_Images$Click();
             case 152:
-                return Screen1.configureImagesButtonLabel();
+                return Screen1.configureMenuSpacer2();
             case 153:
-                return Screen1.configureImagesButtonLabelDuplicate();
+                return Screen1.configureMenuSpacer2Duplicate();
             case 154:
                 return Screen1.configureSaveIcon();
             case 155:
@@ -3156,9 +3156,9 @@ public class Screen1$frame extends ModuleBody {
             case 156:
                 return this.$main.Button_Save$Click();
             case 157:
-                return Screen1.configureSaveButtonLabel();
+                return Screen1.configureMenuSpacer3();
             case 158:
-                return Screen1.configureSaveButtonLabelDuplicate();
+                return Screen1.configureMenuSpacer3Duplicate();
             case 159:
                 return Screen1.configureShareIcon();
             case 160:
@@ -3166,21 +3166,21 @@ public class Screen1$frame extends ModuleBody {
             case 161:
                 return this.$main.Button_Share$Click();
             case 162:
-                return Screen1.configureShareButtonLabel();
+                return Screen1.configureMenuSpacer4();
             case 163:
-                return Screen1.configureShareButtonLabelDuplicate();
+                return Screen1.configureMenuSpacer4Duplicate();
             case 164:
-                return Screen1.configureImageLayout();
+                return Screen1.configureImagesMenu();
             case 165:
-                return Screen1.configureImageLayoutDuplicate();
+                return Screen1.configureImagesMenuDuplicate();
             case 166:
-                return Screen1.configureFixedWidthLabel();
+                return Screen1.configureImagesMenuSpacer();
             case 167:
-                return Screen1.configureFixedWidthLabelDuplicate();
+                return Screen1.configureImagesMenuSpacerDuplicate();
             case 168:
-                return Screen1.configurePaletteLayout();
+                return Screen1.configureBackgroundTypesRow();
             case 169:
-                return Screen1.configurePaletteLayoutDuplicate();
+                return Screen1.configureBackgroundTypesRowDuplicate();
             case 170:
                 return Screen1.configurePaletteIcon();
             case 171:
@@ -3188,9 +3188,9 @@ public class Screen1$frame extends ModuleBody {
             case 172:
                 return this.$main.Button_BackgroundColor$Click();
             case 173:
-                return Screen1.configureGradientLabel();
+                return Screen1.configureColorGradientSpacer();
             case 174:
-                return Screen1.configureGradientLabelDuplicate();
+                return Screen1.configureColorGradientSpacerDuplicate();
             case 175:
                 return Screen1.configureGradientIcon();
             case 176:
@@ -3238,49 +3238,49 @@ public class Screen1$frame extends ModuleBody {
             case 197:
                 return Screen1.paletteCanvasDefaultsRepl();
             case 202:
-                return Screen1.configureSpriteOne();
+                return Screen1.configureColorSlidersOne();
             case 203:
-                return Screen1.configureSpriteTwo();
+                return Screen1.configureColorSlidersTwo();
             case 204:
-                return Screen1.configureSpriteThree();
+                return Screen1.configureRedRowOne();
             case 205:
-                return Screen1.configureSpriteFour();
+                return Screen1.configureRedRowTwo();
             case 206:
-                return Screen1.configureLabelOne();
-            case 207:
-                return Screen1.configureLabelTwo();
-            case 209:
                 return Screen1.configureRedSliderOne();
-            case 210:
+            case 207:
                 return Screen1.configureRedSliderTwo();
+            case 209:
+                return Screen1.configureRedLabelOne();
+            case 210:
+                return Screen1.configureRedLabelTwo();
             case 211:
-                return Screen1.configureGreenBarOne();
+                return Screen1.configureRedSpacerOne();
             case 212:
-                return Screen1.configureGreenBarTwo();
+                return Screen1.configureRedSpacerTwo();
             case 213:
-                return Screen1.configureBoxOne();
+                return Screen1.configureGreenRowOne();
             case 214:
-                return Screen1.configureBoxTwo();
+                return Screen1.configureGreenRowTwo();
             case 215:
-                return Screen1.configureBlueOne();
-            case 216:
-                return Screen1.configureBlueTwo();
-            case 218:
                 return Screen1.configureGreenSliderOne();
-            case 219:
+            case 216:
                 return Screen1.configureGreenSliderTwo();
+            case 218:
+                return Screen1.configureGreenLabelOne();
+            case 219:
+                return Screen1.configureGreenLabelTwo();
             case 220:
-                return Screen1.configureBarOne();
+                return Screen1.configureGreenSpacerOne();
             case 221:
-                return Screen1.configureBarTwo();
+                return Screen1.configureGreenSpacerTwo();
             case 222:
-                return Screen1.configureTileOne();
+                return Screen1.configureBlueRowOne();
             case 223:
-                return Screen1.configureTileTwo();
+                return Screen1.configureBlueRowTwo();
             case 224:
-                return Screen1.configureColorLabelOne();
+                return Screen1.configureBlueSliderOne();
             case 225:
-                return Screen1.configureColorLabelTwo();
+                return Screen1.configureBlueSliderTwo();
             case 227:
                 return Screen1.initBlueValueLabel();
             case 228:
@@ -3679,17 +3679,17 @@ public class Screen1$frame extends ModuleBody {
             case 424:
                 return this.$main.Button_FontSelectorAccept$Click();
             case 425:
-                return Screen1.initFontSelectorBox();
+                return Screen1.initCroppingRow();
             case 426:
-                return Screen1.initFontSelectorBoxAgain();
+                return Screen1.initCroppingRowAgain();
             case 427:
                 return Screen1.initInfoLabel();
             case 428:
                 return Screen1.initInfoLabelAgain();
             case 429:
-                return Screen1.initDoneLabel();
+                return Screen1.initAcceptCroppingButton();
             case 430:
-                return Screen1.initDoneLabelAgain();
+                return Screen1.initAcceptCroppingButtonAgain();
             case 431:
                 return this.$main.Button_AcceptCropping$Click();
             case 432:
@@ -4106,9 +4106,9 @@ public class Screen1$frame extends ModuleBody {
             case 643:
                 return Screen1.adUnitSetupD();
             case 644:
-                return Screen1.textboxSizeSetupC();
+                return Screen1.clock1SetupC();
             case 645:
-                return Screen1.textboxSizeSetupD();
+                return Screen1.clock1SetupD();
             case 646:
                 return Screen1.textboxHideC();
             case 647:
@@ -4127,9 +4127,9 @@ public class Screen1$frame extends ModuleBody {
             case 656:
                 return this.$main.ClockSaveImage$Timer();
             case 657:
-                return Screen1.shareSizeSetupC();
+                return Screen1.notifier2SetupC();
             case 658:
-                return Screen1.shareSizeSetupD();
+                return Screen1.notifier2SetupD();
             case 659:
                 return Screen1.quitSetupC();
             case 660:
@@ -4143,9 +4143,9 @@ public class Screen1$frame extends ModuleBody {
             case 664:
                 return this.$main.Clock_Cropping$Timer();
             case 665:
-                return Screen1.formSetupC();
+                return Screen1.web1SetupC();
             case 666:
-                return Screen1.formSetupD();
+                return Screen1.web1SetupD();
             case 668:
                 return Screen1.resetClock2();
             case 669:

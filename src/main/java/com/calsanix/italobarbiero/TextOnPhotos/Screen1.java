@@ -6689,13 +6689,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textPanelSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
   
-  static Object configureTextButtonLabel() throws Throwable {
+  static Object configureMenuSpacer1() throws Throwable {
     // This height is shared by all four button labels and by the images and palette arrangements,
     // so changing it resizes all of them.
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer1Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureTextButtonLabelDuplicate() throws Throwable {
+  static Object configureMenuSpacer1Duplicate() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer1Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
@@ -6729,11 +6729,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
   
-  static Object configureImagesButtonLabel() throws Throwable {
+  static Object configureMenuSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer2Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureImagesButtonLabelDuplicate() throws Throwable {
+  static Object configureMenuSpacer2Duplicate() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer2Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
@@ -6765,11 +6765,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clockSaveImageSymbol, timerEnabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
   
-  static Object configureSaveButtonLabel() throws Throwable {
+  static Object configureMenuSpacer3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer3Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureSaveButtonLabelDuplicate() throws Throwable {
+  static Object configureMenuSpacer3Duplicate() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer3Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
@@ -6801,15 +6801,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clockSaveImageSymbol, timerEnabledPropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
   
-  static Object configureShareButtonLabel() throws Throwable {
+  static Object configureMenuSpacer4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer4Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureShareButtonLabelDuplicate() throws Throwable {
+  static Object configureMenuSpacer4Duplicate() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(labelMenuSpacer4Symbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureImageLayout() throws Throwable {
+  static Object configureImagesMenu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     // This value comes from a constant of its own; only the alignment and height constants are
@@ -6818,23 +6818,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureImageLayoutDuplicate() throws Throwable {
+  static Object configureImagesMenuDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, backgroundColorPropertySymbol, imageLayoutValueInt, numberCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(imagesPanelSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configureFixedWidthLabel() throws Throwable {
+  static Object configureImagesMenuSpacer() throws Throwable {
     // This is the only component whose width is set from this constant.
     return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, numberCoerceSymbol);
   }
   
-  static Object configureFixedWidthLabelDuplicate() throws Throwable {
+  static Object configureImagesMenuSpacerDuplicate() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(fixedWidthLabelSymbol, widthPropertySymbol, fixedLabelWidthInt, numberCoerceSymbol);
   }
   
-  static Object configurePaletteLayout() throws Throwable {
+  static Object configureBackgroundTypesRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     // The palette value has its own constant, while height reuses the button label height.
@@ -6842,7 +6842,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, heightPropertySymbol, fillParentInt, numberCoerceSymbol);
   }
   
-  static Object configurePaletteLayoutDuplicate() throws Throwable {
+  static Object configureBackgroundTypesRowDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementBackgroundTypesSymbol, backgroundColorPropertySymbol, backgroundTypesRowColor, numberCoerceSymbol);
@@ -6900,12 +6900,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonAddColorToGallerySymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
   }
   
-  static Object configureGradientLabel() throws Throwable {
+  static Object configureColorGradientSpacer() throws Throwable {
     // The gradient label has its own height constant and is not tied to the button label height.
     return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, numberCoerceSymbol);
   }
   
-  static Object configureGradientLabelDuplicate() throws Throwable {
+  static Object configureColorGradientSpacerDuplicate() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(gradientLabelSymbol, heightPropertySymbol, gradientLabelHeightInt, numberCoerceSymbol);
   }
   
@@ -7413,7 +7413,7 @@ public class Screen1 extends Form implements Runnable {
    * Centers the color panel's content, sets its background and makes it fill its parent in both
    * directions.
    */
-  static Object configureSpriteOne() throws Throwable {
+  static Object configureColorSlidersOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colorPanel, alignHorizontalProperty, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(colorPanel, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(colorPanel, backgroundColorProperty, panelBackgroundColor, numberType);
@@ -7422,9 +7422,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Applies the same settings to colorPanel as configureSpriteOne.
+   * Applies the same settings to colorPanel as configureColorSlidersOne.
    */
-  static Object configureSpriteTwo() throws Throwable {
+  static Object configureColorSlidersTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colorPanel, alignHorizontalProperty, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(colorPanel, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(colorPanel, backgroundColorProperty, panelBackgroundColor, numberType);
@@ -7435,13 +7435,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets up redRow: content vertically centered, its own background color, full width.
    */
-  static Object configureSpriteThree() throws Throwable {
+  static Object configureRedRowOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redRow, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(redRow, backgroundColorProperty, redRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(redRow, widthProperty, fillParentValue, numberType);
   }
 
-  static Object configureSpriteFour() throws Throwable {
+  static Object configureRedRowTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redRow, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(redRow, backgroundColorProperty, redRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(redRow, widthProperty, fillParentValue, numberType);
@@ -7451,7 +7451,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up redSlider: track colors, full width, range minColorValue to maxColorValue, and the
    * thumb starting at maxColorValue.
    */
-  static Object configureLabelOne() throws Throwable {
+  static Object configureRedSliderOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redSlider, colorLeftProperty, redSliderLeftColor, numberType);
     runtime.setAndCoerceProperty$Ex(redSlider, colorRightProperty, redSliderRightColor, numberType);
     runtime.setAndCoerceProperty$Ex(redSlider, widthProperty, fillParentValue, numberType);
@@ -7462,9 +7462,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Applies the same settings to redSlider as configureLabelOne.
+   * Applies the same settings to redSlider as configureRedSliderOne.
    */
-  static Object configureLabelTwo() throws Throwable {
+  static Object configureRedSliderTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redSlider, colorLeftProperty, redSliderLeftColor, numberType);
     runtime.setAndCoerceProperty$Ex(redSlider, colorRightProperty, redSliderRightColor, numberType);
     runtime.setAndCoerceProperty$Ex(redSlider, widthProperty, fillParentValue, numberType);
@@ -7526,7 +7526,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets up redValueLabel's font size, alignment, starting text, style and text color.
    */
-  static Object configureRedSliderOne() throws Throwable {
+  static Object configureRedLabelOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(redValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     // The starting text is a fixed string, not read from the slider. Keep it equal to what the red
@@ -7536,7 +7536,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(redValueLabel, textColorProperty, redLabelTextColor, numberType);
   }
 
-  static Object configureRedSliderTwo() throws Throwable {
+  static Object configureRedLabelTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(redValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(redValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(redValueLabel, textProperty, "255", textType);
@@ -7547,24 +7547,24 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the height of redSpacer.
    */
-  static Object configureGreenBarOne() throws Throwable {
+  static Object configureRedSpacerOne() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(redSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureGreenBarTwo() throws Throwable {
+  static Object configureRedSpacerTwo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(redSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Sets up greenRow the same way redRow is set up, with greenRowColor as its background.
    */
-  static Object configureBoxOne() throws Throwable {
+  static Object configureGreenRowOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenRow, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(greenRow, backgroundColorProperty, greenRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(greenRow, widthProperty, fillParentValue, numberType);
   }
 
-  static Object configureBoxTwo() throws Throwable {
+  static Object configureGreenRowTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenRow, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(greenRow, backgroundColorProperty, greenRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(greenRow, widthProperty, fillParentValue, numberType);
@@ -7574,7 +7574,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up greenSlider with the same range and starting thumb position as redSlider, so both
    * begin at maxColorValue.
    */
-  static Object configureBlueOne() throws Throwable {
+  static Object configureGreenSliderOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenSlider, colorLeftProperty, greenSliderLeftColor, numberType);
     runtime.setAndCoerceProperty$Ex(greenSlider, colorRightProperty, greenSliderRightColor, numberType);
     runtime.setAndCoerceProperty$Ex(greenSlider, widthProperty, fillParentValue, numberType);
@@ -7584,7 +7584,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(greenSlider, thumbPositionProperty, maxColorValue, numberType);
   }
 
-  static Object configureBlueTwo() throws Throwable {
+  static Object configureGreenSliderTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenSlider, colorLeftProperty, greenSliderLeftColor, numberType);
     runtime.setAndCoerceProperty$Ex(greenSlider, colorRightProperty, greenSliderRightColor, numberType);
     runtime.setAndCoerceProperty$Ex(greenSlider, widthProperty, fillParentValue, numberType);
@@ -7639,7 +7639,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up greenValueLabel the same way redValueLabel is set up, with greenLabelTextColor for its
    * text.
    */
-  static Object configureGreenSliderOne() throws Throwable {
+  static Object configureGreenLabelOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(greenValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     // Keep this fixed text equal to what the green handler would show for the initial thumb
@@ -7649,7 +7649,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(greenValueLabel, textColorProperty, greenLabelTextColor, numberType);
   }
 
-  static Object configureGreenSliderTwo() throws Throwable {
+  static Object configureGreenLabelTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(greenValueLabel, fontSizeProperty, valueLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(greenValueLabel, fontTypefacePropertySymbol, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(greenValueLabel, textProperty, "255", textType);
@@ -7660,11 +7660,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the height of greenSpacer.
    */
-  static Object configureBarOne() throws Throwable {
+  static Object configureGreenSpacerOne() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(greenSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureBarTwo() throws Throwable {
+  static Object configureGreenSpacerTwo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(greenSpacer, heightProperty, spacerHeight, numberType);
   }
 
@@ -7672,13 +7672,13 @@ public class Screen1 extends Form implements Runnable {
    * Sets up blueRow the same way the red and green rows are set up, with blueRowColor as its
    * background.
    */
-  static Object configureTileOne() throws Throwable {
+  static Object configureBlueRowOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(blueRow, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(blueRow, backgroundColorProperty, blueRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(blueRow, widthProperty, fillParentValue, numberType);
   }
 
-  static Object configureTileTwo() throws Throwable {
+  static Object configureBlueRowTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(blueRow, alignVerticalProperty, middleValue, numberType);
     runtime.setAndCoerceProperty$Ex(blueRow, backgroundColorProperty, blueRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(blueRow, widthProperty, fillParentValue, numberType);
@@ -7687,7 +7687,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets up blueSlider with the same range and starting thumb position as the other color sliders.
    */
-  static Object configureColorLabelOne() throws Throwable {
+  static Object configureBlueSliderOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(blueSlider, colorLeftProperty, blueSliderLeftColor, numberType);
     runtime.setAndCoerceProperty$Ex(blueSlider, colorRightProperty, blueSliderRightColor, numberType);
     runtime.setAndCoerceProperty$Ex(blueSlider, widthProperty, fillParentValue, numberType);
@@ -7697,7 +7697,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(blueSlider, thumbPositionProperty, maxColorValue, numberType);
   }
 
-  static Object configureColorLabelTwo() throws Throwable {
+  static Object configureBlueSliderTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(blueSlider, colorLeftProperty, blueSliderLeftColor, numberType);
     runtime.setAndCoerceProperty$Ex(blueSlider, colorRightProperty, blueSliderRightColor, numberType);
     runtime.setAndCoerceProperty$Ex(blueSlider, widthProperty, fillParentValue, numberType);
@@ -9541,7 +9541,7 @@ public class Screen1 extends Form implements Runnable {
    * The box is square through fillParentSize. Visible is set to false last, so the selector
    * starts hidden.
    */
-  static Object initFontSelectorBox() throws Throwable {
+  static Object initCroppingRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haCroppingSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(haCroppingSymbol, backgroundColorPropertySymbol, haCroppingBackgroundColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(haCroppingSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
@@ -9550,9 +9550,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initFontSelectorBox, including the hidden start.
+   * Must stay identical to initCroppingRow, including the hidden start.
    */
-  static Object initFontSelectorBoxAgain() throws Throwable {
+  static Object initCroppingRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haCroppingSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(haCroppingSymbol, backgroundColorPropertySymbol, haCroppingBackgroundColor, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(haCroppingSymbol, widthPropertySymbol, fillParentSize, numberCoerceSymbol);
@@ -9580,13 +9580,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the label text only. Must match initDoneLabelAgain.
+   * Sets the label text only. Must match initAcceptCroppingButtonAgain.
    */
-  static Object initDoneLabel() throws Throwable {
+  static Object initAcceptCroppingButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(buttonAcceptCroppingSymbol, textPropertySymbol, "DONE!", textCoerceSymbol);
   }
 
-  static Object initDoneLabelAgain() throws Throwable {
+  static Object initAcceptCroppingButtonAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(buttonAcceptCroppingSymbol, textPropertySymbol, "DONE!", textCoerceSymbol);
   }
 
@@ -11722,7 +11722,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The clock starts disabled. Only its interval is preset here.
    */
-  static Object textboxSizeSetupC() throws Throwable {
+  static Object clock1SetupC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(nameClockSymbol,
@@ -11731,7 +11731,7 @@ public class Screen1 extends Form implements Runnable {
         numberCoerceSymbol);
   }
 
-  static Object textboxSizeSetupD() throws Throwable {
+  static Object clock1SetupD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nameClockSymbol, timerEnabledPropertySymbol,
         Boolean.FALSE, booleanCoerceSymbol);
     return runtime.setAndCoerceProperty$Ex(nameClockSymbol,
@@ -12008,12 +12008,12 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object shareSizeSetupC() throws Throwable {
+  static Object notifier2SetupC() throws Throwable {
     // alphaValue also serves as the alpha channel in Clock_TextboxResizing$Timer.
     return runtime.setAndCoerceProperty$Ex(notifier2Symbol, notifierLengthPropertySymbol, alphaValue, numberCoerceSymbol);
   }
 
-  static Object shareSizeSetupD() throws Throwable {
+  static Object notifier2SetupD() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier2Symbol, notifierLengthPropertySymbol, alphaValue, numberCoerceSymbol);
   }
 
@@ -12089,11 +12089,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageBackgroundVaSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
-  static Object formSetupC() throws Throwable {
+  static Object web1SetupC() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponsePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
-  static Object formSetupD() throws Throwable {
+  static Object web1SetupD() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponsePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
   }
 
