@@ -3126,9 +3126,9 @@ public class Screen1$frame extends ModuleBody {
             case 141:
                 return Screen1.resetLayoutB();
             case 142:
-                return Screen1.sizeRadiusLayout();
+                return Screen1.configureMenuButtons();
             case 143:
-                return Screen1.sizeRadiusLayoutDuplicate();
+                return Screen1.configureMenuButtonsDuplicate();
             case 144:
                 return Screen1.configureTextIcon();
             case 145:

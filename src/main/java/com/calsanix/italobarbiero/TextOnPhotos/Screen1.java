@@ -6636,7 +6636,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button_Share$Click;
   public final ModuleMethod Button_BackgroundColor$Click;
   
-  static Object sizeRadiusLayout() throws Throwable {
+  static Object configureMenuButtons() throws Throwable {
     // The two alignment values are the same integer constants used by the images and palette
     // arrangements, so changing either constant moves all three.
     runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
@@ -6648,7 +6648,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Each "...Duplicate" method repeats the setup of the method before it.
-  static Object sizeRadiusLayoutDuplicate() throws Throwable {
+  static Object configureMenuButtonsDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignHorizontalPropertySymbol, threeIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, alignVerticalPropertySymbol, twoIntValue, numberCoerceSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementMenuButtonsSymbol, backgroundColorPropertySymbol, menuButtonsBackgroundColor, numberCoerceSymbol);
