@@ -4320,9 +4320,9 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 return this.$main.lookupHandler(obj, obj2);
             case 35:
-                return Screen1.handleUpdateCheck(obj, obj2);
+                return Screen1.downloadImages(obj, obj2);
             case 36:
-                return Screen1.handleUpdateCheckAlt(obj, obj2);
+                return Screen1.downloadImagesAlt(obj, obj2);
             case 92:
                 return Screen1.drawMarker(obj, obj2);
             case 93:

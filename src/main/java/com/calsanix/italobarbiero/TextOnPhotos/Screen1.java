@@ -3754,10 +3754,10 @@ public class Screen1 extends Form implements Runnable {
 
   // Works through the list of files one at a time; once past its end, resets
   // the index and, if the flag is set, marks the update and clears the flag.
-  static Object handleUpdateCheck(Object $ListOfFilesToDownload,
+  static Object downloadImages(Object $ListOfFilesToDownload,
                                   Object $UpdateID) throws Throwable {
-    // Everything below runs only when the web component's check call, given the update id and
-    // false, returns false. Otherwise nothing changes and Values.empty comes back. A parameter
+    // Everything below runs only when TinyDB1.GetValue, given the update id and false,
+    // returns false. Otherwise nothing changes and Values.empty comes back. A parameter
     // that is a Package instance counts as unbound and raises an "Unbound Variable" runtime error
     // instead.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -3812,17 +3812,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and same order as handleUpdateCheck. The only difference is the argument type
+   * Same steps and same order as downloadImages. The only difference is the argument type
    * lists passed with each runtime call. A change to one method belongs in the other too.
    */
-  static Object handleUpdateCheckAlt(Object $ListOfFilesToDownload,
+  static Object downloadImagesAlt(Object $ListOfFilesToDownload,
                                      Object $UpdateID) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                           LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueMethodSymbol, LList.list2((($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID), Boolean.FALSE), updateCheckAltGetValueArgTypes)), updateCheckAltNotArgTypes,"not") !=
         Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(updateIdSymbol, (($UpdateID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(updateIdVarName), " is not bound in the current context"), "Unbound Variable") : $UpdateID));
       runtime.addGlobalVarToCurrentFormEnvironment(filesSymbol, (($ListOfFilesToDownload instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(filesVarName), " is not bound in the current context"), "Unbound Variable") : $ListOfFilesToDownload));
-      // The index is shared with handleUpdateCheck through the form global, so calls to either
+      // The index is shared with downloadImages through the form global, so calls to either
       // method move the same position in the list.
       runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIntValue), updateCheckAltIndexAddArgTypes,"+"));
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(filesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), updateCheckAltLengthArgTypes, "length of list")), updateCheckAltLessEqualArgTypes,"<=") !=
