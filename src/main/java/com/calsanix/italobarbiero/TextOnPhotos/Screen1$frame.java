@@ -2995,7 +2995,7 @@ public class Screen1$frame extends ModuleBody {
             // (selectors 61 and 62 in apply1). So consecutive lambda numbers can have different
             // arities.
             case 63:
-                return Screen1.getSetColorsProcedure();
+                return Screen1.getSetHintColorsProcedure();
             case 66:
                 return Screen1.getConfigureTextBoxProcedure();
             case 67:
@@ -3007,29 +3007,29 @@ public class Screen1$frame extends ModuleBody {
             case 70:
                 return Screen1.pairListOfOnesAlt();
             case 73:
-                return Screen1.getApplyToItemsProcedure();
+                return Screen1.getSetMenuEnabledProcedure();
             case 74:
-                return Screen1.updateListItemsFirst();
+                return Screen1.applyShadow();
             case 75:
-                return Screen1.updateListItemsSecond();
+                return Screen1.applyShadowAlt();
             case 76:
-                return Screen1.getUpdateListItemsFirstProcedure();
+                return Screen1.getApplyShadowProcedure();
             case 79:
-                return Screen1.getFormatSegmentProcedure();
+                return Screen1.getFormatColorValueProcedure();
             case 80:
-                return Screen1.resetListAppearance();
+                return Screen1.prepareExport();
             case 81:
-                return Screen1.resetListAppearanceAlt();
+                return Screen1.prepareExportAlt();
             case 82:
-                return Screen1.getResetListAppearanceProcedure();
+                return Screen1.getPrepareExportProcedure();
             case 85:
-                return Screen1.getSetImagePictureProcedure();
+                return Screen1.getShowImageCreditProcedure();
             case 86:
-                return Screen1.callHeaderMethod();
+                return Screen1.beforeAction();
             case 87:
-                return Screen1.callHeaderMethodAlt();
+                return Screen1.beforeActionAlt();
             case 88:
-                return Screen1.getCallHeaderMethodProcedure();
+                return Screen1.getBeforeActionProcedure();
             case 91:
                 return Screen1.getSelectButtonStyleProcedure();
             case 94:
@@ -4203,25 +4203,25 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 61:
-                return Screen1.setColorsOnComponent(obj);
+                return Screen1.setHintColors(obj);
             case 62:
-                return Screen1.setColorsOnComponentAlt(obj);
+                return Screen1.setHintColorsAlt(obj);
             case 64:
                 return Screen1.configureTextBox(obj);
             case 65:
                 return Screen1.configureTextBoxWithList(obj);
             case 71:
-                return Screen1.applyToEachItem(obj);
+                return Screen1.setMenuEnabled(obj);
             case 72:
-                return Screen1.applyToEachItemAlt(obj);
+                return Screen1.setMenuEnabledAlt(obj);
             case 77:
-                return Screen1.formatSegment(obj);
+                return Screen1.formatColorValue(obj);
             case 78:
-                return Screen1.formatSegmentAlt(obj);
+                return Screen1.formatColorValueAlt(obj);
             case 83:
-                return Screen1.setImagePicture(obj);
+                return Screen1.showImageCredit(obj);
             case 84:
-                return Screen1.setImagePictureAlt(obj);
+                return Screen1.showImageCreditAlt(obj);
             case 89:
                 return Screen1.selectButtonStyle(obj);
             case 90:

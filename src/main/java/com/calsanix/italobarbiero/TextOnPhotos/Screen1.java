@@ -4634,7 +4634,7 @@ public class Screen1 extends Form implements Runnable {
    * Calls colorSetterMethod on colorSetterComponent three times, each with a different looked-up
    * component and the same color. Only the third call's result is returned.
    */
-  static Object setColorsOnComponent(Object color)  throws Throwable {
+  static Object setHintColors(Object color)  throws Throwable {
     // A color argument that is a java.lang.Package counts as unbound. It raises an "Unbound
     // Variable" runtime error naming colorParamSymbol instead of being passed on. Every parameter
     // use in this file makes the same check.
@@ -4642,11 +4642,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(secondColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), secondColorCallTypes);
     return runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(thirdColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), thirdColorCallTypes);
   }
-  static Procedure getSetColorsProcedure() {
+  static Procedure getSetHintColorsProcedure() {
     return lambda$Fn46;
   }
 
-  static Object setColorsOnComponentAlt(Object color)  throws Throwable {
+  static Object setHintColorsAlt(Object color)  throws Throwable {
     runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(firstColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), firstColorCallTypesAlt);
     runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(secondColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), secondColorCallTypesAlt);
     return runtime.callComponentMethod(colorSetterComponent, colorSetterMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(thirdColoredComponent), color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : color), thirdColorCallTypesAlt);
@@ -4728,7 +4728,7 @@ public class Screen1 extends Form implements Runnable {
    * a boolean. Each call makes a new frame, so the procedure passed to yailForEach always sees
    * this call's value.
    */
-  static Object applyToEachItem(Object to)  throws Throwable {
+  static Object setMenuEnabled(Object to)  throws Throwable {
     // Closure holding the "to" value for the procedure applied to each listed component
     class ItemFrame extends ModuleBody {
       Object to;
@@ -4784,14 +4784,14 @@ public class Screen1 extends Form implements Runnable {
     // component.
     return runtime.yailForEach(itemProcForEach, runtime.callYailPrimitive(makeList, componentList, listedComponentsTypes, "make a list"));
   }
-  static Procedure getApplyToItemsProcedure() {
+  static Procedure getSetMenuEnabledProcedure() {
     return lambda$Fn57;
   }
 
   /**
-   * Same as applyToEachItem, but it uses selector 4 and listedComponentsTypesAlt.
+   * Same as setMenuEnabled, but it uses selector 4 and listedComponentsTypesAlt.
    */
-  static Object applyToEachItemAlt(Object to)  throws Throwable {
+  static Object setMenuEnabledAlt(Object to)  throws Throwable {
     // Closure holding the "to" value for the procedure applied to each listed component
     class ItemFrameAlt extends ModuleBody {
       Object to;
@@ -4926,24 +4926,24 @@ public class Screen1 extends Form implements Runnable {
    * position is past the end, so that list must hold at least as many items as the largest of
    * these indexes.
    */
-  static Object updateListItemsFirst() throws Throwable {
+  static Object applyShadow() throws Throwable {
     return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, setShadowMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), twoIntValue), secondItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), threeIntValue), thirdItemFirstForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemFirstForm, "select list item")), setShadowArgTypes);
   }
 
-  static Procedure getUpdateListItemsFirstProcedure() {
+  static Procedure getApplyShadowProcedure() {
     return lambda$Fn61;
   }
 
   /**
-   * Same as updateListItemsFirst except for the source forms, so the two report errors at
+   * Same as applyShadow except for the source forms, so the two report errors at
    * different blocks. A change to one must be made to both.
    */
-  static Object updateListItemsSecond() throws Throwable {
+  static Object applyShadowAlt() throws Throwable {
     return callComponentTypeMethod(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, setShadowMethodSymbol, LList.list4(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), oneIntValue), firstItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), twoIntValue), secondItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), threeIntValue), thirdItemSecondForm, "select list item"), callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(shadowSettingsVarSymbol, $Stthe$Mnnull$Mnvalue$St), fourthIndexInt), fourthItemSecondForm, "select list item")), setShadowArgTypesAlt);
   }
 
   // Pads the trimmed number with leading zeros; an unbound block variable arrives as a Package value.
-  static Object formatSegment(Object number) throws Throwable {
+  static Object formatColorValue(Object number) throws Throwable {
     // This trimmed copy is used only for its length. The text appended below is trimmed again, and
     // both trims must stay the same or the padding will not match the text it prefixes.
     Object trimmed = callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimInnerForm, "trim");
@@ -4958,14 +4958,14 @@ public class Screen1 extends Form implements Runnable {
     return callYailPrimitive(strings.string$Mnappend, LList.list2(zeros, callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimForm, "trim")), segmentJoinForm, "join");
   }
 
-  static Procedure getFormatSegmentProcedure() {
+  static Procedure getFormatColorValueProcedure() {
     return lambda$Fn64;
   }
 
   /**
-   * Same steps as formatSegment, but with its own source forms for error reporting.
+   * Same steps as formatColorValue, but with its own source forms for error reporting.
    */
-  static Object formatSegmentAlt(Object number) throws Throwable {
+  static Object formatColorValueAlt(Object number) throws Throwable {
     Object trimmed = callYailPrimitive(string$Mntrim, LList.list1(number instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(numberNameSymbol), " is not bound in the current context"), "Unbound Variable") : number), segmentTrimInnerAltForm, "trim");
     Object length = callYailPrimitive(strings.string$Mnlength, LList.list1(trimmed), segmentLengthAltForm, "length");
     Object minLength = callYailPrimitive(AddOp.$Mn, LList.list2(threeIntValue, length), segmentDashAltForm, "-");
@@ -4977,7 +4977,7 @@ public class Screen1 extends Form implements Runnable {
    * Runs the procedure held in the selectButtonProcSymbol global, then restyles the list
    * component held in the selectedTextBoxVarSymbol global.
    */
-  static Object resetListAppearance() throws Throwable {
+  static Object prepareExport() throws Throwable {
     // The procedure gets one argument, the value of the selectedFontButtonVarSymbol global. Any error it
     // raises stops the property changes below.
     Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St));
@@ -4990,14 +4990,14 @@ public class Screen1 extends Form implements Runnable {
     return setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, backgroundColorPropertySymbol, callYailPrimitive(make$Mncolor, LList.list1(callYailPrimitive(make$Mnyail$Mnlist, LList.list4(maxColorIntValue, maxColorIntValue, maxColorIntValue, zeroIntValue), colorListForm, "make a list")), resetColorForm, "make-color"), numberCoerceSymbol);
   }
 
-  static Procedure getResetListAppearanceProcedure() {
+  static Procedure getPrepareExportProcedure() {
     return lambda$Fn67;
   }
 
   /**
-   * Same as resetListAppearance except for the source forms used in error reports.
+   * Same as prepareExport except for the source forms used in error reports.
    */
-  static Object resetListAppearanceAlt() throws Throwable {
+  static Object prepareExportAlt() throws Throwable {
     Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(selectButtonProcSymbol, $Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment(selectedFontButtonVarSymbol, $Stthe$Mnnull$Mnvalue$St));
     setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.FALSE, booleanCoerceSymbol);
     setAndCoercePropertyAndCheck$Ex(lookupGlobalVarInCurrentFormEnvironment(selectedTextBoxVarSymbol, $Stthe$Mnnull$Mnvalue$St), textBoxTypeSymbol, visiblePropertySymbol, Boolean.TRUE, booleanCoerceSymbol);
@@ -5010,7 +5010,7 @@ public class Screen1 extends Form implements Runnable {
    * D.COM", which yields "Photo: C D.COM". Each use of imageName repeats the unbound-variable
    * check.
    */
-  static Object setImagePicture(Object imageName) throws Throwable {
+  static Object showImageCredit(Object imageName) throws Throwable {
     Object result;
     // The name is upper-cased before the search, so the match ignores case. Any result other than
     // #f counts as true.
@@ -5030,14 +5030,14 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Procedure getSetImagePictureProcedure() {
+  static Procedure getShowImageCreditProcedure() {
     return lambda$Fn70;
   }
 
   /**
-   * Same as setImagePicture except for the source forms used in error reports.
+   * Same as showImageCredit except for the source forms used in error reports.
    */
-  static Object setImagePictureAlt(Object imageName) throws Throwable {
+  static Object showImageCreditAlt(Object imageName) throws Throwable {
     Object result;
     boolean test = callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(imageName instanceof Package ? signalRuntimeError(strings.stringAppend("The variable ", getDisplayRepresentation(imageNameSymbol), " is not bound in the current context"), "Unbound Variable") : imageName), imageUpcaseAltForm, "upcase"), "UNSPLASH"), imageContainsAltForm, "contains") != Boolean.FALSE;
     if (test) {
@@ -5054,18 +5054,18 @@ public class Screen1 extends Form implements Runnable {
    * Calls vibrateMethodSymbol on sound1Symbol, with vibrateDurationMs as its only
    * argument.
    */
-  static Object callHeaderMethod() throws Throwable {
+  static Object beforeAction() throws Throwable {
     return callComponentMethod(sound1Symbol, vibrateMethodSymbol, LList.list1(vibrateDurationMs), vibrateArgTypes);
   }
 
-  static Procedure getCallHeaderMethodProcedure() {
+  static Procedure getBeforeActionProcedure() {
     return lambda$Fn73;
   }
 
   /**
-   * Same call as callHeaderMethod, reported against a different source form.
+   * Same call as beforeAction, reported against a different source form.
    */
-  static Object callHeaderMethodAlt() throws Throwable {
+  static Object beforeActionAlt() throws Throwable {
     return callComponentMethod(sound1Symbol, vibrateMethodSymbol, LList.list1(vibrateDurationMs), vibrateArgTypesAlt);
   }
 
