@@ -2913,7 +2913,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen1.oneIntValue();
+                return Screen1.spareNumber1Init();
             case 22:
                 return Screen1.newFilesDownloadedInit();
             case 23:

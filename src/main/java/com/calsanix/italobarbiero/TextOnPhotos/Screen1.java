@@ -3692,7 +3692,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum zeroIntValue;
   static final SimpleSymbol pendingFlagSymbol;
 
-  static IntNum oneIntValue() {
+  static IntNum spareNumber1Init() {
     return oneIntValue;
   }
 
